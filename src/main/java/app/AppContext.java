@@ -1,0 +1,11 @@
+package app;
+
+import android.app.Application;
+
+public class AppContext {
+
+    public static Application getApplication() {
+        // Throws NullPointerException if ApplicationHolder.holder is still null.
+        return ApplicationHolder.holder.getApplication();
+    }
+}

@@ -1,0 +1,11 @@
+package app.account;
+
+import app.task.Task;
+
+/**
+ * Gives access to the user's stats only through observeUser.
+ */
+public interface UserInfoProvider {
+
+    Task<UserStats> observeUser();
+}

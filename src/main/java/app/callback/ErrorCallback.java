@@ -1,0 +1,9 @@
+package app.callback;
+
+/**
+ * Has one abstract method, so a lambda can receive code and message.
+ */
+public interface ErrorCallback
+{
+    void onError(int code, String message);
+}

@@ -1,0 +1,8 @@
+package app.chatroom;
+
+/**
+ * Single-method callback that takes no arguments and returns nothing.
+ */
+public interface ActionCallback {
+    void onTrigger();
+}

@@ -1,0 +1,10 @@
+package app.listener;
+
+/**
+ * Popup callbacks for typed input, confirm and close.
+ */
+public interface PopupListener {
+    void onInput(String value);
+    void onConfirm();
+    void onClose();
+}

@@ -1,0 +1,34 @@
+package app.login2;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
+
+import routing.RouteInterceptor;
+
+import routingcallback.InterceptorCallback;
+
+import routingmeta.InterceptorSpec;
+
+import routingmodel.RouteRequest;
+
+@InterceptorSpec(
+    name = "login",
+    priority = 1
+)
+public class LoginInterceptor implements RouteInterceptor {
+  public String tag = getClass().getName();
+
+  @Override
+  public void init(Context context) {
+    Log.e(tag, "init: ", null);
+  }
+
+  @Override
+  public void process(RouteRequest request, InterceptorCallback callback) {
+    Log.e(tag, "process: " + request.toString(), null);
+    Bundle extras = request.getExtras();
+    extras.getInt("isLogin", 0);
+    callback.onContinue(request);
+  }
+}

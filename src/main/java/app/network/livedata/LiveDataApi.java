@@ -1,0 +1,15 @@
+package app.network.livedata;
+
+import androidx.lifecycle.LiveData;
+
+import retrofit2.http.POST;
+
+/**
+ * Returns LiveData, so it needs a Retrofit built with LiveDataCallAdapterFactory.
+ */
+public interface LiveDataApi {
+
+    @POST
+    LiveData<String> fetchData();
+
+}

@@ -1,0 +1,7 @@
+package app.transform;
+
+public final class BuildInfo {
+  public static final String APPLICATION_ID = "com.lihang";
+  public static final String BUILD_TYPE = "release";
+  public static final boolean DEBUG = false;
+}

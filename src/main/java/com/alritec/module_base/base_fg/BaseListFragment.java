@@ -1,0 +1,175 @@
+package com.alritec.module_base.base_fg;
+
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.alritec.module_base.R;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import java.util.List;
+
+import loadmore.LoadMoreListener;
+
+import app.toast.ToastUtil;
+
+import app.request2.LogUtil;
+
+import network.NetworkUtil;
+
+import refresh.RefreshLayout;
+
+import lifecycle.BannerLifecycleObserver;
+
+/**
+ * Paged list fragment. Pages are 1-based, and pageIndex holds the next page to request.
+ */
+public abstract class BaseListFragment<T, A extends BaseQuickAdapter> extends BaseLazyFg implements BannerLifecycleObserver {
+
+    public A adapter;
+    public int pageIndex = 1;
+    public FrameLayout contentLayout;
+    public SmartRefreshLayout refreshLayout;
+    public RecyclerView recyclerView;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.base_fragment_list;
+    }
+
+    @Override
+    public void lazyLoad() {
+
+        showLoading(recyclerView);
+        pageIndex = 1;
+        loadData();
+    }
+
+    @Override
+    public void initViews() {
+        super.initViews();
+        // preInit runs before createAdapter so subclasses can prepare what the adapter needs.
+        // getView() already returns the inflated root here.
+        preInit();
+        adapter = createAdapter();
+
+        recyclerView = getView().findViewById(R.id.recyclerView);
+        refreshLayout = getView().findViewById(R.id.smartRefreshLayout);
+        contentLayout = getView().findViewById(R.id.flContent);
+
+        if (createLayoutManager() == null) {
+
+            recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        } else {
+            // createLayoutManager is called twice when non-null, so each call must return a fresh,
+            // usable manager.
+            recyclerView.setLayoutManager(createLayoutManager());
+        }
+
+        if (getItemDecoration() != null) {
+            recyclerView.addItemDecoration(getItemDecoration());
+
+        }
+
+        recyclerView.setAdapter(adapter);
+
+        refreshLayout.Oooo0oo(false);//是否启用上拉加载功能
+        refreshLayout.Oooooo(true);//是否启用下拉刷新功能
+
+        adapter.getLoadMoreModule().OooO00o(new LoadMoreListener() {
+            @Override
+            public void onLoadMore() {
+                LogUtil.logWarning("roomListAdapter ", "onLoadMoreRequested" + pageIndex);
+                refreshLayout.OooOOoo();
+                adapter.getLoadMoreModule().Oooo0(true);
+                loadData();
+            }
+        });
+        adapter.getLoadMoreModule().Oooo00o(true);
+        adapter.getLoadMoreModule().Oooo0OO(false);
+
+        refreshLayout.OooO0oo(this);
+    }
+
+    public abstract void loadData();
+
+    public abstract void preInit();
+
+    public void finishLoading() {
+        refreshLayout.OooOOoo();
+        refreshLayout.OoooO0O();
+    }
+
+    /**
+     * Only a failed first page swaps in the error page; failures on later pages keep the loaded
+     * rows.
+     */
+    public void onLoadFailed(int pageIndex) {
+        if (pageIndex == 1) {
+            showError();
+        }
+    }
+
+    public void onDataLoaded(int pageIndex, List<T> info) {
+
+        if (pageIndex == 1) {
+            this.pageIndex = 1;
+
+            // An empty first page shows the empty page and returns, leaving pageIndex at 1.
+            if (info.size() == 0) {
+                //显示空页面
+                showEmpty();
+                return;
+            } else {
+                adapter.setNewInstance(info);
+                showSuccess();
+            }
+
+        } else {
+            adapter.addData(info);
+            // A later page with fewer than 20 rows is handled differently from a full page. The
+            // first page never goes through this check.
+            if (info.size() < 20) {
+                adapter.getLoadMoreModule().OooOoo0();
+            } else {
+                adapter.getLoadMoreModule().OooOoOO();
+            }
+
+        }
+        // This is the next page to request; for example, after loading page 2 it becomes 3.
+        this.pageIndex = pageIndex + 1;
+    }
+
+    @Override
+    public void onLoadMore(@NonNull RefreshLayout layout) {
+        loadData();
+    }
+
+    @Override
+    public void onRefresh(@NonNull RefreshLayout layout) {
+        adapter.getLoadMoreModule().Oooo0(false);
+        pageIndex = 1;
+        loadData();
+    }
+
+    public abstract RecyclerView.LayoutManager createLayoutManager();
+
+    @Override
+    public void onRetryBtnClick() {
+        // Without network, only a toast is shown and nothing is requested.
+        if (!NetworkUtil.isNetworkAvailable(getActivity())) {
+            ToastUtil.showResMessage(getActivity(), R.string.network_is_not_available);
+        } else {
+            refreshLayout.Oooooo0();
+            loadData();
+        }
+    }
+
+
+    public abstract A createAdapter();
+
+    public abstract RecyclerView.ItemDecoration getItemDecoration();
+}

@@ -1,0 +1,129 @@
+package com.alritec.module_msg;
+
+import android.content.Context;
+import android.content.Intent;
+import android.util.ArrayMap;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.alritec.module_base.base_ac.BaseAc;
+import com.alritec.module_base.base_api.net.CommonBaseObserver;
+import com.alritec.module_base.base_api.res_data.SystemMsgBean;
+import com.alritec.module_network.bean.ApiResponse;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.tm.module_msg.R;
+
+import java.util.List;
+import java.util.Map;
+
+import app.router.Route;
+
+import gift.service.ServiceLocator;
+
+import app.config3.AppConstants;
+
+import app.network.livedata.SimpleCallback;
+
+import app.request2.RequestParams;
+
+import o0O0OoOo.OooOOO_2;
+import o0O0OoOo.OooOo00_2;
+import o0O0OoO0.OooOOO0_2;
+
+@Route(path = "/module_msg/System")
+public class SystemMsgAc extends BaseAc {
+
+    @BindView(R.id.smartRefreshLayout)
+    public SmartRefreshLayout smartRefreshLayout;
+    @BindView(R.id.recyclerView)
+    public RecyclerView recyclerView;
+    public int page = 1;
+    public SystemMsgAdapter adapter;
+
+    /**
+     * The name argument is not used. The activity is started with no extras.
+     */
+    public static void start(Context context, String name) {
+        Intent intent = new Intent(context, SystemMsgAc.class);
+        context.startActivity(intent);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.base_system_list;
+    }
+
+    @Override
+    public void initViews() {
+        // Clears the unread count of the P2P session for AppConstants.pendingText as soon as the
+        // page opens.
+        NIMClient.getService(MsgService.class).clearUnreadCount(AppConstants.pendingText, SessionTypeEnum.P2P);
+        adapter = new SystemMsgAdapter();
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setAdapter(adapter);
+        // This listener resets page to 1, so the next successful load replaces the list.
+        smartRefreshLayout.Oooo000(new OooOo00_2() {
+            @Override
+            public void OoooO0(@NonNull OooOOO0_2 refreshLayout) {
+                page = 1;
+                loadMessages();
+            }
+        });
+
+        // This listener keeps the current page, so the result is appended.
+        smartRefreshLayout.OoooooO(new OooOOO_2() {
+            @Override
+            public void OooOO0(@NonNull OooOOO0_2 refreshLayout) {
+                loadMessages();
+            }
+        });
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        loadMessages();
+    }
+
+    public final void loadMessages(){
+        Map<String, Object> params = new ArrayMap<>();
+        params.put("page",page);
+
+        ServiceLocator.getService12().getSystemMessages(RequestParams.buildEncryptedBody(params))
+                .observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<List<SystemMsgBean>>>() {
+
+                    @Override
+                    public void onSuccess(ApiResponse<List<SystemMsgBean>> data) {
+                        // Page 1 replaces the data, and any later page appends to it.
+                        if (page == 1){
+                            adapter.setNewInstance(data.getData());
+                        }else {
+                            adapter.addData(data.getData());
+                        }
+                        // Advances only on success, so a failed load asks for the same page again.
+                        // After loads of pages 1 and 2, page is 3.
+                        page ++;
+                    }
+
+                    @Override
+                    public void onFinish() {
+                        super.onFinish();
+                        // Both refresh-layout calls are made from onFinish after every request.
+                        smartRefreshLayout.OooOOoo();
+                        smartRefreshLayout.OoooO0O();
+                    }
+
+                    @Override
+                    public void onFail(String errorMessage) {
+                        super.onFail(errorMessage);
+                    }
+                }));
+    }
+}

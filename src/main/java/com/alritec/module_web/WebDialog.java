@@ -1,0 +1,196 @@
+package com.alritec.module_web;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.net.http.SslError;
+import android.view.View;
+import android.webkit.SslErrorHandler;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+import com.gyf.immersionbar.ImmersionBar;
+import com.alritec.module_base.base_dialog.BaseCenterDialog;
+import com.alritec.module_web.activity.AndroidInterface;
+
+import o0000O00.OooO00o_2;
+
+import app.dialog.LoadingDialog;
+
+import chatroom.ActivityStack;
+
+import app.user.UserCache;
+
+import app.config5.UrlConfig;
+
+import app.request2.LogUtil;
+
+import o00oOo0O.o00O0O0O_2;
+import o00oOo0O.o00O0O0_2;
+import o00oOo0O.o00Oo00_2;
+import o00oOo0O.o0O000_2;
+
+public class WebDialog extends BaseCenterDialog {
+
+    private MWebView mWebView;
+    private o00O0O0_2 mJsAccessEntrace = null;
+
+    public LoadingDialog dialog;
+    public FrameLayout parent;
+    private String webUrl;
+
+    public WebDialog(String url) {
+        this.webUrl = url;
+    }
+
+    private String changeBannerUrl(String mUrl) {
+        if (UrlConfig.isHCEnabled) {
+            if (mUrl.startsWith(UrlConfig.KY_H5_URL)) {
+                if (mUrl.startsWith(UrlConfig.KY_H5_URL) && !mUrl.startsWith(UrlConfig.ML_H5_DEV_URL)) {
+                    mUrl = mUrl.replace(UrlConfig.KY_H5_URL, UrlConfig.ML_H5_DEV_URL);
+                }
+                if (mUrl.contains("test=y")) {
+                } else if (mUrl.endsWith(".html")) {
+                    mUrl += "?test=y";
+                } else {
+                    mUrl += "&test=y";
+                }
+            }
+        }
+        return mUrl;
+    }
+
+    private String getUrl() {
+
+        return webUrl;
+    }
+
+    @Override
+    public boolean isWrap() {
+        return false;
+    }
+
+    @Override
+    public boolean isWidth() {
+        return false;
+    }
+
+    @Override
+    public void bindView(View view) {
+        ImmersionBar.with(this).o00O0(R.id.statusBarView).o00O00oO(true).o0000O0();
+        parent = view.findViewById(R.id.parent);
+
+        LogUtil.logDebug("old webUrl=" + webUrl);
+        webUrl = changeBannerUrl(webUrl);
+        LogUtil.logDebug("new webUrl=" + webUrl);
+
+        mWebView = new MWebView(getContext());
+        mWebView.setBackgroundColor(0);
+        parent.addView(mWebView);
+        mWebView.setWebViewClient(mWebViewClient);
+        mWebView.setWebChromeClient(mWebChromeClient);
+        mWebView.loadUrl(getUrl());
+        AndroidInterface androidInterface = new AndroidInterface();
+        mWebView.addJavascriptInterface(androidInterface, "android");
+        androidInterface.setCallback(new AndroidInterface.Callback() {
+            @Override
+            public void close() {
+                WebDialog.this.dismiss();
+            }
+
+            @Override
+            public void onToken() {
+                getJsAccessEntrace().OooO00o("onToken", UserCache.getInstance().getToken());
+            }
+
+            @Override
+            public void onNavigationHeight() {
+
+            }
+        });
+    }
+
+    public o00O0O0_2 getJsAccessEntrace() {
+        o00O0O0_2 entrace = mJsAccessEntrace;
+        if (entrace == null) {
+            entrace = o00O0O0O_2.OooO(mWebView);
+            mJsAccessEntrace = entrace;
+        }
+        return entrace;
+    }
+
+    @Override
+    public int getLayoutRes() {
+        return R.layout.dialog_web;
+    }
+
+    private o0O000_2 mWebViewClient = new o0O000_2() {
+        @Override
+        public void onPageFinished(WebView view, String url) {
+            super.onPageFinished(view, url);
+            if (dialog != null) {
+                dialog.dismiss();
+            }
+        }
+
+        @Override
+        public void onPageStarted(WebView view, String url, Bitmap favicon) {
+            if (WebDialog.this.dialog == null) {
+                WebDialog.this.dialog = new LoadingDialog(ActivityStack.currentActivity());
+            }
+            WebDialog.this.dialog.show();
+        }
+
+        @Override
+        @SuppressLint("WebViewClientOnReceivedSslError")
+        public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
+            handler.cancel();
+        }
+
+        @Override
+        public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+            String mUrl = request.getUrl().toString();
+            if (mUrl.toLowerCase().startsWith("juxing://")) {
+                OooO00o_2.OooO().OooO0O0(Uri.parse(mUrl)).Oooo0O0();
+            } else if (mUrl.contains("alipays://") || mUrl.contains("weixin://")) {
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(mUrl));
+                startActivity(intent);
+            } else if (mUrl.startsWith("http") || mUrl.startsWith("https")) {
+                view.loadUrl(mUrl);
+            }
+            return true;
+        }
+    };
+    private o00Oo00_2 mWebChromeClient = new o00Oo00_2() {
+
+        @Override
+        public void onReceivedTitle(WebView view, String mTitle) {
+            super.onReceivedTitle(view, mTitle);
+        }
+
+    };
+
+
+    @Override
+    public void onDestroyView() {
+        if (mWebView != null) {
+            mWebView.destroy();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onPause() {
+        mWebView.onPause();
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        mWebView.onResume();
+        super.onResume();
+
+    }
+}

@@ -1,0 +1,243 @@
+package com.just.agentweb;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.webkit.DownloadListener;
+import android.webkit.WebView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.download.library.DownloadImpl;
+import com.download.library.DownloadListenerAdapter;
+import com.download.library.Extra;
+import com.download.library.ResourceRequest;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+
+import o00oOo0O.o000O00O_2;
+import o00oOo0O.o000O0Oo_2;
+import o00oOo0O.o000O0o_2;
+import o00oOo0O.o00OO00O_2;
+import o00oOo0O.oo0O_2;
+
+/**
+ * Receives WebView downloads and hands them to DownloadImpl. It asks for storage permissions and
+ * user confirmation first. Pending requests are kept in a map keyed by url.
+ */
+public class OooO_2 implements DownloadListener {
+    public static final String OooO0oO = OooO_2.class.getSimpleName();
+    public Context OooO00o;
+    public WeakReference<Activity> OooO0OO = null;
+    public WeakReference<o000O0o_2> OooO0o0;
+    public ConcurrentHashMap<String, ResourceRequest> OooO0O0 = new ConcurrentHashMap<>();
+    public oo0O_2 OooO0Oo = null;
+    /**
+     * Static and bound to the main looper, so every instance shares it, and posted download work
+     * runs on the main thread.
+     */
+    public static Handler OooO0oo = new Handler(Looper.getMainLooper());
+
+    public static String OooO00o() {
+        return OooO0oO;
+    }
+
+    public boolean OooO0o;
+
+    /**
+     * Holds the application context for DownloadImpl and only weak references to the activity and
+     * controller. If the downloader class cannot be loaded, the Throwable is caught and OooO0o
+     * stays false, so later downloads are refused.
+     */
+    public OooO_2(Activity context, WebView webView, oo0O_2 interceptor) {
+        this.OooO00o = context.getApplicationContext();
+        this.OooO0OO = new WeakReference<>(context);
+        this.OooO0Oo = interceptor;
+        this.OooO0o0 = new WeakReference<>(OooO0O0_2.OooOOo0(webView));
+        try {
+            DownloadImpl.getInstance(OooO00o);
+            OooO0o = true;
+        } catch (Throwable th) {
+            o00OO00O_2.OooO00o(OooO0oO, "implementation 'com.download.library:Downloader:x.x.x'");
+            if (o00OO00O_2.OooO0Oo()) {
+                th.printStackTrace();
+            }
+            OooO0o = false;
+        }
+    }
+
+    public static OooO_2 OooO0OO(@NonNull Activity context, @NonNull WebView webView, @Nullable oo0O_2 interceptor) {
+        return new OooO_2(context, webView, interceptor);
+    }
+
+    @Override
+    public void onDownloadStart(final String url, final String userAgent, final String contentDisposition, final String mimetype, final long contentLength) {
+        // Without the downloader library the download is dropped after logging.
+        if (!OooO0o) {
+            o00OO00O_2.OooO00o(OooO0oO, "unable start download " + url + "; implementation 'com.download.library:Downloader:x.x.x'");
+            return;
+        }
+        OooO0oo.post(new Runnable() {
+            @Override
+            public void run() {
+                OooO_2.this.OooO(url, userAgent, contentDisposition, mimetype, contentLength);
+            }
+        });
+    }
+
+    public void OooO(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
+        // Nothing happens when the activity is gone or finishing, or when the interceptor takes
+        // the url.
+        if (OooO0OO.get() == null || OooO0OO.get().isFinishing() || (OooO0Oo != null && OooO0Oo.OooO00o(url, o000O0Oo_2.OooO0OO, "download")))
+            return;
+        ResourceRequest request = OooO0o0(url);
+        // Stored before the permission check because the permission and confirmation callbacks
+        // look the request up by url. A repeated url replaces the earlier request.
+        OooO0O0.put(url, request);
+        // Missing storage permissions are requested before the download starts
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            List<String> missingPerms = OooO0O0();
+            if (!missingPerms.isEmpty()) {
+                // The download resumes from the callback built by OooO0oO, not from here.
+                OooO00o_2 permReq = OooO00o_2.OooO00o(missingPerms.toArray(new String[0]));
+                permReq.OooOOO(OooO0oO(url));
+                AgentActionFragment.Oooooo(OooO0OO.get(), permReq);
+                return;
+            }
+        }
+        OooOO0O(url);
+    }
+
+    /**
+     * Returns the whole permission group when any of it is missing, and an empty list when all are
+     * granted.
+     */
+    public List<String> OooO0O0() {
+        List<String> list = new ArrayList<>();
+        Context context = OooO0OO.get();
+        String[] permissions = o000O0Oo_2.OooO0OO;
+        if (!OooO0O0_2.Oooo0O0(context, permissions)) {
+            list.addAll(Arrays.asList(permissions));
+        }
+        return list;
+    }
+
+    public Handler.Callback OooO0Oo(final String url) {
+        return new Handler.Callback() {
+            @Override
+            public boolean handleMessage(Message msg) {
+                OooO_2.this.OooO0o(url);
+                return true;
+            }
+        };
+    }
+
+    /**
+     * Runs after the user confirms. Marking the request forced makes OooOO0O skip the confirmation
+     * step. Expects OooO to have stored a request for this url.
+     */
+    public void OooO0o(String url) {
+        ResourceRequest req = OooO0O0.get(url);
+        req.setForceDownload(true);
+        OooOO0(url);
+    }
+
+    public ResourceRequest OooO0o0(String url) {
+        return DownloadImpl.getInstance(OooO00o)
+                .with(url)
+                .setEnableIndicator(true)
+                .autoOpenIgnoreMD5();
+    }
+
+    public AgentActionFragment.OooO0O0_2 OooO0oO(final String url) {
+        return new AgentActionFragment.OooO0O0_2() {
+            @Override
+            public void OooO00o(@NonNull String[] permissions, @NonNull int[] results, Bundle extras) {
+                // Re-checks the current grant state instead of reading the results array.
+                if (OooO_2.this.OooO0O0().isEmpty()) {
+                    OooO_2.this.OooOO0O(url);
+                    return;
+                }
+                if (OooO_2.this.OooO0o0.get() != null) {
+                    OooO_2.this.OooO0o0.get().OooOOO(OooO_2.this.OooO0O0().toArray(new String[0]), "Storage", "Download");
+                }
+                o00OO00O_2.OooO00o(OooO_2.OooO00o(), "储存权限获取失败~");
+            }
+        };
+    }
+
+    /**
+     * False for a url with no stored request.
+     */
+    public boolean OooO0oo(String url) {
+        ResourceRequest req = OooO0O0.get(url);
+        if (req != null) {
+            return req.getDownloadTask().isForceDownload();
+        }
+        return false;
+    }
+
+    /**
+     * Skipped when DownloadImpl already has this url. Cookies are read for the url at enqueue
+     * time. Any Throwable is printed only in debug and swallowed, leaving the request in the map.
+     */
+    public void OooOO0(final String url) {
+        try {
+            o00OO00O_2.OooO00o(OooO0oO, "performDownload:" + url + " exist:" + DownloadImpl.getInstance(OooO00o).exist(url));
+            if (DownloadImpl.getInstance(OooO00o).exist(url)) {
+                if (OooO0o0.get() != null) {
+                    OooO0o0.get().OooOOo0(OooO0OO.get().getString(R.string.agentweb_download_task_has_been_exist), "preDownload");
+                }
+                return;
+            }
+            ResourceRequest request = OooO0O0.get(url);
+            request.addHeader("Cookie", o000O00O_2.OooO0o(url));
+            OooOOO0(request);
+        } catch (Throwable th) {
+            if (o00OO00O_2.OooO0Oo()) {
+                th.printStackTrace();
+            }
+        }
+    }
+
+    public void OooOO0O(String url) {
+        // Asks for confirmation only when the request is not forced and OooO0O0_2.OooO0O0 returns
+        // more than 1. Otherwise it downloads at once.
+        if (!OooO0oo(url) && OooO0O0_2.OooO0O0(OooO00o) > 1) {
+            OooOO0o(url);
+        } else {
+            OooOO0(url);
+        }
+    }
+
+    public void OooOO0o(final String url) {
+        Activity activity = OooO0OO.get();
+        if (activity == null || activity.isFinishing()) return;
+        o000O0o_2 controller = OooO0o0.get();
+        if (controller != null) {
+            // The controller's callback leads to OooO0o, which forces and starts the download.
+            controller.OooO0o(url, OooO0Oo(url));
+        }
+    }
+
+    public void OooOOO0(ResourceRequest request) {
+        request.enqueue(new DownloadListenerAdapter() {
+            // Removes the map entry keyed by the third argument, then defers to the adapter's
+            // onResult.
+            public boolean OooO00o(Throwable throwable, Uri uri, String s, Extra extras) {
+                OooO_2.this.OooO0O0.remove(s);
+                return super.onResult(throwable, uri, s, extras);
+            }
+        });
+    }
+}

@@ -1,0 +1,13 @@
+package common;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class CommonBuildConfig {
+    /**
+     * These are generated values for the release build, so DEBUG is false.
+     */
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "com.example.library_common";
+    public static final String BUILD_TYPE = "release";
+}

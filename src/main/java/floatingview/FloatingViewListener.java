@@ -1,0 +1,16 @@
+package floatingview;
+
+import com.imuxuan.floatingview.FloatingMagnetView;
+
+/**
+ * @des 悬浮球事件处理
+ */
+public interface FloatingViewListener {
+
+    /**
+     * Both callbacks receive the magnet view that is being shown or hidden.
+     */
+    void onShow(FloatingMagnetView floatingMagnetView);
+
+    void onHide(FloatingMagnetView floatingMagnetView);
+}

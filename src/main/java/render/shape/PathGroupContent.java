@@ -1,0 +1,6 @@
+package render.shape;
+
+import keypath.AnimatableElement;
+
+public interface PathGroupContent extends AnimatableElement, ChatRoomWordCallBack {
+}

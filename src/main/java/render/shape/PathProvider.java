@@ -1,0 +1,7 @@
+package render.shape;
+
+import android.graphics.Path;
+
+public interface PathProvider extends ChatRoomWordCallBack {
+  Path getPath();
+}

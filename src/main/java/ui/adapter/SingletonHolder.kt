@@ -1,0 +1,6 @@
+package ui.adapter
+
+/**
+ * Declares no members; as an object it has exactly one instance.
+ */
+object SingletonHolder
