@@ -8,4 +8,8 @@ public class AppContext {
         // Throws NullPointerException if ApplicationHolder.holder is still null.
         return ApplicationHolder.holder.getApplication();
     }
+
+    public static Application getInstance() {
+        return getApplication();
+    }
 }

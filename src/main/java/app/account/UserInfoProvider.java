@@ -1,6 +1,6 @@
 package app.account;
 
-import app.task.Task;
+import app.tasks.Task;
 
 /**
  * Gives access to the user's stats only through observeUser.

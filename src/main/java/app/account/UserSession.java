@@ -1,6 +1,6 @@
 package app.account;
 
-import app.task.Task;
+import app.tasks.Task;
 
 /**
  * Current user's id, auth listeners, and an observable of user stats.

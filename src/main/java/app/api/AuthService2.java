@@ -1,5 +1,7 @@
 package app.api;
 
+import app.network.ApiCall;
+
 import androidx.lifecycle.LiveData;
 
 import com.alritec.module_base.base_api.res_data.LoginBean;
@@ -52,4 +54,20 @@ public interface AuthService2 {
      */
     @POST("auth/login/password")
     LiveData<ApiResponse<LoginBean>> loginByPassword(@Body RequestBody body);
+
+    // The names the screens call these endpoints by.
+    @POST("auth/login_by_sms")
+    LiveData<ApiResponse<LoginBean>> loginByCode(@Body RequestBody body);
+
+    @POST("auth/onekey-login")
+    ApiCall<ApiResponse<LoginBean>> oneClickLogin(@Body RequestBody body);
+
+    @POST("auth/login/qq")
+    ApiCall<ApiResponse<LoginBean>> qqLogin(@Body RequestBody body);
+
+    @POST("auth/send-sms-code")
+    LiveData<ApiResponse<Boolean>> sendVerifyCode(@Body RequestBody body);
+
+    @POST("auth/login/wechat")
+    ApiCall<ApiResponse<LoginBean>> weChatLogin(@Body RequestBody body);
 }

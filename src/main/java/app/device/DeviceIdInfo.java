@@ -28,7 +28,7 @@ public class DeviceIdInfo extends DeviceInfoBase {
     }
 
     public void setUdid(String udid) {
-        this.upid = udid;
+        this.udid = udid;
     }
 
     public void setUuid(String uuid) {
@@ -36,7 +36,7 @@ public class DeviceIdInfo extends DeviceInfoBase {
     }
 
     public void setUpid(String upid) {
-        this.udid = upid;
+        this.upid = upid;
     }
 
     public void setOaid(String oaid) {

@@ -9,7 +9,7 @@ import com.cmic.gen.sdk.auth.GenTokenListener;
 
 import java.util.concurrent.ExecutorService;
 
-import app.config.SdkConfig;
+import app.sdk.SdkConfig;
 
 import org.json.JSONObject;
 
@@ -133,8 +133,8 @@ public class CarrierLoginTask {
     }
 
     public final void loginViaCucc(String operatorType, boolean isFinish, long in1, long in2, long in3) {
-        String number = SpUtils.getString(context, "cucc_fakeMobile", "");
-        String token = SpUtils.getString(context, "cucc_accessCode", "");
+        String number = SpUtils.getString3(context, "cucc_fakeMobile", "");
+        String token = SpUtils.getString3(context, "cucc_accessCode", "");
         if (ResultJsonUtils.isNotEmpty(number) && ResultJsonUtils.isNotEmpty(token)) {
             FenroNiaLoginManager.getInstance().reportStart();
             IntentUtils.startOneKeyLogin(context, "CUCC", token, number, "", isFinish, in1, in2, in3);
@@ -144,9 +144,9 @@ public class CarrierLoginTask {
     }
 
     public final void loginViaCtcc(String operatorType, boolean isFinish, long in1, long in2, long in3) {
-        String number = SpUtils.getString(context, "ctcc_number", "");
-        String token = SpUtils.getString(context, "ctcc_accessCode", "");
-        String kt = SpUtils.getString(context, "ctcc_gwAuth", "");
+        String number = SpUtils.getString3(context, "ctcc_number", "");
+        String token = SpUtils.getString3(context, "ctcc_accessCode", "");
+        String kt = SpUtils.getString3(context, "ctcc_gwAuth", "");
         if (ResultJsonUtils.isNotEmpty(number) && ResultJsonUtils.isNotEmpty(token) && ResultJsonUtils.isNotEmpty(kt)) {
             FenroNiaLoginManager.getInstance().reportStart();
             IntentUtils.startOneKeyLogin(context, "CTCC", token, number, kt, isFinish, in1, in2, in3);
@@ -162,10 +162,10 @@ public class CarrierLoginTask {
     }
 
     public final void requestLoginAuth(final String operatorType, final boolean isFinish, final long in1, final long in2, final long in3) {
-        int timeoutSeconds = SpUtils.getInt(context, "openLoginAuthTimeOut", 4);
+        int timeoutSeconds = SpUtils.getInt3(context, "openLoginAuthTimeOut", 4);
         authHelper.setOverTime(timeoutSeconds * 1000);
-        String r7 = SpUtils.getString(context, "r7", new String());
-        String rt = SpUtils.getString(context, "rt", new String());
+        String r7 = SpUtils.getString3(context, "r7", new String());
+        String rt = SpUtils.getString3(context, "rt", new String());
         authHelper.loginAuth(r7, rt, new GenTokenListener() {
             @Override
             public void onGetTokenComplete(int i, JSONObject jsonObject) {
@@ -176,10 +176,10 @@ public class CarrierLoginTask {
                             if (jsonObject.has("token") && jsonKey_code == 103000) {
                                 String jsonKey_token = jsonObject.optString("token");
                                 if (ResultJsonUtils.isNotEmpty(jsonKey_token)) {
-                                    int intKey_cmccSwitch = SpUtils.getInt(CarrierLoginTask.this.context, "cmccSwitch", 1);
-                                    if (ResultJsonUtils.isEmpty(SpUtils.getString(CarrierLoginTask.this.context, "uuid", ""))) {
+                                    int intKey_cmccSwitch = SpUtils.getInt3(CarrierLoginTask.this.context, "cmccSwitch", 1);
+                                    if (ResultJsonUtils.isEmpty(SpUtils.getString3(CarrierLoginTask.this.context, "uuid", ""))) {
                                         String uuid = System.currentTimeMillis() + DeviceInfo.getUuidSuffix();
-                                        SpUtils.putString(CarrierLoginTask.this.context, "uuid", uuid);
+                                        SpUtils.putString3(CarrierLoginTask.this.context, "uuid", uuid);
                                     }
                                     if (1 == intKey_cmccSwitch) {
                                         CarrierLoginTask.this.buildTokenAndReport(operatorType, "1", jsonKey_token, isFinish, in1, in2, in3);
@@ -232,13 +232,13 @@ public class CarrierLoginTask {
 
     public final void buildTokenAndReport(String operatorType, String num, String rawToken, boolean mFinish, long in1, long in2, long in3) {
         try {
-            String appKey = SpUtils.getString(context, "rp", "");
-            String mABflag = SpUtils.getString(context, "ro", "");
+            String appKey = SpUtils.getString3(context, "rp", "");
+            String mABflag = SpUtils.getString3(context, "ro", "");
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("ap", appKey);
             jsonObject.put("tk", rawToken);
-            jsonObject.put("dd", SpUtils.getString(context, "DID", ""));
-            jsonObject.put("ud", SpUtils.getString(context, "uuid", ""));
+            jsonObject.put("dd", SpUtils.getString3(context, "DID", ""));
+            jsonObject.put("ud", SpUtils.getString3(context, "uuid", ""));
             jsonObject.put("vs", "2.3.6.3");
             jsonObject.put("tp", "0");
             // The digest of the configured key is split into the cipher key (first 16 chars) and IV (rest).
@@ -256,7 +256,7 @@ public class CarrierLoginTask {
             JSONObject rJson = new JSONObject();
             rJson.put("token", futureToken);
             LogUtils.logDebug("ProcessFenroNiaLogger", "pre token");
-            SpUtils.putLong(context, "timeend", 0);
+            SpUtils.putLong2(context, "timeend", 0);
             reportToken(1000, operatorType, rJson.toString(), rawToken, in1, in2, in3);
             if (mFinish && authHelper != null) {
                 authHelper.quitAuthActivity();

@@ -6,7 +6,7 @@ import android.os.Build;
 import app.util.DeviceUtils;
 import app.util.LogUtils;
 import app.util.NetworkUtils2;
-import app.util.RomUtils;
+import app.util2.RomUtils;
 
 /**
  * All cached values are static, so they are shared process-wide regardless of instance.

@@ -12,7 +12,7 @@ import java.util.zip.ZipFile;
 import app.util.LogUtils;
 import app.util.NetworkUtils2;
 import app.util.SpUtils;
-import app.config.SdkConfig;
+import app.sdk.SdkConfig;
 
 /**
  * Singleton pre-check that reports through PreCheckCallback. Only the most recently registered

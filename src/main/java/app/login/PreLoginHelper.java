@@ -16,7 +16,7 @@ import com.sdk.mobile.manager.login.cucc.UiOauthManager;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import core.LoginManager;
+import app.core.LoginManager;
 import app.util.DeviceInfo;
 import app.util.IntentUtils;
 import app.util.LogUtils;
@@ -156,7 +156,7 @@ public class PreLoginHelper {
                         int resultCode = resultJson.optInt("resultCode");
                         // 103000 is the only code treated as success.
                         if (resultCode == 103000) {
-                            String phone = SsoConfigStore.getString2("securityphone", "null");
+                            String phone = SsoConfigStore.getString("securityphone", "null");
                             SpUtils.putString3(context, "number", phone);
                             String successInfo = ResultJsonUtils.buildErrorJson(1022, "预取号成功", "预取号成功");
                             //成功

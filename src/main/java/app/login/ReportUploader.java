@@ -14,7 +14,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import sdk.SdkConfig;
+import app.sdk.SdkConfig;
 
 import app.request.OperatorRequest;
 import app.request.RequestParams;
@@ -126,53 +126,53 @@ public class ReportUploader {
 
                     // The sim count is -1 unless sims are enabled and "sc" is not "-1".
                     if (SdkConfig.simEnabled && !"-1".equals(SpUtils.getString3(context, "sc", "0"))) {
-                        info.simCount = DeviceInfoProvider.getInstance().getSimCount(context);
+                        info.sdkType = DeviceInfoProvider.getInstance().getSimCount(context);
                     } else {
-                        info.simCount = -1;
+                        info.sdkType = -1;
                     }
 
-                    info.channel = "JC";
-                    info.osVersion = DeviceInfoProvider.getInstance().getOsVersion();
-                    info.romVersion = DeviceInfoProvider.getInstance().getRomVersion();
-                    info.sdkVersion = "2.3.6.3";
+                    info.carrierName = "JC";
+                    info.osName = DeviceInfoProvider.getInstance().getOsVersion();
+                    info.brand = DeviceInfoProvider.getInstance().getRomVersion();
+                    info.bizId = "2.3.6.3";
                     // When flag is set the record carries an empty uuid instead of the stored one.
                     if (flag) {
-                        info.uuid = "";
+                        info.requestId = "";
                     } else {
-                        info.uuid = SpUtils.getString3(context, "uuid", "");
+                        info.requestId = SpUtils.getString3(context, "uuid", "");
                     }
-                    info.deviceFingerprint = DeviceInfoProvider.getInstance().getDeviceFingerprint();
+                    info.token = DeviceInfoProvider.getInstance().getDeviceFingerprint();
                     info.networkType = String.valueOf(NetworkUtils2.getNetworkType(context));
                     // "0" marks the interface as enabled and "-1" as disabled; the mobile state
                     // below follows the same rule.
                     if (NetworkUtils2.isWifiEnabled(context)) {
-                        info.wifiState = "0";
+                        info.logoUrl = "0";
                     } else {
-                        info.wifiState = "-1";
+                        info.logoUrl = "-1";
                     }
                     if (NetworkUtils2.isMobileEnabled(context)) {
-                        info.mobileState = "0";
+                        info.redirectUrl = "0";
                     } else {
-                        info.mobileState = "-1";
+                        info.redirectUrl = "-1";
                     }
-                    info.step = String.valueOf(step);
+                    info.nonce = String.valueOf(step);
                     info.authUrl = authUrl;
-                    info.operatorType = operatorType;
-                    info.requestTime = requestTime;
-                    info.elapsedTime = elapsedTime;
+                    info.operatorName = operatorType;
+                    info.createTime = requestTime;
+                    info.expireTime = elapsedTime;
                     info.protocolUrl = protocolUrl;
-                    info.code = String.valueOf(code);
-                    info.message = ResultJsonUtils.extractMessage(rawMessage);
-                    info.ipType = ipType;
-                    info.sdkType = sdkType;
-                    info.reportCount = 1;
+                    info.phoneNumber = String.valueOf(code);
+                    info.protocolName = ResultJsonUtils.extractMessage(rawMessage);
+                    info.clientIp = ipType;
+                    info.deviceModel = sdkType;
+                    info.errorCode = 1;
                     // For other types the two fields swap: sdkType takes the extracted message and
                     // message takes the passed sdkType.
-                    if ("check_error".equals(info.sdkType) || "cache".equals(info.sdkType) || code == 1011) {
+                    if ("check_error".equals(info.deviceModel) || "cache".equals(info.deviceModel) || code == 1011) {
                         // these cases keep the message and type as set above
                     } else {
-                        info.sdkType = ResultJsonUtils.extractMessage(rawMessage);
-                        info.message = sdkType;
+                        info.deviceModel = ResultJsonUtils.extractMessage(rawMessage);
+                        info.protocolName = sdkType;
                     }
                     // Records with code 1032 are never stored or sent, though they can still arm
                     // the delayed flush.
@@ -235,36 +235,36 @@ public class ReportUploader {
 
             // These step and url combinations clear the stored uuid, so later records carry an
             // empty one.
-            if (("4".equals(data.step) && "4".equals(data.authUrl)) ||
-                    ("4".equals(data.step) && "0".equals(data.protocolUrl)) ||
-                    ("3".equals(data.step) && "0".equals(data.protocolUrl) && !"1031".equals(data.code))) {
+            if (("4".equals(data.nonce) && "4".equals(data.authUrl)) ||
+                    ("4".equals(data.nonce) && "0".equals(data.protocolUrl)) ||
+                    ("3".equals(data.nonce) && "0".equals(data.protocolUrl) && !"1031".equals(data.phoneNumber))) {
                 SpUtils.putString3(context, "uuid", "");
             }
 
             PreInfo device = new PreInfo();
-            device.platform = "2";
-            device.model = Build.MODEL;
-            device.brand = Build.BRAND;
-            device.extra = "";
-            device.deviceId = DeviceInfo.getDeviceId();
-            data.deviceId = device.deviceId;
-            SpUtils.putString3(context, "DID", device.deviceId);
-            LogUtils.logVerbose("NetworkSdkLogger", "full upload", data.deviceId);
+            device.version = "2";
+            device.accessCode = Build.MODEL;
+            device.number = Build.BRAND;
+            device.gwAuth = "";
+            device.operatorName = DeviceInfo.getDeviceId();
+            data.appId = device.operatorName;
+            SpUtils.putString3(context, "DID", device.operatorName);
+            LogUtils.logVerbose("NetworkSdkLogger", "full upload", data.appId);
 
             // The sign is md5 over these fields in this exact order. Null fields are appended as
             // "null". Changing the order or the set of fields changes every sign.
             StringBuilder sign = new StringBuilder();
-            sign.append(data.deviceId);
+            sign.append(data.appId);
             sign.append(data.appKey);
-            sign.append(data.channel);
-            sign.append(data.osVersion);
-            sign.append(data.sdkVersion);
-            sign.append(data.step);
+            sign.append(data.carrierName);
+            sign.append(data.osName);
+            sign.append(data.bizId);
+            sign.append(data.nonce);
             sign.append(data.authUrl);
-            sign.append(data.code);
-            sign.append(data.message);
-            sign.append(data.ipType);
-            sign.append(data.sdkType);
+            sign.append(data.phoneNumber);
+            sign.append(data.protocolName);
+            sign.append(data.clientIp);
+            sign.append(data.deviceModel);
             data.sign = CryptoUtils.md5(sign.toString());
 
             // 1 marks "never set", and the first call stores the current time as the window start.
@@ -287,8 +287,8 @@ public class ReportUploader {
                 // Flush on step 4 with authUrl "4", on step 4 with protocolUrl "0", on authUrl
                 // "11", or once the window ends. With "rj" 600 and a start at T, the window ends
                 // after T + 600000 ms.
-                if (("4".equals(data.step) && "4".equals(data.authUrl)) ||
-                        ("4".equals(data.step) && "0".equals(data.protocolUrl)) ||
+                if (("4".equals(data.nonce) && "4".equals(data.authUrl)) ||
+                        ("4".equals(data.nonce) && "0".equals(data.protocolUrl)) ||
                         "11".equals(data.authUrl) ||
                         System.currentTimeMillis() > startTime + maxDays * 1000) {
                     reportInterval = SpUtils.getLong2(context, "ri", 100);

@@ -89,6 +89,7 @@ public class RetrofitClient {
                 .client(client)
                 .baseUrl(baseUrl)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .addCallAdapterFactory(ApiCall.Factory.create())
                 .addConverterFactory(GsonConverterFactory.createDefault())
                 .build();
     }

@@ -14,6 +14,10 @@ public class LogUtil {
     public static void logWarning(String tag, String msg) {
     }
 
+    public static void log(String msg) {
+        Log.d(TAG, msg);
+    }
+
     /**
      * Logs at info level under the caller's tag, not TAG.
      */

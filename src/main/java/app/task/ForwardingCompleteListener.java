@@ -2,9 +2,9 @@ package app.task;
 
 import java.util.concurrent.Executor;
 
-import tasks.CancellableCompleteListener;
-import tasks.OnFailureListener;
-import tasks.Task;
+import app.tasks.CancellableCompleteListener;
+import app.tasks.OnFailureListener;
+import app.tasks.Task;
 
 /**
  * 任务完成时把失败转发给监听

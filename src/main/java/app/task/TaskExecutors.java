@@ -32,6 +32,11 @@ public final class TaskExecutors {
         return executor;
     }
 
+    /** Runs each block at once on the calling thread. */
+    public static Executor direct() {
+        return Runnable::run;
+    }
+
     public static Executor getMainThreadExecutor() {
         return INSTANCE.mainThreadExecutor;
     }

@@ -11,13 +11,12 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
-import tasks.Continuation;
-import tasks.OnCanceledListener;
-import tasks.OnFailureListener;
-import tasks.OnSuccessListener;
-import tasks.Task;
-import tasks.TaskCompletionSource;
-import tasks.TaskExecutors;
+import app.tasks.Continuation;
+import app.tasks.OnCanceledListener;
+import app.tasks.OnFailureListener;
+import app.tasks.OnSuccessListener;
+import app.tasks.Task;
+import app.tasks.TaskCompletionSource;
 
 /**
  * 任务管理

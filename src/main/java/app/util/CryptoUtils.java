@@ -1,5 +1,7 @@
 package app.util;
 
+import app.resource.HexUtils;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.security.MessageDigest;
@@ -111,7 +113,7 @@ public class CryptoUtils {
             mac.init(secretKey);
             
             byte[] bytes = mac.doFinal(value.getBytes("UTF-8"));
-            result = ReportRecord.bytesToHex(bytes);
+            result = HexUtils.bytesToHex(bytes);
         } catch (Exception e) {
             e.printStackTrace();
         }

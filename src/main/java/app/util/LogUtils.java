@@ -2,7 +2,7 @@ package app.util;
 
 import android.util.Log;
 
-import app.config.SdkConfig;
+import app.sdk.SdkConfig;
 
 public class LogUtils {
     /**

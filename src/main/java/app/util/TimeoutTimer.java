@@ -32,7 +32,7 @@ public class TimeoutTimer {
                 String cid = "1023";
                 // Elapsed time is measured with uptimeMillis, so initStartTime must come from the
                 // same clock.
-                PreLoginHelper.getInstance().reportFailure(1023, token, ResultUtils.buildResultJson(1023, "超时","超时"), taskType, cid, "定时器超时", SystemClock.uptimeMillis() - initStartTime, stepStartTime, prelogin_begintime, false);
+                PreLoginHelper.getInstance().reportFailure(1023, token, ResultJsonUtils.buildResultJson(1023, "超时","超时"), taskType, cid, "定时器超时", SystemClock.uptimeMillis() - initStartTime, stepStartTime, prelogin_begintime, false);
             }
         }, time);
     }

@@ -48,7 +48,7 @@ public class AppConfig {
     }
 
     public static long getRoomRecommandRoom() {
-        return (long) SharedPrefsUtil.get(BaseApplication.getContext(), KEY_ROOM_RECOMMAND_ROOM, 0);
+        return (long) SharedPrefsUtil.get(BaseApplication.getContext(), KEY_ROOM_RECOMMAND_ROOM, 0L);
     }
 
     public static boolean isEffectOpen() {

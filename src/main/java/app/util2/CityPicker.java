@@ -14,9 +14,9 @@ import pickerlistener.OnOptionsSelectedListener;
 
 import pickerview.OptionsPicker;
 
-import json.EmojiMessageFormatter;
+import app.json.EmojiMessageFormatter;
 
-import reflect.TypeResolver;
+import app.reflect.TypeResolver;
 
 //地址选择
 public class CityPicker {

@@ -3,7 +3,7 @@ package app.util2;
 import android.Manifest;
 
 import app.chatroom.ActivityStack;
-import app.permission.PermissionChecker;
+import permission.PermissionChecker;
 
 public class PermissionUtils {
     public static boolean hasCoarseLocationPermission() {

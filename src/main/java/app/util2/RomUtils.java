@@ -107,6 +107,17 @@ public class RomUtils {
         return isMiui;
     }
 
+    /**
+     * The ROM's version name (MIUI's), or null when the ROM names none.
+     */
+    public static String getRomVersion() {
+        try {
+            return BuildProperties.getInstance().getProperty(MIUI_VERSION_NAME_PROP, null);
+        } catch (final IOException e) {
+            return null;
+        }
+    }
+
     public static final String MIUI_VERSION_CODE_PROP = "ro.miui.ui.version.code";
     public static final String MIUI_VERSION_NAME_PROP = "ro.miui.ui.version.name";
     public static final String MIUI_STORAGE_PROP = "ro.miui.internal.storage";

@@ -11,6 +11,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.AppHolder;
 
+import app.network.ApiCall;
 import app.network.GsonConverterFactory;
 
 import app.network2.HeaderLogInterceptor;
@@ -81,7 +82,7 @@ public class CookieRetrofitClient {
     }
 
     /**
-     * Uses LiveDataCallAdapterFactory, so service methods must return LiveData.
+     * Uses LiveDataCallAdapterFactory, so service methods return LiveData, or ApiCall.
      */
     @NonNull
     public final Retrofit createRetrofit(String baseUrl, OkHttpClient client) {
@@ -89,6 +90,7 @@ public class CookieRetrofitClient {
                 .client(client)
                 .baseUrl(baseUrl)
                 .addCallAdapterFactory(new LiveDataCallAdapterFactory())
+                .addCallAdapterFactory(ApiCall.Factory.create())
                 .addConverterFactory(GsonConverterFactory.createDefault())
                 .build();
     }

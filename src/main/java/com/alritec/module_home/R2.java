@@ -8764,6 +8764,51 @@ public final class R2 {
      */
     @IdRes
     public static final int zero_corner_chip = 7633;
+    // Ids that this module's views are bound by and that the merged pieces lacked.
+    @IdRes public static final int clPartListItem = 0x34df;
+    @IdRes public static final int clSearchHistory = 0x34e0;
+    @IdRes public static final int cl_bg = 0x34e1;
+    @IdRes public static final int etCard = 0x34e2;
+    @IdRes public static final int etContent = 0x34e3;
+    @IdRes public static final int etName = 0x34e4;
+    @IdRes public static final int etZFB = 0x34e5;
+    @IdRes public static final int flHistory = 0x34e6;
+    @IdRes public static final int ivAvater = 0x34e7;
+    @IdRes public static final int ivDeleteHistory = 0x34e8;
+    @IdRes public static final int ivGif = 0x34e9;
+    @IdRes public static final int ivGifInRoom = 0x34ea;
+    @IdRes public static final int ivGiftIcon = 0x34eb;
+    @IdRes public static final int ivLable = 0x34ec;
+    @IdRes public static final int ivLableHFragme = 0x34ed;
+    @IdRes public static final int ivLableRight = 0x34ee;
+    @IdRes public static final int ivLock = 0x34ef;
+    @IdRes public static final int ivRoomCover = 0x34f0;
+    @IdRes public static final int ivTagUrl = 0x34f1;
+    @IdRes public static final int llCard = 0x34f2;
+    @IdRes public static final int llContent = 0x34f3;
+    @IdRes public static final int llSelect = 0x34f4;
+    @IdRes public static final int llZfb = 0x34f5;
+    @IdRes public static final int recyclerView = 0x34f6;
+    @IdRes public static final int rvMicList = 0x34f7;
+    @IdRes public static final int rvSearchHistory = 0x34f8;
+    @IdRes public static final int rv_rank_list = 0x34f9;
+    @IdRes public static final int smartRefreshLayout = 0x34fa;
+    @IdRes public static final int tabLayout = 0x34fb;
+    @IdRes public static final int tvCashOut = 0x34fc;
+    @IdRes public static final int tvContent = 0x34fd;
+    @IdRes public static final int tvCount = 0x34fe;
+    @IdRes public static final int tvHotValue = 0x34ff;
+    @IdRes public static final int tvID = 0x3500;
+    @IdRes public static final int tvMoney = 0x3501;
+    @IdRes public static final int tvNum = 0x3502;
+    @IdRes public static final int tvPrice = 0x3503;
+    @IdRes public static final int tvRoomHostName = 0x3504;
+    @IdRes public static final int tvRoomName = 0x3505;
+    @IdRes public static final int tvRoomOwnerName = 0x3506;
+    @IdRes public static final int tvSearch = 0x3507;
+    @IdRes public static final int tvTime = 0x3508;
+    @IdRes public static final int tvWay = 0x3509;
+    @IdRes public static final int viewPager = 0x350a;
     }
 /**
  * Holds int constants for drawable and view id resources, grouped into nested classes so code

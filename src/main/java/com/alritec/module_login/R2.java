@@ -10106,6 +10106,29 @@ public final class R2 {
      */
     @IdRes
     public static final int zero_corner_chip = 0x1b09;
+        /** Views the screens of this module bind, beside the ids above. */
+        @IdRes
+        public static final int tvBirth = 0x3096;
+        @IdRes
+        public static final int tvFemale = 0x3097;
+        @IdRes
+        public static final int tvMale = 0x3098;
+        @IdRes
+        public static final int tvNext = 0x3099;
+        @IdRes
+        public static final int tvPwdLogin = 0x309a;
+        @IdRes
+        public static final int tvQQLogin = 0x309b;
+        @IdRes
+        public static final int tvSubmit = 0x309c;
+        @IdRes
+        public static final int tvTips = 0x309d;
+        @IdRes
+        public static final int tvWxLogin = 0x309e;
+        @IdRes
+        public static final int tvYhxy = 0x309f;
+        @IdRes
+        public static final int tvYsxy = 0x30a0;
     }
   /**
    * The drawable block runs from 0x0ed0 to 0x0fdf, which is 272 entries (0x0fdf - 0x0ed0 = 271,

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.router.Route;
+import router.Route;
 
 import gift.service.ServiceLocator;
 
@@ -66,7 +66,7 @@ public class JxChatP2PActivity extends BaseAc {
             @Override
             public boolean onUserIconClick(View v, int position, ChatMessageBean data) {
                 // Opens the sender's profile, then returns the interface's default result.
-                RouteNavigator.openUserProfile(data.getMessageData().getFromUser().getAccount());
+                RouteNavigator.openUserInfo(data.getMessageData().getFromUser().getAccount());
                 return IMessageItemClickListener.super.onUserIconClick(v, position, data);
             }
 

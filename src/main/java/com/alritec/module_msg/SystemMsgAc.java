@@ -23,7 +23,7 @@ import com.tm.module_msg.R;
 import java.util.List;
 import java.util.Map;
 
-import app.router.Route;
+import router.Route;
 
 import gift.service.ServiceLocator;
 

@@ -27,7 +27,7 @@ import java.io.InputStream;
 import java.util.HashSet;
 import java.util.Set;
 
-import chatroom.ActivityStack;
+import app.chatroom.ActivityStack;
 
 public class MWebView extends WebView {
 
@@ -91,9 +91,9 @@ public class MWebView extends WebView {
     private String getDiskCacheDir() {
         String cachePath;
         if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState()) || !Environment.isExternalStorageRemovable()) {
-            cachePath = BaseApplication.OooO00o().getExternalCacheDir().getPath();
+            cachePath = BaseApplication.getInstance().getExternalCacheDir().getPath();
         } else {
-            cachePath = BaseApplication.OooO00o().getCacheDir().getPath();
+            cachePath = BaseApplication.getInstance().getCacheDir().getPath();
         }
         return cachePath;
     }

@@ -43,7 +43,7 @@ public class PreloadWebView {
 
     private MWebView createWebView() {
 
-        MWebView webView = new MWebView(new MutableContextWrapper(BaseApplication.OooO00o()));
+        MWebView webView = new MWebView(new MutableContextWrapper(BaseApplication.getInstance()));
         webView.getSettings().setJavaScriptEnabled(true);
         return webView;
     }

@@ -9085,6 +9085,12 @@ public final class R2 {
      */
     @IdRes
     public static final int shadow = 0x167d;
+        /** Views the screens of this module bind, beside the ids above. */
+        @IdRes
+        public static final int llToolBar = 0x2fc5;
+        @IdRes
+        public static final int webView = 0x2fc6;
+    }
     /**
      * Drawable constants in one strictly consecutive block, one name per value, from 4569 through
      * 4839. That is 271 entries, and 4839 - 4569 + 1 = 271, so there are no gaps and no repeats. A

@@ -19,7 +19,7 @@ import o0000O00.OooO00o_2;
 
 import app.dialog.LoadingDialog;
 
-import chatroom.ActivityStack;
+import app.chatroom.ActivityStack;
 
 import app.user.UserCache;
 

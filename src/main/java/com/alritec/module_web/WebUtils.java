@@ -1,6 +1,6 @@
 package com.alritec.module_web;
 
-import chatroom.ActivityStack;
+import app.chatroom.ActivityStack;
 
 import o00oOo0O.o000O00O_2;
 

@@ -8229,6 +8229,27 @@ public final class R2 {
      */
     @IdRes
     public static final int zero_corner_chip=6859;
+    /**
+     * The main tab bar's views, bound by MainTabView; numbered on from the entries above.
+     */
+    @IdRes
+    public static final int ivAction=6860;
+    @IdRes
+    public static final int ivDynamic=6861;
+    @IdRes
+    public static final int ivIndex=6862;
+    @IdRes
+    public static final int ivMe=6863;
+    @IdRes
+    public static final int ivMsg=6864;
+    @IdRes
+    public static final int llLeft=6865;
+    @IdRes
+    public static final int llRight=6866;
+    @IdRes
+    public static final int shadow=6867;
+    @IdRes
+    public static final int tvUnread=6868;
     }
 /**
  * Every field here is a static final int set from a literal, so each one is a compile-time

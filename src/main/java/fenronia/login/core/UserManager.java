@@ -17,7 +17,7 @@ import com.sdk.base.api.ToolUtils;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import app.config.SdkConfig;
+import app.sdk.SdkConfig;
 
 import app.callback.ActivityCallback;
 import app.callback.CodeMessageCallback;
@@ -74,7 +74,7 @@ public class UserManager {
     public IndexedMessageCallback indexedMessageCallback;
 
     public void getCtAuthStatusUnused() {
-        PreCheckTask.getInstance().registerLifecycle(new PreCheckTask.FenroNiaCallback() {
+        PreCheckTask.getInstance().registerLifecycle(new PreCheckTask.PreCheckCallback() {
             // The operator is read once, when the callback is created. Later reports reuse that
             // value.
             public String type = DeviceInfoProvider.getInstance().getOperatorType(appContext);
@@ -943,7 +943,7 @@ public class UserManager {
                 if (expandStatus == 3) {
                     SdkConfig.pendingAuthFlag.set(false);
                     TimeoutTimer.cancelTimer();
-                    CarrierLoginTask.getInstance().launchAuthPage(executor, openLoginFlag, operatorType, start_time2, expandStatus1);
+                    CarrierLoginTask.getInstance().startOpenLogin(executor, openLoginFlag, operatorType, start_time2, expandStatus1);
                     // Inside this branch expandStatus is always 3, so the check reduces to
                     // skipping the report for results served from "cache".
                     if (!"cache".equals(source) || 3 != expandStatus) {
@@ -970,7 +970,7 @@ public class UserManager {
                     // onOpenLoginStatus clear it.
                     if (SdkConfig.pendingAuthFlag.getAndSet(false)) {
                         TimeoutTimer.cancelTimer();
-                        CarrierLoginTask.getInstance().launchAuthPage(executor, openLoginFlag, operatorType, start_time2, expandStatus1);
+                        CarrierLoginTask.getInstance().startOpenLogin(executor, openLoginFlag, operatorType, start_time2, expandStatus1);
 
                     } else {
                         SdkConfig.phoneInfoInProgress.set(false);

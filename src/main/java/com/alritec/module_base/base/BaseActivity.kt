@@ -25,6 +25,7 @@ import router.ARouterServiceHolder
 open class BaseActivity<VBD : ViewDataBinding>(@LayoutRes val layoutId: Int) : AppCompatActivity() {
     
     lateinit var mBinding: VBD
+    val binding: VBD get() = mBinding
     private var loadingDialog: LoadingDialog? = null
     private val viewCache = mutableMapOf<Int, View>()
 

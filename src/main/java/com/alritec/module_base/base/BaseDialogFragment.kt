@@ -23,6 +23,7 @@ open class BaseDialogFragment<VB : ViewDataBinding>(
     @LayoutRes val layoutId: Int
 ) : DialogFragment() {
     lateinit var mBinding: VB
+    val binding: VB get() = mBinding
     private var loadingDialog: LoadingDialog? = null
 
     private val viewCache = mutableMapOf<Int, View>()

@@ -15,6 +15,7 @@ import app.dialog.LoadingDialog
  */
 open class BaseFragment<VBD : ViewDataBinding>(@LayoutRes val layoutId: Int) : Fragment() {
     lateinit var mBinding: VBD
+    val binding: VBD get() = mBinding
     private var loadingDialog: LoadingDialog? = null
     private val viewCache = mutableMapOf<Int, View>()
 

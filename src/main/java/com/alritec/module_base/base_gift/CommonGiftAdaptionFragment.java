@@ -48,7 +48,7 @@ public class CommonGiftAdaptionFragment extends BaseGiftChildFragment {
         // The "type" key must match the one written in newInstance. If it is missing, getInt
         // returns 0.
         this.giftType = getArguments().getInt("type");
-        GiftDataManager.getInstance().resetGiftList2(giftType);
+        GiftDataManager.getInstance().resetGiftList(giftType);
 
     }
 }

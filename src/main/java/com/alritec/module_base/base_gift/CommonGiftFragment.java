@@ -41,7 +41,7 @@ public class CommonGiftFragment extends BaseGiftChildFragment {
     @Override
     public void initData() {
         // The type 0 list is reset every time initData runs.
-        GiftDataManager.getInstance().resetGiftList2(0);
+        GiftDataManager.getInstance().resetGiftList(0);
     }
 
 }

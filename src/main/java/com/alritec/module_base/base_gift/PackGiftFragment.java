@@ -44,7 +44,7 @@ public class PackGiftFragment extends BaseGiftChildFragment {
                 ((P2PGiftDialog)getParentFragment()).setChildFragment(this);
             }
         }
-        GiftDataManager.getInstance().resetGiftList2(3);
+        GiftDataManager.getInstance().resetGiftList(3);
     }
 
     @Override

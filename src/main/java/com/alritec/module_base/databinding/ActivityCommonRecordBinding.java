@@ -18,16 +18,16 @@ import com.alritec.module_base.R;
  */
 public abstract class ActivityCommonRecordBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView reRecordImage;
+  public final ImageView ivReRecord;
 
   @NonNull
-  public final ImageView recordImage;
+  public final ImageView ivRecord;
 
   @NonNull
-  public final ImageView saveImage;
+  public final ImageView ivSave;
 
   @NonNull
-  public final TextView nextText;
+  public final TextView tvNext;
 
   @NonNull
   public final TextView recordText;
@@ -43,10 +43,10 @@ public abstract class ActivityCommonRecordBinding extends ViewDataBinding {
       ImageView ivReRecord, ImageView ivRecord, ImageView ivSave, TextView tvNext,
       TextView tvRecord, TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.reRecordImage = ivReRecord;
-    this.recordImage = ivRecord;
-    this.saveImage = ivSave;
-    this.nextText = tvNext;
+    this.ivReRecord = ivReRecord;
+    this.ivRecord = ivRecord;
+    this.ivSave = ivSave;
+    this.tvNext = tvNext;
     this.recordText = tvRecord;
     this.timeText = tvTime;
   }

@@ -38,7 +38,7 @@ public class ActivityCommonRecordBindingImpl extends ActivityCommonRecordBinding
   }
   public ActivityCommonRecordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // Slot numbers must agree with sViewsWithIds. For example, slot 1 is tvTime and becomes
-      // timeText, and slot 2 is ivReRecord and becomes reRecordImage.
+      // timeText, and slot 2 is ivReRecord and keeps that name.
       super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[3]

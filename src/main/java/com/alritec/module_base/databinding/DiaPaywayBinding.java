@@ -16,7 +16,7 @@ import com.alritec.module_base.R;
  */
 public abstract class DiaPaywayBinding extends ViewDataBinding {
   @NonNull
-  public final TextView alipayText;
+  public final TextView tvAlipay;
 
   @NonNull
   public final TextView cancelText;
@@ -25,7 +25,7 @@ public abstract class DiaPaywayBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @NonNull
-  public final TextView wechatText;
+  public final TextView tvWechat;
 
   /**
    * Stored in parameter order. tvCancle becomes cancelText, and the other names map directly.
@@ -33,10 +33,10 @@ public abstract class DiaPaywayBinding extends ViewDataBinding {
   public DiaPaywayBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView tvAlipay, TextView tvCancle, TextView tvTitle, TextView tvWechat) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.alipayText = tvAlipay;
+    this.tvAlipay = tvAlipay;
     this.cancelText = tvCancle;
     this.titleText = tvTitle;
-    this.wechatText = tvWechat;
+    this.tvWechat = tvWechat;
   }
 
   /**

@@ -36,7 +36,7 @@ public class DiaPaywayBindingImpl extends DiaPaywayBinding {
   }
   public DiaPaywayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
       View root, Object[] bindings) {
-      // Slot order differs from parameter order. Slot 3 (tvAlipay) fills alipayText first, and
+      // Slot order differs from parameter order. Slot 3 (tvAlipay) fills tvAlipay first, and
       // slot 1 (tvTitle) fills titleText third.
       super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[3]

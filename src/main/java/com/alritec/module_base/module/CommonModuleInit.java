@@ -9,7 +9,7 @@ import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
 
-import app.router.ARouterServiceHolder;
+import router.ARouterServiceHolder;
 
 import app.loadsir.EmptyCallback;
 import app.loadsir.ErrorCallback;

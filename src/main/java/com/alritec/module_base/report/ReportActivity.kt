@@ -62,6 +62,16 @@ class ReportActivity : BaseActivity<ActivityReportBinding>(R.layout.activity_rep
         @JvmStatic
         var TYPE_OTHER = "4"
 
+        // The names the openers use: a user, a room, a feed post, or a target typed in (from Mine).
+        @JvmStatic
+        fun getUserReportType() = TYPE_USER
+        @JvmStatic
+        fun getRoomReportType() = TYPE_ROOM
+        @JvmStatic
+        fun getDynamicReportType() = TYPE_GENERAL
+        @JvmStatic
+        fun getReportType() = TYPE_OTHER
+
     }
 
     private var reportType = ""
@@ -205,7 +215,7 @@ class ReportActivity : BaseActivity<ActivityReportBinding>(R.layout.activity_rep
         if(reportType ==  TYPE_OTHER){//举报厅下面单独的
             if(TextUtils.isEmpty((findCachedView(R.id.etIdNunmber) as EditText).text.toString().trim())){
                 // The dialog is already showing, so this early return has to hide it.
-                hideLoadingDialog()
+                dismissLoadingDialog()
                 ToastUtil.showMessage(this,"举报ID不能为空")
                 return
             }
@@ -243,7 +253,7 @@ class ReportActivity : BaseActivity<ActivityReportBinding>(R.layout.activity_rep
             }
 
             override fun onFailure() {
-                hideLoadingDialog()
+                dismissLoadingDialog()
                 ToastUtil.showMessage(this@ReportActivity,"上传图片错误")
             }
         })
@@ -371,7 +381,7 @@ class ReportActivity : BaseActivity<ActivityReportBinding>(R.layout.activity_rep
             val mll = holder.getView<LinearLayout>(R.id.mll)
 
             txt.text = item.desc.toString()
-            if(selectedReasonIndex == holder.itemViewTypeValue){
+            if(selectedReasonIndex == getItemPosition(item)){
                 txt.setTextColor(ColorUtils.getColor(R.color.blue_6))
                 mll.setBackgroundResource(R.drawable.report_type_true)
             }else{
@@ -549,7 +559,7 @@ class ReportActivity : BaseActivity<ActivityReportBinding>(R.layout.activity_rep
         SimpleCallback<ApiResponse<String>>() {
         override fun onSuccess(t: ApiResponse<String>?) {
             // 举报提交成功
-            activity.hideLoadingDialog()
+            activity.dismissLoadingDialog()
             ToastUtil.showMessage(activity,"举报成功")
             activity.finish()
         }
@@ -559,7 +569,7 @@ class ReportActivity : BaseActivity<ActivityReportBinding>(R.layout.activity_rep
          */
         override fun onFail(errMsg: String?) {
             super.onFail(errMsg)
-            activity.hideLoadingDialog()
+            activity.dismissLoadingDialog()
             // 提交失败，显示错误信息
             ToastUtil.showMessage(activity,errMsg)
         }

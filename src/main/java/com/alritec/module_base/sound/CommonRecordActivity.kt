@@ -19,10 +19,10 @@ import app.util2.DateUtils
 import app.util2.PermissionDialogs
 import app.util2.SoundManager
 import gift.service.ServiceLocator
-import unnamed.click
-import unnamed.gone
-import unnamed.invisible
-import unnamed.show
+import com.alritec.module_base.base_util.click
+import com.alritec.module_base.base_util.gone
+import com.alritec.module_base.base_util.invisible
+import com.alritec.module_base.base_util.show
 
 @Route(path = "/module_base/SOUND_RECORD")
 class CommonRecordActivity : BaseActivity<ActivityCommonRecordBinding>(R.layout.activity_common_record) {

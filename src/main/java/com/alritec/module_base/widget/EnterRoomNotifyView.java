@@ -306,7 +306,7 @@ public class EnterRoomNotifyView extends FrameLayout {
         });
 
         try {
-            parser.decodeFromURL(new URL(effect), new SvgaParser.SvgaParseCallback() {
+            parser.decodeFromUrl(new URL(effect), new SvgaParser.SvgaParseCallback() {
                 @SuppressLint("NewApi")
                 @Override
                 public void onComplete(@NonNull2 SvgaVideoItem videoItem) {
@@ -317,7 +317,7 @@ public class EnterRoomNotifyView extends FrameLayout {
                         GlideUtil.getInstance().loadBitmap(getContext(), avatar, new GlideUtil.BitmapCallback() {
                             @Override
                             public void onBitmap(Bitmap resource) {
-                                drawableState.setDynamicImage(resource, "userAvatar");
+                                drawableState.setImage(resource, "userAvatar");
                             }
                         });
 

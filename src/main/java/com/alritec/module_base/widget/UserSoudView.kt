@@ -11,7 +11,7 @@ import app.util2.DebugLog
 import app.util2.SoundManager
 import com.alritec.module_base.R
 import com.alritec.module_base.databinding.LayoutUserSoundViewBinding
-import unnamed.throttleClicks
+import com.alritec.module_base.base_util.throttleClicks
 
 class UserSoudView @JvmOverloads constructor(context: Context, attrs: AttributeSet?=null) : ConstraintLayout(context,attrs) {
     /**

@@ -231,8 +231,8 @@ public class SearchAc extends BaseAc {
         mFlHistory.setVisibility(View.INVISIBLE);
         mTabLayout.setVisibility(View.VISIBLE);
         mViewPager.setVisibility(View.VISIBLE);
-        ((SearchRoomFragment) fragments.get(0)).searchRooms(keyword);
-        ((SearchUserFragment) fragments.get(1)).searchUsers(keyword);
+        ((SearchRoomFragment) fragments.get(0)).search(keyword);
+        ((SearchUserFragment) fragments.get(1)).search(keyword);
 
 
     }

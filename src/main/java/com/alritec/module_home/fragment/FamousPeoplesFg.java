@@ -111,7 +111,7 @@ public class FamousPeoplesFg extends BaseFg {
 
         ServiceLocator
                 .getRankService()
-                .getFamousPeoples(RequestParams.buildEncryptedBody(params))
+                .fetchFamousPeople(RequestParams.buildEncryptedBody(params))
                 .observe(getViewLifecycleOwner(), new CommonBaseObserver<>(new SimpleCallback<ApiResponse<List<FamousPeoplesBean>>>() {
 
                     @Override

@@ -53,8 +53,8 @@ public class GiftHistoryFg extends BaseFg {
         params.put("scene", type);
 
         ServiceLocator
-                .getGiftService()
-                .getGiftHistory(RequestParams.buildEncryptedBody(params))
+                .getUserService()
+                .getGiftRecords(RequestParams.buildEncryptedBody(params))
                 .observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<List<GiftHistroyBean>>>() {
 
                     @Override

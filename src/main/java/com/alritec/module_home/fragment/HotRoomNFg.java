@@ -321,7 +321,7 @@ public class HotRoomNFg extends BaseFg {
                     public void onSuccess(ApiResponse<EmotionalPartyBean> response) {
                         // The request is observed on the view lifecycle, so this runs only while
                         // the view exists and getViewLifecycleOwner is available.
-                        ChatRoomManager.getInstance().joinRoom(getViewLifecycleOwner(), response.getData().getRoomId());
+                        ChatRoomManager.getInstance().joinRoomWithoutPassword(getViewLifecycleOwner(), response.getData().getRoomId());
                     }
                 }));
     }
@@ -338,7 +338,7 @@ public class HotRoomNFg extends BaseFg {
 
                     @Override
                     public void onSuccess(ApiResponse<EmotionalPartyBean> response) {
-                        ChatRoomManager.getInstance().joinRoom(getViewLifecycleOwner(), response.getData().getRoomId());
+                        ChatRoomManager.getInstance().joinRoomWithoutPassword(getViewLifecycleOwner(), response.getData().getRoomId());
                     }
                 }));
     }
@@ -355,7 +355,7 @@ public class HotRoomNFg extends BaseFg {
 
                     @Override
                     public void onSuccess(ApiResponse<EmotionalPartyBean> response) {
-                        ChatRoomManager.getInstance().joinRoom(getViewLifecycleOwner(), response.getData()
+                        ChatRoomManager.getInstance().joinRoomWithoutPassword(getViewLifecycleOwner(), response.getData()
                                 .getRoomId());
                     }
                 }));

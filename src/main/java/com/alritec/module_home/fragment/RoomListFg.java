@@ -139,7 +139,7 @@ public class RoomListFg extends BaseLazyFg implements BannerLifecycleObserver {
                     horRoomAdapter.addData(response.getData());
                 }
                 if (!response.getData().isEmpty()) {
-                    horRoomAdapter.onDataLoaded();
+                    horRoomAdapter.resetLastItemPadding();
                 }
                 // Advances even when the page came back empty. Loading page 2 sets page to 3.
                 page = p + 1;

@@ -17,7 +17,7 @@ import gift.service.ServiceLocator
 
 import app.chatroom.ChatRoomManager
 
-import util.ContentGroup
+import app.util2.ContentGroup
 
 import app.network.livedata.SimpleCallback
 
@@ -59,7 +59,7 @@ class SearchRoomFragment : BaseFragment<FragmentSearchCommonBinding>(R.layout.fr
      * The query is sent under "content" in an encrypted body. Each result replaces the whole list
      * rather than appending.
      */
-    override fun search(content: String) {
+    fun search(content: String) {
         val param: MutableMap<String, Any?> = ArrayMap()
         param["content"] = content
 

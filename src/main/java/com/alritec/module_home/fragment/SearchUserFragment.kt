@@ -16,7 +16,7 @@ import com.alritec.module_network.bean.ApiResponse
 import gift.service.ServiceLocator
 
 import app.util2.RouteNavigator
-import util.ContentGroup
+import app.util2.ContentGroup
 
 import app.network.livedata.SimpleCallback
 
@@ -56,7 +56,7 @@ class SearchUserFragment : BaseFragment<FragmentSearchCommonBinding>(R.layout.fr
      * The query travels under "content" in an encrypted body. Results replace the list, never
      * extend it.
      */
-    override fun search(content: String) {
+    fun search(content: String) {
         val param: MutableMap<String, Any?> = ArrayMap()
         param["content"] = content
 

@@ -61,7 +61,7 @@ import app.request2.RequestParams;
 
 import gift.service.ServiceLocator;
 
-import o0O0OoO0.OooOOO0_2;
+import refresh.RefreshLayout;
 
 /*
 * 推荐用户
@@ -86,10 +86,10 @@ public class UserRecommandFg extends BaseListFragment<HomeUserBean, VideoRecomma
     public LinearLayout llRecommandUser;
 
     @Override
-    public void OoooO0(@NonNull OooOOO0_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Besides the base handling, the three header sections are requested again alongside the
         // list.
-        super.OoooO0(refreshLayout);
+        super.onRefresh(refreshLayout);
         loadBanners();
         loadRecommandUsers();
         loadTopRooms();
@@ -126,7 +126,7 @@ public class UserRecommandFg extends BaseListFragment<HomeUserBean, VideoRecomma
                         super.onFail(errMsg);
                         // A failed page goes back to retryLoadPage with the same index rather than
                         // being dropped.
-                        retryLoadPage(pageIndex);
+                        onLoadFailed(pageIndex);
                     }
 
                     @Override
@@ -138,7 +138,7 @@ public class UserRecommandFg extends BaseListFragment<HomeUserBean, VideoRecomma
 
                     @Override
                     public void onSuccess(ApiResponse<CopyOnWriteArrayList<HomeUserBean>> data) {
-                        applyUsers(pageIndex, data.getData());
+                        onDataLoaded(pageIndex, data.getData());
                     }
                 }));
     }

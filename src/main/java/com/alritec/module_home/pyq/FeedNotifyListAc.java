@@ -90,7 +90,7 @@ public class FeedNotifyListAc extends BaseAc {
         param.put("page", page);
         ServiceLocator
                 .getService4()
-                .request(RequestParams.buildEncryptedBody(param))
+                .fetchNotifications(RequestParams.buildEncryptedBody(param))
                 .observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<List<FeedNotifyListBean>>>() {
                     @Override
                     public void onFail(String msg) {

@@ -253,7 +253,7 @@ public class PyqDetailsActivity extends BaseAc {
         this.findAdapter.setListener(new FindChildDetailsAdapter.ItemActionListener() {
             @Override
             public void onRoomClick(String roomId) {
-                ChatRoomManager.getInstance().enterRoom(PyqDetailsActivity.this, roomId);
+                ChatRoomManager.getInstance().joinRoomWithoutPassword(PyqDetailsActivity.this, roomId);
             }
 
             @Override

@@ -31,7 +31,7 @@ import gift.service.ServiceLocator;
 
 import app.toast.ToastUtil;
 
-import common.ActivityStack;
+import app.chatroom.ActivityStack;
 import app.chatroom.AnalyticsTracker;
 
 import app.util2.RouteNavigator;
@@ -203,7 +203,7 @@ public class InputCodeAc extends BaseAc {
                                         }
 
                                         @Override
-                                        public void onFailure() {
+                                        public void onFailed2() {
 
                                         }
                                     });

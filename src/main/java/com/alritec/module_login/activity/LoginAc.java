@@ -40,7 +40,7 @@ import java.util.Map;
 
 import router.Route;
 
-import loginsdk.LoginSdkManager;
+import app.sdk.LoginSdkManager;
 
 import app.callback.StatusCallback;
 
@@ -53,7 +53,7 @@ import app.dialog.UserAgreementDialog;
 
 import app.toast.ToastUtil;
 
-import common.ActivityStack;
+import app.chatroom.ActivityStack;
 import app.chatroom.LiveDataBus;
 import app.chatroom.AnalyticsTracker;
 
@@ -65,16 +65,16 @@ import login.onekey.OneKeyLoginHelper;
 
 import login.session.LoginSession;
 
-import netcallback.ApiCallback;
+import app.network.ApiCallback;
 
 import app.network.livedata.SimpleCallback;
 
 import app.request2.AppUtils;
 import app.request2.RequestParams;
 
-import mainthread.SchedulersMain;
+import app.rxmain.SchedulersMain;
 
-import background.SchedulersIo;
+import app.rxio.SchedulersIo;
 
 @Route(path = "/module_login/Login")
 public class LoginAc extends BaseAc {
@@ -403,6 +403,8 @@ public class LoginAc extends BaseAc {
                 mTvNext.setEnabled(!TextUtils.isEmpty(s.toString()) && s.length() == 11);
             }
         });
+        // The carrier's one-key login page opens over this screen when the carrier answers 1022.
+        initData();
     }
 
     public final void trackCellphoneLogin() {
@@ -525,7 +527,7 @@ public class LoginAc extends BaseAc {
                                 }
 
                                 @Override
-                                public void onFailure() {
+                                public void onFailed2() {
 
                                 }
                             });

@@ -259,7 +259,7 @@ public class PerfectInfoAc extends BaseAc {
             }
 
             @Override
-            public void onFailure() {
+            public void onFailed2() {
 
             }
         });

@@ -279,7 +279,7 @@ public class PwdLoginAc extends BaseAc {
                                 }
 
                                 @Override
-                                public void onFailure() {
+                                public void onFailed2() {
 
                                 }
                             });

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleObserver;
 
 import com.alritec.module_network.bean.ApiResponse;
 
-import network.ApiCallback;
+import app.network.ApiCallback;
 
 import request.BaseAnimation;
 

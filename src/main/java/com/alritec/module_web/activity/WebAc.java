@@ -24,7 +24,7 @@ import com.alritec.module_web.R;
 import com.alritec.module_web.R2;
 import com.alritec.module_web.WebLayout;
 
-import app.router.ARouterServiceHolder;
+import router.ARouterServiceHolder;
 
 import app.dialog.LoadingDialog;
 
@@ -93,7 +93,7 @@ public class WebAc extends BaseAc {
             String url = request.getUrl().toString();
 
             if (url.toLowerCase().startsWith("juxing://")) {
-                ARouterServiceHolder.getInstance().build(Uri.parse(url)).navigate();
+                ARouterServiceHolder.getInstance().build(Uri.parse(url)).navigation();
             } else if (!url.contains("alipays://") && !url.contains("weixin://")) {
                 if (url.startsWith("http") || url.startsWith("https")) {
                     DebugLog.logDebug(url);

@@ -22,9 +22,9 @@ import com.alritec.module_web.MWebView;
 import com.alritec.module_web.R;
 import com.alritec.module_web.R2;
 
-import app.annotation.PageRoute;
+import router.Route;
 
-import app.router.ARouterServiceHolder;
+import router.ARouterServiceHolder;
 
 import app.dialog.LoadingDialog;
 
@@ -46,7 +46,7 @@ import app.web.JsAccessEntranceFactory;
 import app.web.BaseWebChromeClient;
 import app.web.BaseWebViewClient;
 
-@PageRoute(path = "/module_web/Web")
+@Route(path = "/module_web/Web")
 public class WebActivity extends BaseAc {
 
     private JsAccessEntrance mJsAccessEntrace = null;
@@ -92,7 +92,7 @@ public class WebActivity extends BaseAc {
             String url = request.getUrl().toString();
 
             if (url.toLowerCase().startsWith("juxing://")) {
-                ARouterServiceHolder.getInstance().build(Uri.parse(url)).navigate();
+                ARouterServiceHolder.getInstance().build(Uri.parse(url)).navigation();
             } else if (!url.contains("alipays://") && !url.contains("weixin://")) {
                 if (url.startsWith("http") || url.startsWith("https")) {
                     DebugLog.logDebug(url);

@@ -32,7 +32,7 @@ import app.config3.AppConstants;
 import app.config4.HeaderManager;
 import app.face.ChatOptionsHolder;
 import app.face.GlideImageLoader;
-import login.LoginSdkManager;
+import app.sdk.LoginSdkManager;
 import app.request2.AppUtils;
 import app.request2.LogUtil;
 import app.rtc.CrashReporter;
@@ -106,13 +106,13 @@ public class AppSdkInitializer {
             CrashReporter.INSTANCE.initBugly(application);
             //七鱼客服
             Unicorn.init(application, "YOUR_QIYU_APP_KEY",
-                    ChatOptionsHolder.Companion.getOptions(),
+                    ChatOptionsHolder.Companion.buildOptions(),
                     new GlideImageLoader(application));
             initReserved(application);
             AppUpdater.init(application);
             //启用 HTTP 缓存
             initHttpCache();
-            UrlConfig.Companion.release();
+            UrlConfig.INSTANCE.release();
         }
     }
 

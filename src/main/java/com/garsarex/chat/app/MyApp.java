@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.chatroom.AnalyticsTracker;
 import app.config4.HeaderManager;
-import process.ProcessUtils;
+import app.util.ProcessUtils;
 import app.rtc.UrlConfig;
 import app.user.UserCache;
 import app.util2.SoundManager;
@@ -140,7 +140,7 @@ public class MyApp extends BaseApplication {
         HeaderManager.init(this);
         createAppDirs();
 
-        if (!ProcessUtils.isMainProcess()) {
+        if (ProcessUtils.isMainProcess(this)) {
             AppSdkInitializer.getInstance().initSdks(this);
         }
     }

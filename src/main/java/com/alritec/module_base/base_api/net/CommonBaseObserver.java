@@ -10,7 +10,7 @@ import app.network.livedata.SimpleCallback;
 
 import app.popup.PopupHelper;
 
-import bus.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 public class CommonBaseObserver<T> extends BaseObserver<T> {
 
@@ -37,9 +37,9 @@ public class CommonBaseObserver<T> extends BaseObserver<T> {
                 }
                 //未登录
                 if (((ApiResponse) t).getErrorCode() == 1001001001) {
-                    EventDispatcher.getInstance().post(new LoginEvent(false));
+                    EventBus.getDefault().post(new LoginEvent(false));
                 } else if (((ApiResponse) t).getErrorCode() == 1004012){
-                    EventDispatcher.getInstance().post(new ServerErrorEvent());
+                    EventBus.getDefault().post(new ServerErrorEvent());
                 }
             }
         } else {

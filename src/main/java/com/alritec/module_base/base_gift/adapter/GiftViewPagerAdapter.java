@@ -41,7 +41,7 @@ public class GiftViewPagerAdapter extends FragmentPagerAdapter {
         }else if ( GiftDataManager.getInstance().getTabTypes().get(position) == 2) {
             return ExpressGiftFragment.newInstance();
         }else if ( GiftDataManager.getInstance().getTabTypes().get(position) == 3) {
-            return PackGiftFragment.reloadGifts();
+            return PackGiftFragment.newInstance();
         }else {
            return CommonGiftAdaptionFragment.newInstance(GiftDataManager.getInstance().getTabTypes().get(position));
         }

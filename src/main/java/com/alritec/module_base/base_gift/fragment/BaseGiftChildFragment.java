@@ -63,7 +63,7 @@ public abstract class BaseGiftChildFragment extends BaseFg {
                     new GiftChooseListener() {
                         @Override
                         public void onGiftChosen(GiftItemBean gift) {
-                            GiftDataManager.getInstance().setSelectedGift2(giftType,gift);
+                            GiftDataManager.getInstance().setSelectedGift(giftType,gift);
                             LiveDataBus.get().with("EVENT_CHEST_BOX").setValue(gift);
                         }
 
@@ -163,7 +163,7 @@ public abstract class BaseGiftChildFragment extends BaseFg {
                 new GiftChooseListener() {
                     @Override
                     public void onGiftChosen(GiftItemBean gift) {
-                        GiftDataManager.getInstance().setSelectedGift2(giftType,gift);
+                        GiftDataManager.getInstance().setSelectedGift(giftType,gift);
                         LiveDataBus.get().with("EVENT_CHEST_BOX").setValue(gift);
                     }
 
@@ -218,7 +218,7 @@ public abstract class BaseGiftChildFragment extends BaseFg {
                     new GiftChooseListener() {
                         @Override
                         public void onGiftChosen(GiftItemBean gift) {
-                            GiftDataManager.getInstance().setSelectedGift2(giftType,gift);
+                            GiftDataManager.getInstance().setSelectedGift(giftType,gift);
                             LiveDataBus.get().with("EVENT_CHEST_BOX").setValue(gift);
                         }
 

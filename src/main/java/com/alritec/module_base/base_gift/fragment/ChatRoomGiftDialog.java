@@ -95,7 +95,7 @@ public class ChatRoomGiftDialog extends BaseBottomDialog implements View.OnClick
     private BaseGiftChildFragment childFragment;
     private int giftCount = 1;
     private void openGiftIntroUrl(View v) {
-        RouteNavigator.openWeb(GiftDataManager.getInstance().getSelectedGift2(giftType).getGiftIntroBO().getLinkUrl());
+        RouteNavigator.openWeb(GiftDataManager.getInstance().getSelectedGift(giftType).getGiftIntroBO().getLinkUrl());
     }
 
     private void onCloseClick(View v) {
@@ -264,14 +264,14 @@ public class ChatRoomGiftDialog extends BaseBottomDialog implements View.OnClick
             // The same rules apply to the currently selected gift. Any exception is swallowed,
             // leaving the banner as it was.
             if (
-                    GiftDataManager.getInstance().getSelectedGift2(giftType) != null
+                    GiftDataManager.getInstance().getSelectedGift(giftType) != null
                             &&
-                            GiftDataManager.getInstance().getSelectedGift2(giftType).getGiftIntroBO() != null
+                            GiftDataManager.getInstance().getSelectedGift(giftType).getGiftIntroBO() != null
                             &&
-                            GiftDataManager.getInstance().getSelectedGift2(giftType).getGiftIntroBO().getEnable() == 1
+                            GiftDataManager.getInstance().getSelectedGift(giftType).getGiftIntroBO().getEnable() == 1
             ) {
                 rareImage.setVisibility(View.VISIBLE);
-                GlideUtil.getInstance().loadPlain(rareImage, GiftDataManager.getInstance().getSelectedGift2(giftType).getGiftIntroBO().getBackgroundUrl());
+                GlideUtil.getInstance().loadPlain(rareImage, GiftDataManager.getInstance().getSelectedGift(giftType).getGiftIntroBO().getBackgroundUrl());
                 rareImage.setOnClickListener(v -> openGiftIntroUrl(v));
             } else {
                 rareImage.setVisibility(View.GONE);
@@ -282,7 +282,7 @@ public class ChatRoomGiftDialog extends BaseBottomDialog implements View.OnClick
     }
 
     private void sendGift(String text) {
-        GiftItemBean giftItem = GiftDataManager.getInstance().getSelectedGift2(giftType);
+        GiftItemBean giftItem = GiftDataManager.getInstance().getSelectedGift(giftType);
         // The gift and the type are copied into locals so the response callbacks act on what was
         // sent. Switching tabs while the request is in flight does not change which branch runs in
         // onSuccess.
@@ -502,7 +502,7 @@ public class ChatRoomGiftDialog extends BaseBottomDialog implements View.OnClick
             }
 
             @Override
-            public void onSuccess3() {
+            public void onSuccess() {
                 giftTypeIndicator.setupWithList(giftPager, GiftDataManager.getInstance().getTabNames());
                 giftPager.setAdapter(new GiftViewPagerAdapter(getChildFragmentManager(), GiftDataManager.getInstance().getTabNames().size()));
                 // The offscreen limit equals the tab count, so every gift page stays alive while
@@ -562,8 +562,8 @@ public class ChatRoomGiftDialog extends BaseBottomDialog implements View.OnClick
 
         // The box rate list is only fetched for a selected gift that has extra data. Otherwise the
         // chest views keep whatever they last showed.
-        if (GiftDataManager.getInstance().getSelectedGift2(giftType) != null && GiftDataManager.getInstance().getSelectedGift2(giftType).isHasExt()) {
-            loadBoxRate(GiftDataManager.getInstance().getSelectedGift2(giftType).getId());
+        if (GiftDataManager.getInstance().getSelectedGift(giftType) != null && GiftDataManager.getInstance().getSelectedGift(giftType).isHasExt()) {
+            loadBoxRate(GiftDataManager.getInstance().getSelectedGift(giftType).getId());
         }
 
         updateRareGift();
@@ -677,7 +677,7 @@ public class ChatRoomGiftDialog extends BaseBottomDialog implements View.OnClick
                 ToastUtil.showMessage(getContext(), "未选择收礼人");
                 return;
             }
-            if (GiftDataManager.getInstance().getSelectedGift2(giftType) == null) {
+            if (GiftDataManager.getInstance().getSelectedGift(giftType) == null) {
                 ToastUtil.showMessage(getContext(), "未选择礼物");
                 return;
             }
@@ -689,7 +689,7 @@ public class ChatRoomGiftDialog extends BaseBottomDialog implements View.OnClick
                     public void onExpressSend(String message, GiftItemBean selectedGift, List<SeatListBean> selectedSeats) {
                         sendGift(message);
                     }
-                }, GiftDataManager.getInstance().getSelectedGift2(giftType), getSelectedSeats());
+                }, GiftDataManager.getInstance().getSelectedGift(giftType), getSelectedSeats());
                 giftExpressDialog.show();
             } else {
                 sendGift("");

@@ -24,7 +24,7 @@ public class ChestGiftFragment extends BaseGiftChildFragment {
 
     @Override
     public void initData() {
-        GiftDataManager.getInstance().resetGiftList2(1);
+        GiftDataManager.getInstance().resetGiftList(1);
     }
 
     @Override

@@ -24,7 +24,7 @@ public class ExpressGiftFragment extends BaseGiftChildFragment {
 
     @Override
     public void initData() {
-        GiftDataManager.getInstance().resetGiftList2(2);
+        GiftDataManager.getInstance().resetGiftList(2);
     }
 
     @Override

@@ -220,7 +220,7 @@ public class P2PGiftDialog extends BaseBottomDialog implements View.OnClickListe
             }
 
             @Override
-            public void onGiftsLoaded() {
+            public void onSuccess() {
 
                 // The adapter is only set once gift data has loaded. Its page count of 2 matches
                 // the two indicator titles.

@@ -187,9 +187,9 @@ public class ChatRoomGiftAnimView extends ConstraintLayout {
                 // red-pack notice is requested.
                 if (!topRedPackView.showing) {
                     topRedPackView.setVisibility(VISIBLE);
-                    topRedPackView.showNotify(topRedPackQueue.poll(), new GiftTopNotiftyRedPackView.OnRedPackViewEndListener() {
+                    topRedPackView.show(topRedPackQueue.poll(), new GiftTopNotiftyRedPackView.OnRedPackViewEndListener() {
                         @Override
-                        public void onFinish() {
+                        public void onEnd() {
                             topRedPackView.setVisibility(GONE);
                             scheduleMessage(MSG_TOP_RED_PACK);
                         }
@@ -200,7 +200,7 @@ public class ChatRoomGiftAnimView extends ConstraintLayout {
     }
 
     public void enqueueGiftAnim(GiftAnimBean bean) {
-        if (!AppConfig.isGiftAnimEnabled())
+        if (!AppConfig.isSvgaOpen())
             return;
         giftAnimQueue.add(bean);
         // A message is posted only for the first item while nothing is playing; later items wait
@@ -236,12 +236,11 @@ public class ChatRoomGiftAnimView extends ConstraintLayout {
         enterRoomView.stopAnimations();
         topExpressAnim.removeViewDelayed();
         topExpressAnim.cancelAndClear();
-        topRedPackView.cancelAndClear();
-        topRedPackView.clearAll();
+        topRedPackView.reset();
     }
 
     public void enqueueTopNotify(TopNotifyBean bean) {
-        if (!AppConfig.isTopNotifyEnabled())
+        if (!AppConfig.isEffectOpen())
             return;
         topNotifyQueue.add(bean);
         if (topNotifyQueue.size() == 1 && !topNotifyAnim.animating) {
@@ -255,7 +254,7 @@ public class ChatRoomGiftAnimView extends ConstraintLayout {
      * 添加礼物文本展示
      */
     public void enqueueGiftMsg(GiftMsgBean bean) {
-        if (!AppConfig.isGiftAnimEnabled())
+        if (!AppConfig.isSvgaOpen())
             return;
         giftMsgQueue.add(bean);
         if (giftMsgQueue.size() == 1 && !giftMsgPlaying) {
@@ -268,7 +267,7 @@ public class ChatRoomGiftAnimView extends ConstraintLayout {
      * 队列中的消息依次播放，播放完成后再播放下一个
      */
     public void enqueueTopExpress(final TopNotifyBean bean) {
-        if (!AppConfig.isTopNotifyEnabled())
+        if (!AppConfig.isEffectOpen())
             return;
 
         topExpressQueue.add(bean);
@@ -282,7 +281,7 @@ public class ChatRoomGiftAnimView extends ConstraintLayout {
      * 进入房间特效
      */
     public void enqueueEnterRoom(final EnterRoomBean bean) {
-        if (!AppConfig.isEnterRoomEnabled())
+        if (!AppConfig.isEnterAnim())
             return;
 
         enterRoomQueue.add(bean);
@@ -293,7 +292,7 @@ public class ChatRoomGiftAnimView extends ConstraintLayout {
     }
 
     public void enqueueTopRedPack(TopNotifyBean bean) {
-        if (!AppConfig.isTopNotifyEnabled())
+        if (!AppConfig.isEffectOpen())
             return;
         topRedPackQueue.add(bean);
         if (topRedPackQueue.size() == 1 && !topRedPackView.showing) {
@@ -508,7 +507,7 @@ public class ChatRoomGiftAnimView extends ConstraintLayout {
             String svgUrl = bean.getAnimationUrl();
             giftVideoLoader.decodeFromUrl(new URL(svgUrl), new SvgaParser.SvgaParseCallback() {
                 @Override
-                public void onParsed(@NonNull2 SvgaVideoItem video) {
+                public void onComplete(@NonNull2 SvgaVideoItem video) {
                     SvgaDrawableState state = new SvgaDrawableState();
                     SvgaDrawable drawable = new SvgaDrawable(video, state);
 
@@ -523,7 +522,7 @@ public class ChatRoomGiftAnimView extends ConstraintLayout {
                 }
             }, new SvgaParser.FileListCallback() {
                 @Override
-                public void onFiles(@NonNull List<? extends File> list) {
+                public void onFilesReady(@NonNull List<? extends File> list) {
                 }
             });
         } catch (Exception e) {

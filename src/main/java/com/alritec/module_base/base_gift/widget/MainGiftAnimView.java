@@ -72,8 +72,8 @@ public class MainGiftAnimView extends ConstraintLayout {
 
         topNotifyAnim.removeCurrentView();
         topNotifyAnim.clearAll();
-        redPackView.removeCurrentView();
-        redPackView.clearAll();
+        redPackView.removeRedPack();
+        redPackView.reset();
 
     }
 
@@ -156,11 +156,11 @@ public class MainGiftAnimView extends ConstraintLayout {
                     // onFinish picks it up.
                     if (!redPackView.showing) {
                         redPackView.setVisibility(VISIBLE);
-                        redPackView.showNotify(
+                        redPackView.show(
                                 redPackQueue.poll(),
                                 new GiftTopNotiftyRedPackView.OnRedPackViewEndListener() {
                                     @Override
-                                    public void onFinish() {
+                                    public void onEnd() {
                                         redPackView.setVisibility(View.GONE);
                                         sendMessageType(MSG_REDPACK_NOTIFY);
                                     }

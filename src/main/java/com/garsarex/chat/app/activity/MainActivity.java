@@ -75,13 +75,13 @@ import router.Route;
 
 import image.CoverTransform;
 
-import json.EmojiMessageFormatter;
+import app.json.EmojiMessageFormatter;
 
-import reflect.TypeResolver;
+import app.reflect.TypeResolver;
 
 import gift.ui.TextSubmitListener;
 
-import api.ApiClient;
+import gift.service.ServiceLocator;
 
 import app.chatroom.message.ChatRoomHelper;
 
@@ -121,8 +121,8 @@ import app.dialog.CommonDialog;
 
 import floatingview.FloatingViewListener;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -237,11 +237,11 @@ public class MainActivity extends BaseAc implements FragmentProvider, Completion
                     }
 
                     @Override
-                    public void onFailed(String msg) {
+                    public void onFailure(String msg) {
                     }
 
                     @Override
-                    public void onFinish() {
+                    public void onCancel() {
                     }
 
                     @Override
@@ -318,7 +318,7 @@ public class MainActivity extends BaseAc implements FragmentProvider, Completion
     public final void loadAppConfig() {
         Map<String, Object> params = new ArrayMap<>();
         // Also called again each time the online status reaches LOGINED.
-        ApiClient.appService().getConfig(RequestParams.buildEncryptedBody(params))
+        ServiceLocator.getConfigService().getConfig(RequestParams.buildEncryptedBody(params))
                 .observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<ConfigBean>>() {
                     @Override
                     public void onFinish() {
@@ -351,7 +351,7 @@ public class MainActivity extends BaseAc implements FragmentProvider, Completion
     //2、获取版本信息 （版本升级接口）
     public final void loadVersionInfo() {
         Map<String, Object> params = new ArrayMap<>();
-        ApiClient.appService().getVersion(RequestParams.buildEncryptedBody(params))
+        ServiceLocator.getConfigService().getVersionInfo(RequestParams.buildEncryptedBody(params))
                 .observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<VersionBean>>() {
 
                     @Override
@@ -375,7 +375,7 @@ public class MainActivity extends BaseAc implements FragmentProvider, Completion
     //3、设备初始化
     public final void reportDeviceInit() {
         Map<String, Object> params = new ArrayMap<>();
-        ApiClient.appService().initDevice(RequestParams.buildEncryptedBody(params))
+        ServiceLocator.getConfigService().initDevice(RequestParams.buildEncryptedBody(params))
                 .observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<String>>() {
                     @Override
                     public void onSuccess(ApiResponse<String> data) {
@@ -387,7 +387,7 @@ public class MainActivity extends BaseAc implements FragmentProvider, Completion
     //3、检查青少年防沉迷
     public final void checkTeenagerMode() {
         Map<String, Object> params = new ArrayMap<>();
-        ApiClient.userService().getTeenagerInfo(RequestParams.buildEncryptedBody(params))
+        ServiceLocator.getUserService().getTeenagerInfo(RequestParams.buildEncryptedBody(params))
                 .observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<TeenAgerInfoBean>>() {
                     @Override
                     public void onSuccess(ApiResponse<TeenAgerInfoBean> data) {
@@ -395,7 +395,7 @@ public class MainActivity extends BaseAc implements FragmentProvider, Completion
                         if (!data.getData().isOpen()) {
                             // The teenager dialog shows at most once per calendar day, and only
                             // while the mode is off. The time is stored right after it is shown.
-                            if (!DateUtils.isToday(AppConfig.getYoungModelShowToday())) {
+                            if (!DateUtils.isTodayMillis(AppConfig.getYoungModelShowToday())) {
                                 new TeenAgersModleDialog().show(getSupportFragmentManager());
                                 AppConfig.setYoungModelShowToday(System.currentTimeMillis());
                             }
@@ -421,7 +421,7 @@ public class MainActivity extends BaseAc implements FragmentProvider, Completion
         // Runs on every onResume, so the cached extended user info is refreshed each time the
         // screen comes back.
         Map<String, Object> params = new ArrayMap<>();
-        ApiClient.userService().getUserInfoExt(RequestParams.buildEncryptedBody(params))
+        ServiceLocator.getUserService().getUserExt(RequestParams.buildEncryptedBody(params))
                 .observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<UserInfoExt>>() {
                     @Override
                     public void onFinish() {
@@ -461,7 +461,7 @@ public class MainActivity extends BaseAc implements FragmentProvider, Completion
                     }
                     Map<String, Object> params = new ArrayMap<>();
                     params.put("type", StorageHelper.ImageUseScene.DYNAMIC.getValue());
-                    ApiClient.userService().checkPublish(RequestParams.buildEncryptedBody(params))
+                    ServiceLocator.getUserService().checkPublish(RequestParams.buildEncryptedBody(params))
                             .observe(MainActivity.this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<Boolean>>() {
                                 @Override
                                 public void onSuccess(ApiResponse<Boolean> data) {
@@ -513,7 +513,7 @@ public class MainActivity extends BaseAc implements FragmentProvider, Completion
     //启动时请求后台标识接口
     public final void requestStartupFlag() {
         Map<String, Object> params = new ArrayMap<>();
-        ApiClient.launchService().reportStartup(RequestParams.buildEncryptedBody(params))
+        ServiceLocator.getConfigService().reportStartup(RequestParams.buildEncryptedBody(params))
                 .observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<Boolean>>() {
                     @Override
                     public void onFinish() {

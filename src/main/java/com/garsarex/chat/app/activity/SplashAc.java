@@ -29,7 +29,7 @@ import com.netease.nimlib.sdk.auth.LoginInfo;
 import java.util.List;
 import java.util.Map;
 
-import quicklogin.LoginSdkManager;
+import app.sdk.LoginSdkManager;
 
 import app.callback.ErrorCallback;
 import app.callback.StatusCallback;
@@ -60,15 +60,15 @@ import login.session.LoginSession;
 
 import login.onekey.OneKeyLoginHelper;
 
-import api.ApiCallback;
+import app.network.ApiCallback;
 
 import app.network.livedata.SimpleCallback;
 
 import app.request2.LogUtil;
 import app.request2.RequestParams;
 
-import schedulers.SchedulersIo;
-import mainthread.SchedulersMain;
+import app.rxio.SchedulersIo;
+import app.rxmain.SchedulersMain;
 
 import privacy.PrivacyManager;
 
@@ -222,7 +222,7 @@ public class SplashAc extends BaseAc {
                     }
 
                     @Override
-                    public void onFailed() {
+                    public void onFailed2() {
                         ToastUtil.showMessage(getBaseContext(), "登录失败");
                     }
                 });

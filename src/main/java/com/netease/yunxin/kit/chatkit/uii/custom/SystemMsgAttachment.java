@@ -47,7 +47,7 @@ public class SystemMsgAttachment extends CustomAttachment {
     try {
       object.put("title", title);
       object.put("content", content);
-      object.put("androidRoute", androidRouter);
+      object.put("androidRouter", androidRouter);
     } catch (JSONException e) {
       e.printStackTrace();
     }

@@ -57,7 +57,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.router.ARouterServiceHolder;
+import router.ARouterServiceHolder;
 
 import gift.service.ServiceLocator;
 

@@ -1,0 +1,7 @@
+package app.callback;
+
+/**
+ * Handed to PushCallback.register and unregister; the push client tells it the outcome.
+ */
+public interface RegisterCallback {
+}

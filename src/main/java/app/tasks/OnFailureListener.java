@@ -1,0 +1,9 @@
+package app.tasks;
+
+/**
+ * Told the exception of a task that failed.
+ */
+public interface OnFailureListener {
+
+    void onFailure(Exception exception);
+}

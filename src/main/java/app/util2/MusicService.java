@@ -1,0 +1,7 @@
+package app.util2;
+
+/**
+ * The name the ID views use for ClipboardUtil's copy.
+ */
+public class MusicService extends ClipboardUtil {
+}

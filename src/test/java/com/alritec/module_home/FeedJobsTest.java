@@ -1,0 +1,181 @@
+package com.alritec.module_home;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.alritec.module_home.pyq.FeedNotifyListAc;
+import com.alritec.module_home.pyq.FindChildAdapter;
+import com.alritec.module_home.pyq.FindChildFragment;
+import com.alritec.module_home.pyq.PYQFragment;
+import com.alritec.module_home.pyq.PublishPyqActivity;
+import com.alritec.module_home.pyq.PyqDetailsActivity;
+import com.alritec.module_login.activity.InputCodeAc;
+import com.alritec.module_login.activity.LoginAc;
+import com.alritec.module_login.activity.LoginJobsTest;
+import com.garsarex.chat.app.AppLauncher;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import apiserver.ApiServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The feed tab: publish a post, see it in the list, like it, open its details, comment, notices. */
+@RunWith(RobolectricTestRunner.class)
+public class FeedJobsTest {
+    private ApiServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppLauncher.startServer();
+        LoginJobsTest.startClean();
+        LoginJobsTest.loginWithCode(server);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    static void publishText(String text) throws Exception {
+        PublishPyqActivity publish = Robolectric.buildActivity(PublishPyqActivity.class).setup().get();
+        publish.contentEdit.setText(text);
+        publish.rightText.performClick();
+        AppLauncher.settle();
+        assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(publish.isFinishing());
+    }
+
+    /** Measures and places the screen as a 1080x1920 display would, so lists bind their rows. */
+    static void layout(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+    }
+
+    static PYQFragment feedTab() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PYQFragment feed = new PYQFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, feed).commitNow();
+        layout(host);
+        AppLauncher.settle();
+        layout(host);
+        return feed;
+    }
+
+    static FindChildFragment feedPage() throws Exception {
+        PYQFragment feed = feedTab();
+        return (FindChildFragment) feed.fragments.get(feed.viewPager.getCurrentItem());
+    }
+
+    @Test
+    public void publishedTextShowsInTheFeedAndALikeCountsOnce() throws Exception {
+        publishText("今天天气不错");
+        FindChildFragment page = feedPage();
+        assertEquals("今天天气不错", page.adapter.getData().get(0).getContent());
+        FindChildAdapter.FindChildViewHolder row =
+                (FindChildAdapter.FindChildViewHolder) page.recyclerView.findViewHolderForAdapterPosition(0);
+        row.heart.performClick();
+        AppLauncher.settle();
+        assertTrue(page.adapter.getData().get(0).isLiked());
+        assertEquals("1", row.heartNum.getText().toString());
+        // a short first page ends paging and asks for the bottom padding
+        assertTrue(page.needBottomPadding);
+        assertEquals(2, page.page);
+    }
+
+    @Test
+    public void publishIsRefusedWithoutContentAndMediaDecidesThePostType() {
+        PublishPyqActivity publish = Robolectric.buildActivity(PublishPyqActivity.class).setup().get();
+        assertFalse(publish.rightText.isEnabled());
+        publish.rightText.performClick();
+        assertEquals("请输入文字或者选择图片", ShadowToast.getTextOfLatestToast());
+        // sound wins over video, video over pictures; none leaves a text post
+        publish.videoPath = "/sdcard/v.mp4";
+        publish.soundPath = "/sdcard/s.aac";
+        publish.refreshView();
+        assertEquals(3, publish.postType);
+        publish.soundPath = "";
+        publish.refreshView();
+        assertEquals(1, publish.postType);
+        publish.videoPath = "";
+        publish.refreshView();
+        assertEquals(0, publish.postType);
+    }
+
+    @Test
+    public void detailsTakeACommentAndRefuseAnEmptyOne() throws Exception {
+        publishText("求推荐好听的歌");
+        FindChildFragment page = feedPage();
+        FindChildAdapter.FindChildViewHolder row =
+                (FindChildAdapter.FindChildViewHolder) page.recyclerView.findViewHolderForAdapterPosition(0);
+        row.commentNum.performClick();
+        Intent details = shadowOf(page.getActivity()).getNextStartedActivity();
+        assertEquals(PyqDetailsActivity.class.getName(), details.getComponent().getClassName());
+        PyqDetailsActivity detail = Robolectric.buildActivity(PyqDetailsActivity.class, details).setup().get();
+        AppLauncher.settle();
+        assertEquals("求推荐好听的歌", detail.findAdapter.getData().get(0).getContent());
+        detail.sendButton.performClick();
+        assertEquals("评论内容不能为空", ShadowToast.getTextOfLatestToast());
+        detail.commentInput.setText("周杰伦");
+        detail.sendButton.performClick();
+        AppLauncher.settle();
+        assertEquals(1, detail.commentAdapter.getData().size());
+        assertEquals("周杰伦", detail.commentAdapter.getData().get(0).getContent());
+        assertEquals("", detail.commentInput.getText().toString());
+    }
+
+    /** Logs in with the SMS code the server sent to the phone, as LoginJobsTest does. */
+    static void login(ApiServer server, String phone) throws Exception {
+        LoginJobsTest.startClean();
+        LoginAc login = Robolectric.buildActivity(LoginAc.class).setup().get();
+        login.selectLoginAgreement.setChecked(true);
+        login.etAccount.setText(phone);
+        login.mTvNext.performClick();
+        AppLauncher.settle();
+        Intent code = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (code == null || !InputCodeAc.class.getName().equals(code.getComponent().getClassName())) {
+            code = shadowOf(login).getNextStartedActivity();
+        }
+        InputCodeAc input = Robolectric.buildActivity(InputCodeAc.class, code).setup().get();
+        input.etCode.setText(server.lastCodeFor(phone));
+        AppLauncher.settle();
+    }
+
+    @Test
+    public void anotherUsersLikeReachesThePostersNotices() throws Exception {
+        publishText("第一条动态");
+        login(server, "13800000002");
+        FindChildFragment page = feedPage();
+        ((FindChildAdapter.FindChildViewHolder) page.recyclerView.findViewHolderForAdapterPosition(0)).heart.performClick();
+        AppLauncher.settle();
+        LoginJobsTest.startClean();
+        LoginJobsTest.loginWithCode(server);
+        PYQFragment tab = feedTab();
+        tab.ivNotify.performClick();
+        Intent open = shadowOf(tab.getActivity()).getNextStartedActivity();
+        if (open == null) {
+            open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertEquals(FeedNotifyListAc.class.getName(), open.getComponent().getClassName());
+        FeedNotifyListAc notices = Robolectric.buildActivity(FeedNotifyListAc.class, open).setup().get();
+        AppLauncher.settle();
+        assertEquals(1, notices.adapter.getData().size());
+        assertEquals("第一条动态", notices.adapter.getData().get(0).getFeedContent());
+        assertEquals(2, notices.page);
+    }
+}

@@ -1,0 +1,153 @@
+package com.alritec.module_login.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.garsarex.chat.app.AppLauncher;
+import com.garsarex.chat.app.MyApp;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.auth.AuthService;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import apiserver.ApiServer;
+import app.dialog.UserAgreementDialog;
+import app.user.UserCache;
+import app.util2.UserIdUtils;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Phone + SMS code login, password login, profile completion, and the input rules they rest on. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginJobsTest {
+    private static final String PHONE = "13800000001";
+    private ApiServer server;
+
+    @Before
+    public void setUp() {
+        server = AppLauncher.startServer();
+        startClean();
+    }
+
+    /** As at a start after the agreement: no session of an earlier test, privacy accepted. */
+    public static void startClean() {
+        NIMClient.getService(AuthService.class).logout();
+        UserCache.getInstance().clear();
+        MyApp.setPrivacyAccepted(true);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    static Intent nextStarted(Activity activity) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        return intent != null ? intent : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Types the phone on LoginAc, then the code the server sent on InputCodeAc; gives the next screen. */
+    public static Intent loginWithCode(ApiServer server) throws Exception {
+        LoginAc login = Robolectric.buildActivity(LoginAc.class).setup().get();
+        login.selectLoginAgreement.setChecked(true);
+        login.etAccount.setText(PHONE);
+        login.mTvNext.performClick();
+        AppLauncher.settle();
+        Intent codeScreen = nextStarted(login);
+        assertEquals(InputCodeAc.class.getName(), codeScreen.getComponent().getClassName());
+        InputCodeAc input = Robolectric.buildActivity(InputCodeAc.class, codeScreen).setup().get();
+        input.etCode.setText(server.lastCodeFor(PHONE));
+        AppLauncher.settle();
+        return nextStarted(input);
+    }
+
+    @Test
+    public void smsCodeLoginLogsTheImInWithTheServersAccountAndAsksANewUserForAProfile() throws Exception {
+        Intent next = loginWithCode(server);
+        String account = UserCache.getInstance().getAccount();
+        assertFalse(account.isEmpty());
+        assertEquals(UserIdUtils.addMlPrefix(account), NIMClient.getCurrentAccount());
+        assertEquals(PerfectInfoAc.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void completedProfileOpensTheMainScreen() throws Exception {
+        Intent profile = loginWithCode(server);
+        PerfectInfoAc perfect = Robolectric.buildActivity(PerfectInfoAc.class, profile).setup().get();
+        AppLauncher.settle();
+        // the server's default nickname and avatar fill the form and allow the submit
+        assertFalse(perfect.etNickName.getText().toString().isEmpty());
+        perfect.tvSubmit.performClick();
+        AppLauncher.settle();
+        assertEquals("com.garsarex.chat.app.activity.MainActivity", nextStarted(perfect).getComponent().getClassName());
+    }
+
+    @Test
+    public void phoneFieldEnablesNextOnlyAtElevenCharactersAndAnEmptyPhoneIsRefused() {
+        LoginAc login = Robolectric.buildActivity(LoginAc.class).setup().get();
+        login.etAccount.setText("1380000000");
+        assertFalse(login.mTvNext.isEnabled());
+        login.etAccount.setText(PHONE);
+        assertTrue(login.mTvNext.isEnabled());
+        login.etAccount.setText("   ");
+        login.sendPhoneCode();
+        assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
+        assertNull(server.lastCodeFor(""));
+    }
+
+    @Test
+    public void uncheckedAgreementShowsTheAgreementInsteadOfSendingACode() throws Exception {
+        LoginAc login = Robolectric.buildActivity(LoginAc.class).setup().get();
+        login.etAccount.setText(PHONE);
+        login.mTvNext.performClick();
+        AppLauncher.settle();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof UserAgreementDialog);
+        assertNull(server.lastCodeFor(PHONE));
+    }
+
+    @Test
+    public void shortOrEmptyCodesAreRefusedBeforeAnyRequest() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), InputCodeAc.class).putExtra("account", PHONE);
+        InputCodeAc input = Robolectric.buildActivity(InputCodeAc.class, intent).setup().get();
+        input.etCode.setText("123");
+        input.verifyCode();
+        assertEquals("请输入4位验证码", ShadowToast.getTextOfLatestToast());
+        input.etCode.setText("");
+        input.verifyCode();
+        assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void passwordLoginNeedsBothFieldsAndShowsTheServersRefusal() throws Exception {
+        PwdLoginAc pwd = Robolectric.buildActivity(PwdLoginAc.class).setup().get();
+        pwd.etAccount.setText(PHONE);
+        assertFalse(pwd.tvSubmit.isEnabled());
+        pwd.etPwd.setText("secret");
+        assertTrue(pwd.tvSubmit.isEnabled());
+        assertEquals(View.VISIBLE, pwd.ivPwdShow.getVisibility());
+
+        pwd.etAccount.setText("");
+        pwd.login();
+        assertEquals("请输入账号", ShadowToast.getTextOfLatestToast());
+
+        pwd.etAccount.setText(PHONE);
+        pwd.selectLoginAgreement.setChecked(true);
+        pwd.tvSubmit.performClick();
+        AppLauncher.settle();
+        assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast());
+        assertNull(NIMClient.getCurrentAccount());
+    }
+}

@@ -1,0 +1,107 @@
+package com.alritec.module_web;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.alritec.module_web.activity.AndroidInterface;
+import com.alritec.module_web.activity.WebActivity;
+import com.alritec.module_web.fragment.WebDialogFg;
+import com.alritec.module_login.activity.LoginJobsTest;
+import com.garsarex.chat.app.AppLauncher;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import androidx.fragment.app.FragmentActivity;
+
+import apiserver.ApiServer;
+import app.util2.RouteNavigator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Web pages with their JavaScript bridge, and the web dialog. Pages come from the server replacement. */
+@RunWith(RobolectricTestRunner.class)
+public class WebJobsTest {
+    private ApiServer server;
+
+    @Before
+    public void setUp() {
+        server = AppLauncher.startServer();
+        LoginJobsTest.startClean();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void agreementLinkOpensThePageWithItsTitleAndTheBridgeReachesTheApp() throws Exception {
+        String page = server.baseUrl() + "agreement/user.html";
+        RouteNavigator.openWebWithTitle(page, "用户协议");
+        Intent intent = nextStarted();
+        assertEquals(WebActivity.class.getName(), intent.getComponent().getClassName());
+        WebActivity web = Robolectric.buildActivity(WebActivity.class, intent).setup().get();
+        assertTrue(shadowOf(web.webView).getLastLoadedUrl().startsWith(page + "?accessToken="));
+        // the page reports its own title; the screen keeps the one it was opened with
+        shadowOf(web.webView).getWebChromeClient().onReceivedTitle(web.webView, "page title");
+        assertEquals("用户协议", ((TextView) web.findViewById(R.id.tvTitle)).getText().toString());
+
+        AndroidInterface bridge = (AndroidInterface) shadowOf(web.webView).getJavascriptInterface("android");
+        bridge.startPayAc("");
+        assertEquals("com.alritec.module_base.pay.PayAc", nextStarted().getComponent().getClassName());
+        bridge.close("");
+        assertTrue(web.isFinishing());
+    }
+
+    @Test
+    public void webDialogOpensItsPageFullScreenOrCloses() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        String page = server.baseUrl() + "h5/event.html";
+        WebDialogFg dialog = WebDialogFg.newInstance(page);
+        dialog.show(host.getSupportFragmentManager(), "web");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(page, shadowOf(dialog.webView).getLastLoadedUrl());
+        dialog.onViewClick(dialog.getView().findViewById(R.id.tvOpen));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Intent open = nextStarted();
+        assertNotNull(open);
+        assertEquals(page, open.getStringExtra("webUrl"));
+        assertNull(host.getSupportFragmentManager().findFragmentByTag("web"));
+    }
+
+    @Test
+    public void downloadFromAPageIsSavedAfterTheUserConfirmsOnMobileData() throws Exception {
+        java.io.File source = java.io.File.createTempFile("report", ".txt");
+        java.nio.file.Files.write(source.toPath(), "report body".getBytes("UTF-8"));
+        String url = source.toURI().toString();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        com.just.agentweb.OooO_2 downloads = com.just.agentweb.OooO_2.OooO0OO(activity, new MWebView(activity), null);
+
+        downloads.onDownloadStart(url, "agent", "", "text/plain", source.length());
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        android.app.AlertDialog confirm = (android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        confirm.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        for (int i = 0; i < 20 && com.download.library.DownloadImpl.getInstance(activity).exist(url); i++) {
+            AppLauncher.settle();
+        }
+        java.io.File saved = new java.io.File(activity.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), source.getName());
+        assertEquals("report body", new String(java.nio.file.Files.readAllBytes(saved.toPath()), "UTF-8"));
+    }
+}

@@ -1,0 +1,133 @@
+package com.garsarex.chat.app;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.garsarex.chat.app.activity.SplashAc;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import apiserver.ApiServer;
+import app.config5.UrlConfig;
+import network.HostConfig;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Starts the app as Android would (`mvn -B test -Dtest=AppLauncher`): the API server replacement
+ * on 127.0.0.1 with the UrlConfig hosts pointed at it, then the manifest's Application and its
+ * launcher activity; each activity the app starts is started in turn. Prints the screen that shows
+ * with its visible texts and saves it as target/app-screen.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppLauncher {
+
+    @Test
+    public void launch() throws Exception {
+        ApiServer server = startServer();
+        System.out.println("API server: " + server.baseUrl());
+
+        Activity activity = Robolectric.buildActivity(SplashAc.class).setup().get();
+        settle();
+        // The host starts each activity that the app asks for.
+        for (Intent next; (next = nextStarted(activity)) != null; ) {
+            activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+            settle();
+        }
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View top = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
+        System.out.println("Screen: " + activity.getClass().getName() + (top != null ? " with " + dialog.getClass().getName() : ""));
+        System.out.println("Texts: " + texts(activity.getWindow().getDecorView(), new ArrayList<>()));
+        if (top != null) {
+            System.out.println("Dialog texts: " + texts(top, new ArrayList<>()));
+        }
+        System.out.println("PNG: " + save(activity.getWindow().getDecorView(), top));
+        server.stop();
+    }
+
+    /** Starts the API server replacement and points the app's hosts at it (tests use it too). */
+    public static ApiServer startServer() {
+        ApiServer server = ApiServer.start();
+        String base = server.baseUrl();
+        UrlConfig.API_URL = UrlConfig.API_BASE_URL = UrlConfig.API_DEV_URL = UrlConfig.PRE_API_URL = base;
+        UrlConfig.INAPP_URL = UrlConfig.INAPP_BASE_URL = UrlConfig.DEV_ML_INAPP_URL = base;
+        UrlConfig.STATIC_URL = UrlConfig.STATIC_BASE_URL = UrlConfig.STATIC_ASSET_URL = base;
+        UrlConfig.KY_H5_URL = UrlConfig.H5_BASE_URL = UrlConfig.ML_H5_DEV_URL = base;
+        HostConfig.KY_H5_BASE_URL = HostConfig.KY_INAPP_BASE_URL = base;
+        return server;
+    }
+
+    /** Lets requests to the server come back and the main thread handle them. */
+    public static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static Intent nextStarted(Activity activity) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        if (intent == null) {
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        return intent == null || intent.getComponent() == null ? null : intent;
+    }
+
+    static List<String> texts(View view, List<String> out) {
+        if (!view.isShown()) {
+            return out;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text.length() == 0) {
+                text = ((TextView) view).getHint();
+            }
+            if (text != null && text.length() > 0) {
+                out.add(text.toString());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+
+    private static String save(View screen, View dialog) throws Exception {
+        int w = Math.max(screen.getWidth(), 1), h = Math.max(screen.getHeight(), 1);
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        screen.draw(canvas);
+        if (dialog != null) {
+            canvas.translate((w - dialog.getWidth()) / 2f, (h - dialog.getHeight()) / 2f);
+            dialog.draw(canvas);
+        }
+        File file = new File("target/app-screen.png");
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file.getAbsolutePath();
+    }
+}

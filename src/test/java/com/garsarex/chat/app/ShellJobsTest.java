@@ -1,0 +1,156 @@
+package com.garsarex.chat.app;
+
+import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Looper;
+
+import com.alritec.module_login.activity.LoginAc;
+import com.alritec.module_login.activity.LoginJobsTest;
+import com.garsarex.chat.app.activity.MainActivity;
+import com.garsarex.chat.app.activity.SplashAc;
+import com.garsarex.chat.app.adapter.MakeFriendAdapter;
+import com.garsarex.chat.app.adapter.VpAdapterMain;
+import com.alritec.module_base.base_api.res_data.MakeFreindChatListBean;
+import com.garsarex.chat.app.wxapi.WXPayEntryActivity;
+import com.netease.nimlib.impl.ImCore;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.chatroom.ChatRoomService;
+import com.netease.nimlib.sdk.chatroom.model.EnterChatRoomData;
+import com.netease.nimlib.sdk.msg.model.CustomNotification;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import apiserver.ApiServer;
+import app.dialog.UserAgreementDialog;
+import app.user.UserCache;
+import privacy.PrivacyManager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The start (agreement, route to login or main), the main tabs, force-logout, kick-out, pay result. */
+@RunWith(RobolectricTestRunner.class)
+public class ShellJobsTest {
+    private ApiServer server;
+
+    @Before
+    public void setUp() {
+        server = AppLauncher.startServer();
+        LoginJobsTest.startClean();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static Intent waitForStart(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            Intent next = AppLauncher.nextStarted(activity);
+            if (next != null) {
+                return next;
+            }
+            AppLauncher.settle();
+        }
+        return null;
+    }
+
+    @Test
+    public void firstStartShowsTheAgreementThenFallsBackToPhoneLoginWithoutACarrier() throws Exception {
+        SplashAc splash = Robolectric.buildActivity(SplashAc.class).setup().get();
+        UserAgreementDialog dialog = (UserAgreementDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.findViewById(com.alritec.module_base.R.id.tv_right).performClick();
+        // the carrier stand-in answers "not available", so the one-key login gives way to LoginAc
+        assertEquals(LoginAc.class.getName(), waitForStart(splash).getComponent().getClassName());
+        assertTrue(!PrivacyManager.isPrivacyAccepted());
+    }
+
+    @Test
+    public void startAfterLoginGoesToTheMainTabsWhichSwitch() throws Exception {
+        LoginJobsTest.loginWithCode(server);
+        PrivacyManager.setPrivacyAccepted(false);
+        SplashAc splash = Robolectric.buildActivity(SplashAc.class).setup().get();
+        AppLauncher.settle();
+        Intent main = waitForStart(splash);
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        assertEquals(4, activity.viewPager.getAdapter().getCount());
+        activity.switchTab(2);
+        assertEquals(2, activity.viewPager.getCurrentItem());
+        assertEquals(2, activity.currentTabIndex);
+        assertTrue(((VpAdapterMain) activity.viewPager.getAdapter()).getItem(2) == activity.fragments.get(2));
+    }
+
+    @Test
+    public void forceLogoutNoticeEndsTheSessionAndKickOutLeavesTheRoom() throws Exception {
+        LoginJobsTest.loginWithCode(server);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        NIMClient.getService(ChatRoomService.class).enterChatRoom(new EnterChatRoomData("r1"));
+        NIMClient.getService(ChatRoomService.class).kickMember("r1", NIMClient.getCurrentAccount(), null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("您已被踢出房间", ShadowToast.getTextOfLatestToast());
+
+        CustomNotification notice = new CustomNotification();
+        notice.setContent("{\"type\":\"FORCE_LOG_OUT\",\"data\":{\"msg\":\"账号在别处登录\"}}");
+        ImCore.get().receiveCustomNotification(notice);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("账号在别处登录", ShadowToast.getTextOfLatestToast());
+        assertNull(NIMClient.getCurrentAccount());
+        assertTrue(UserCache.getInstance().getAccount().isEmpty());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void weChatPayResultIsBroadcastAsUnpaid() {
+        final int[] result = {Integer.MIN_VALUE};
+        Context app = RuntimeEnvironment.getApplication();
+        app.registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                result[0] = intent.getIntExtra("result", Integer.MIN_VALUE);
+            }
+        }, new IntentFilter(app.getPackageName() + ".WeChatPay"));
+        WXPayEntryActivity pay = Robolectric.buildActivity(WXPayEntryActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(pay.isFinishing());
+        assertTrue(result[0] != 0);
+    }
+
+    @Test
+    public void friendRowShowsTheRoomButtonAndNewcomerMarkOnlyWhenTheItemSaysSo() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
+        MakeFriendAdapter adapter = new MakeFriendAdapter();
+        adapter.setNewInstance(new java.util.ArrayList<>(java.util.Arrays.asList(
+                gson.fromJson("{\"nickname\":\"Amy\",\"gender\":1,\"inRoom\":true,\"fresh\":false}", MakeFreindChatListBean.class),
+                gson.fromJson("{\"nickname\":\"Bo\",\"gender\":0,\"inRoom\":false,\"fresh\":true}", MakeFreindChatListBean.class))));
+        android.widget.FrameLayout parent = new android.widget.FrameLayout(activity);
+        MakeFriendAdapter.MakeFriendViewHolder row = adapter.onCreateViewHolder(parent, adapter.getItemViewType(0));
+        adapter.onBindViewHolder(row, 0);
+        assertEquals("Amy", row.nicknameView.getText().toString());
+        assertTrue(!row.avatarView.isSelected());
+        assertEquals(android.view.View.VISIBLE, row.itemView.findViewById(R.id.tvEnterRoom).getVisibility());
+        assertEquals(android.view.View.GONE, row.itemView.findViewById(R.id.ivNewUser).getVisibility());
+        // the recycled row shows the second item's state, not the first's
+        adapter.onBindViewHolder(row, 1);
+        assertTrue(row.avatarView.isSelected());
+        assertEquals(android.view.View.GONE, row.itemView.findViewById(R.id.tvEnterRoom).getVisibility());
+        assertEquals(android.view.View.VISIBLE, row.itemView.findViewById(R.id.ivNewUser).getVisibility());
+    }
+}

@@ -1,0 +1,113 @@
+package gift.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.lifecycle.LiveData;
+
+import com.alritec.module_base.base_api.res_data.LoginBean;
+import com.alritec.module_network.bean.ApiResponse;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+
+import apiserver.ApiServer;
+import app.AppHolder;
+import app.config4.HeaderManager;
+import app.config5.UrlConfig;
+import app.request2.RequestParams;
+
+import okhttp3.RequestBody;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The network layer that the screens call: the services under the names the screens ask for,
+ * signed bodies, the LiveData and Rx answers, and how refusals and a lost server reach the caller.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ServiceLocatorTest {
+    private ApiServer server;
+    private String savedBaseUrl;
+
+    @Before
+    public void setUp() {
+        server = ApiServer.start();
+        savedBaseUrl = UrlConfig.API_BASE_URL;
+        UrlConfig.API_BASE_URL = server.baseUrl();
+        AppHolder.init(RuntimeEnvironment.getApplication());
+        HeaderManager.init(RuntimeEnvironment.getApplication());
+        HeaderManager.getInstance().clearAuthorization();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        UrlConfig.API_BASE_URL = savedBaseUrl;
+    }
+
+    private static RequestBody body(Object... kv) {
+        Map<String, Object> m = new HashMap<>();
+        for (int i = 0; i < kv.length; i += 2) {
+            m.put((String) kv[i], kv[i + 1]);
+        }
+        return RequestParams.buildEncryptedBody(m);
+    }
+
+    private static <T> T await(LiveData<T> live) throws InterruptedException {
+        AtomicReference<T> value = new AtomicReference<>();
+        live.observeForever(value::set);
+        long end = System.currentTimeMillis() + 10000;
+        while (value.get() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return value.get();
+    }
+
+    @Test
+    public void codeLoginThroughTheServiceNamesTheLoginScreenUses() throws Exception {
+        ApiResponse<Boolean> sent = await(ServiceLocator.getLoginApi()
+                .sendVerifyCode(body("mobile", "13800000002", "scene", "1")));
+        assertTrue(sent.getErrorMsg(), sent.isSuccess());
+
+        ApiResponse<LoginBean> login = await(ServiceLocator.getLoginApi()
+                .loginByCode(body("mobile", "13800000002", "code", server.lastCodeFor("13800000002"))));
+        assertTrue(login.getErrorMsg(), login.isSuccess());
+        assertNotNull(login.getData());
+    }
+
+    @Test
+    public void refusalsReachTheCallerAsFailedResponses() throws Exception {
+        ApiResponse<LoginBean> wrongCode = await(ServiceLocator.getLoginApi()
+                .loginByCode(body("mobile", "13800000003", "code", "000000")));
+        assertFalse(wrongCode.isSuccess());
+        assertFalse(wrongCode.getErrorMsg().isEmpty());
+
+        // The Rx form that the third-party login uses.
+        ApiResponse<LoginBean> qq = ServiceLocator.getLoginService().qqLogin(body("code", "x")).blockingFirst();
+        assertFalse(qq.isSuccess());
+        assertEquals("QQ登录不可用，请使用验证码登录", qq.getErrorMsg());
+    }
+
+    @Test
+    public void aLostServerGivesAFailedResponseInsteadOfNothing() throws Exception {
+        server.stop();
+        ApiResponse<Boolean> sent = await(ServiceLocator.getSmsApi()
+                .sendSmsCode(body("mobile", "13800000004", "scene", "1")));
+        assertNotNull(sent);
+        assertEquals(1, sent.getErrorCode());
+        server = ApiServer.start();
+    }
+}

@@ -1,0 +1,603 @@
+/*
+ * Part of the stand-in replacement of the app's backend (see ApiServer): voice rooms (create, list,
+ * search, enter, leave, settings), mic seats, managers, room blacklist, favourites, PK and red
+ * packets. Roles as the app reads them: 0 owner, 1 manager, 2 member.
+ */
+package apiserver;
+
+import static apiserver.ApiServer.fail;
+import static apiserver.Store.map;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Map;
+
+final class RoomApi {
+    private RoomApi() {
+    }
+
+    static void register(ApiServer s) {
+        s.on("room/create", RoomApi::create);
+        s.on("room/check", r -> {
+            Store.Room own = r.store.roomOwnedBy(r.me().id);
+            return map("hasRoom", own != null, "roomId", own == null ? 0 : own.id);
+        });
+        s.on("room/tab-list", r -> {
+            List<Object> out = new ArrayList<>();
+            r.store.roomTypes.forEach((type, name) -> out.add(map("type", type, "name", name)));
+            return out;
+        });
+        s.on("room/tab-list/my", r -> {
+            List<Object> out = new ArrayList<>();
+            Store.Room own = r.store.roomOwnedBy(r.me().id);
+            r.store.roomTypes.forEach((type, name) -> out.add(map("type", type, "name", name, "selected", own != null && own.type == type)));
+            return out;
+        });
+        s.on("room/list", RoomApi::list);
+        s.on("room/recommend-list", r -> r.page(items(r, hot(r, null))));
+        s.on("room/top-recommend-list", r -> {
+            List<Object> hot = items(r, hot(r, null));
+            return map("firstList", hot.subList(0, Math.min(3, hot.size())),
+                    "secondList", hot.subList(Math.min(3, hot.size()), Math.min(6, hot.size())),
+                    "thirdList", hot.subList(Math.min(6, hot.size()), Math.min(9, hot.size())));
+        });
+        s.on("room/search", r -> {
+            String q = r.need("content", "请输入房间名称或ID");
+            List<Store.Room> found = new ArrayList<>();
+            for (Store.Room room : r.store.rooms.values()) {
+                if (String.valueOf(room.id).equals(q) || room.title.contains(q)) {
+                    found.add(room);
+                }
+            }
+            return items(r, found);
+        });
+        s.on("room/personal-list", r -> {
+            List<Object> out = new ArrayList<>();
+            for (Store.Room room : hot(r, null)) {
+                Store.User owner = r.store.users.get(room.ownerId);
+                out.add(map("roomId", room.id, "nickname", owner.nickname, "avatar", owner.avatar));
+            }
+            return r.page(out);
+        });
+        s.on("room/join", RoomApi::join);
+        s.on("room/random-join", r -> {
+            List<Store.Room> open = hot(r, null);
+            open.removeIf(room -> room.secret || room.blacklist.contains(r.me().id));
+            if (open.isEmpty()) {
+                throw fail("暂时没有开放的房间");
+            }
+            r.params.addProperty("roomId", open.get(r.store.random.nextInt(open.size())).id);
+            return join(r);
+        });
+        s.on("room/detail", r -> r.store.roomInfo(r.store.room(r.str("roomId")), r.me()));
+        s.on("room/open", r -> {
+            Store.Room room = owned(r);
+            room.status = 1;
+            room.openTime = System.currentTimeMillis();
+            room.turnover = 0;
+            return r.store.roomInfo(room, r.me());
+        });
+        s.on("room/close", r -> {
+            Store.Room room = owned(r);
+            room.status = 0;
+            room.online.clear();
+            for (Store.Seat seat : room.seats) {
+                seat.userId = "";
+            }
+            return map("title", room.title, "cover", room.cover, "turnover", room.turnover,
+                    "openTime", (int) ((System.currentTimeMillis() - room.openTime) / 1000));
+        });
+        s.on("room/leave", r -> {
+            Store.Room room = r.store.room(r.str("roomId"));
+            leave(room, r.me().id);
+            return true;
+        });
+        s.on("room/setting-info", r -> {
+            Store.Room room = managed(r);
+            return map("roomId", room.id, "title", room.title, "cover", room.cover, "announcement", room.announcement,
+                    "type", room.type, "secret", room.secret, "password", room.password, "background", room.background);
+        });
+        s.on("room/update", r -> {
+            Store.Room room = managed(r);
+            apply(r, room);
+            return map("roomId", room.id, "title", room.title, "cover", room.cover, "secret", room.secret, "type", room.type);
+        });
+        s.on("room/like", r -> {
+            Store.Room room = r.store.room(r.str("roomId"));
+            if (r.bool("liked")) {
+                r.me().likedRooms.add(room.id);
+            } else {
+                r.me().likedRooms.remove(room.id);
+            }
+            return true;
+        });
+        // seats and mic
+        s.on("room/up-seat", RoomApi::upSeat);
+        s.on("room/down-seat", r -> {
+            Store.Room room = r.store.room(r.str("roomId"));
+            String userId = r.has("userId") ? r.str("userId") : r.me().id;
+            if (!userId.equals(r.me().id)) {
+                requireManager(room, r.me());
+            }
+            int index = room.seatOf(userId);
+            if (index < 0) {
+                throw fail("不在麦上");
+            }
+            room.seats[index] = new Store.Seat();
+            return r.store.roomInfo(room, r.me());
+        });
+        s.on("room/mic", RoomApi::mic);
+        s.on("room/operate-seat", RoomApi::operateSeat);
+        s.on("room/set-count-down", r -> {
+            Store.Room room = managed(r);
+            int index = room.seatOf(r.str("userId"));
+            if (index < 0) {
+                throw fail("该用户不在麦上");
+            }
+            room.seats[index].countDown = r.integer("countDownSec", 0);
+            return true;
+        });
+        s.on("room/clear/charm", r -> {
+            Store.Room room = managed(r);
+            for (Store.Seat seat : room.seats) {
+                if (!r.has("userId") || seat.userId.equals(r.str("userId"))) {
+                    seat.charm = 0;
+                }
+            }
+            return true;
+        });
+        s.on("room/clear-msg", r -> {
+            managed(r);
+            return true;
+        });
+        s.on("room/seat-charm-value-detail", r -> {
+            Store.Room room = r.store.room(r.str("roomId"));
+            Map<String, Long> bySender = new java.util.LinkedHashMap<>();
+            for (Store.GiftRecord g : r.store.giftRecords) {
+                if (g.roomId == room.id && g.to.equals(r.str("userId"))) {
+                    bySender.merge(g.from, g.amount, Long::sum);
+                }
+            }
+            List<Object> out = new ArrayList<>();
+            bySender.forEach((id, value) -> {
+                Map<String, Object> card = r.store.card(r.store.users.get(id));
+                card.put("charmValue", value);
+                out.add(card);
+            });
+            return out;
+        });
+        // members, managers, blacklist
+        s.on("room/user-list", r -> r.page(members(r)));
+        s.on("room/v2/user-list", r -> {
+            List<Object> all = members(r);
+            return map("count", all.size(), "userList", r.page(all));
+        });
+        s.on("room/user-status", r -> {
+            Store.Room room = r.store.room(r.str("roomId"));
+            String id = r.has("toUserId") ? r.str("toUserId") : r.me().id;
+            int index = room.seatOf(id);
+            return map("onSeat", index >= 0, "role", room.role(id), "mute", index >= 0 && room.seats[index].mute);
+        });
+        s.on("room/block-op", r -> {
+            Store.Room room = managed(r);
+            String id = r.has("userId") ? r.str("userId") : r.str("toUserId");
+            r.user(r.has("userId") ? "userId" : "toUserId");
+            if (id.equals(room.ownerId)) {
+                throw fail("不能拉黑房主");
+            }
+            if (r.integer("opType", 0) == 0) {
+                room.blacklist.add(id);
+                leave(room, id);
+            } else {
+                room.blacklist.remove(id);
+            }
+            return true;
+        });
+        s.on("room/block-list", r -> {
+            Store.Room room = managed(r);
+            List<Object> out = new ArrayList<>();
+            for (String id : room.blacklist) {
+                out.add(r.store.card(r.store.users.get(id)));
+            }
+            return r.page(out);
+        });
+        // PK
+        s.on("room/pk/init", r -> pk(r, 1));
+        s.on("room/pk/start", r -> pk(r, 2));
+        s.on("room/pk/end", r -> pk(r, 3));
+        s.on("room/pk/close", r -> pk(r, 0));
+        // red packets
+        s.on("room/send-package", RoomApi::sendPackage);
+        s.on("room/send-package/v2", RoomApi::sendPackage);
+        s.on("im/send-package", RoomApi::sendPackage);
+        s.on("room/open-package", RoomApi::openPackage);
+        s.on("im/open-package", RoomApi::openPackage);
+        s.on("room/red-package/detail", RoomApi::packDetail);
+        s.on("im/red-package/detail", RoomApi::packDetail);
+        s.on("room/red-package/open-list", r -> {
+            Store.RedPack p = pack(r);
+            long best = p.left.isEmpty() ? Collections.max(p.opened.values()) : -1;
+            List<Object> out = new ArrayList<>();
+            p.opened.forEach((id, coin) -> {
+                Store.User u = r.store.users.get(id);
+                out.add(map("userId", id, "nickname", u.nickname, "avatar", u.avatar, "openCoin", String.valueOf(coin),
+                        "openTime", String.valueOf(p.openTime.get(id)), "bestLuck", coin == best));
+            });
+            return r.page(out);
+        });
+        s.on("room/exist-package", r -> {
+            Store.Room room = r.store.room(r.str("roomId"));
+            List<Object> inRoom = new ArrayList<>(), all = new ArrayList<>();
+            for (Store.RedPack p : r.store.redPacks.values()) {
+                if (p.roomId != 0 && !p.left.isEmpty() && p.expire > System.currentTimeMillis()) {
+                    Store.User from = r.store.users.get(p.fromId);
+                    Map<String, Object> item = map("packageId", String.valueOf(p.id), "userId", p.fromId,
+                            "nickname", from.nickname, "avatar", from.avatar, "expireTime", p.expire,
+                            "hasPassword", !p.password.isEmpty());
+                    (p.roomId == room.id ? inRoom : all).add(item);
+                }
+            }
+            return map("roomRedPackageList", inRoom, "notifyAllRedPackageList", all);
+        });
+    }
+
+    private static void apply(Req r, Store.Room room) {
+        if (r.has("title")) room.title = r.str("title");
+        if (r.has("cover")) room.cover = r.str("cover");
+        if (r.has("announcement")) room.announcement = r.str("announcement");
+        if (r.has("background")) room.background = r.str("background");
+        if (r.has("type")) room.type = r.integer("type", room.type);
+        if (r.has("secret")) room.secret = r.bool("secret");
+        if (r.has("password")) room.password = r.str("password");
+        if (room.secret && room.password.isEmpty()) {
+            throw fail("请设置房间密码");
+        }
+    }
+
+    private static Object create(Req r) {
+        Store.User me = r.me();
+        if (r.store.roomOwnedBy(me.id) != null) {
+            throw fail("你已经创建过房间");
+        }
+        r.need("title", "请输入房间名称");
+        Store.Room room = new Store.Room();
+        room.id = r.store.newRoomId();
+        room.ownerId = me.id;
+        room.type = r.store.roomTypes.keySet().iterator().next();
+        apply(r, room);
+        r.store.rooms.put(room.id, room);
+        return map("roomId", room.id, "title", room.title, "cover", room.cover, "secret", room.secret, "type", room.type);
+    }
+
+    /** Open rooms, hottest first; type null for all. */
+    private static List<Store.Room> hot(Req r, Integer type) {
+        List<Store.Room> out = new ArrayList<>();
+        for (Store.Room room : r.store.rooms.values()) {
+            if (room.status == 1 && (type == null || room.type == type)) {
+                out.add(room);
+            }
+        }
+        out.sort(Comparator.comparingLong((Store.Room room) -> room.hotValue + room.online.size()).reversed());
+        return out;
+    }
+
+    private static List<Object> items(Req r, List<Store.Room> rooms) {
+        List<Object> out = new ArrayList<>();
+        for (Store.Room room : rooms) {
+            out.add(r.store.roomItem(room));
+        }
+        return out;
+    }
+
+    /** type -2 the user's favourites, -1 (or none) all open rooms, else one room type. */
+    private static Object list(Req r) {
+        int type = r.integer("type", -1);
+        List<Store.Room> rooms;
+        if (type == -2) {
+            rooms = new ArrayList<>();
+            for (int id : r.me().likedRooms) {
+                if (r.store.rooms.containsKey(id)) {
+                    rooms.add(r.store.rooms.get(id));
+                }
+            }
+        } else {
+            rooms = hot(r, type < 0 ? null : type);
+        }
+        return r.page(items(r, rooms));
+    }
+
+    private static Object join(Req r) {
+        Store.User me = r.me();
+        Store.Room room = r.store.room(r.str("roomId"));
+        if (room.blacklist.contains(me.id)) {
+            throw fail("你已被房间拉黑");
+        }
+        boolean owner = room.ownerId.equals(me.id);
+        if (room.status != 1 && !owner) {
+            throw fail("房间未开启");
+        }
+        if (room.secret && !owner && !room.password.equals(r.str("password"))) {
+            throw fail(r.has("password") ? "房间密码错误" : "请输入房间密码");
+        }
+        for (Store.Room other : r.store.rooms.values()) {
+            if (other != room) {
+                leave(other, me.id);
+            }
+        }
+        if (owner && room.status != 1) {
+            room.status = 1;
+            room.openTime = System.currentTimeMillis();
+        }
+        room.online.add(me.id);
+        if (!owner) {
+            Store.visit(room.visitors, me.id);
+        }
+        return r.store.roomInfo(room, me);
+    }
+
+    static void leave(Store.Room room, String userId) {
+        room.online.remove(userId);
+        int index = room.seatOf(userId);
+        if (index >= 0) {
+            room.seats[index] = new Store.Seat();
+        }
+    }
+
+    private static void requireManager(Store.Room room, Store.User u) {
+        if (room.role(u.id) > 1) {
+            throw fail("只有房主或管理员可以操作");
+        }
+    }
+
+    private static Store.Room managed(Req r) {
+        Store.Room room = r.store.room(r.str("roomId"));
+        requireManager(room, r.me());
+        return room;
+    }
+
+    private static Store.Room owned(Req r) {
+        Store.Room room = r.store.room(r.str("roomId"));
+        if (!room.ownerId.equals(r.me().id)) {
+            throw fail("只有房主可以操作");
+        }
+        return room;
+    }
+
+    private static Object upSeat(Req r) {
+        Store.User me = r.me();
+        Store.Room room = r.store.room(r.str("roomId"));
+        if (!room.online.contains(me.id)) {
+            throw fail("请先进入房间");
+        }
+        int index = r.integer("seatIndex", -1);
+        if (index < 0) {
+            for (int i = 1; i < Store.SEATS && index < 0; i++) {
+                if (room.seats[i].userId.isEmpty() && !room.seats[i].locked) {
+                    index = i;
+                }
+            }
+            if (index < 0) {
+                throw fail("麦位已满");
+            }
+        }
+        if (index >= Store.SEATS) {
+            throw fail("麦位不存在");
+        }
+        Store.Seat seat = room.seats[index];
+        if (seat.locked) {
+            throw fail("麦位已锁定");
+        }
+        if (!seat.userId.isEmpty() && !seat.userId.equals(me.id)) {
+            throw fail("麦位已有人");
+        }
+        int old = room.seatOf(me.id);
+        if (old >= 0 && old != index) {
+            room.seats[old] = new Store.Seat();
+        }
+        seat.userId = me.id;
+        return r.store.roomInfo(room, me);
+    }
+
+    /** The caller's own mic: opType 0 on, 1 off, 2 count-down of countDownSec. */
+    private static Object mic(Req r) {
+        Store.User me = r.me();
+        Store.Room room = r.store.room(r.str("roomId"));
+        int index = room.seatOf(me.id);
+        if (index < 0) {
+            throw fail("请先上麦");
+        }
+        int op = r.integer("opType", 0);
+        if (op == 2) {
+            room.seats[index].countDown = r.integer("countDownSec", 0);
+        } else {
+            room.seats[index].mute = op == 1;
+        }
+        return r.store.roomInfo(room, me);
+    }
+
+    /**
+     * With seatIndex: opType 0 unlocks the seat, 1 locks it. With toUserId: 0 mic off, 1 mic on,
+     * 2 makes a manager, 3 takes it back, 4 takes the user off the seat, 6 sends the user out.
+     */
+    private static Object operateSeat(Req r) {
+        Store.Room room = managed(r);
+        int op = r.integer("opType", 0);
+        if (!r.has("toUserId")) {
+            int index = r.integer("seatIndex", -1);
+            if (index < 0 || index >= Store.SEATS) {
+                throw fail("麦位不存在");
+            }
+            room.seats[index].locked = op == 1;
+            if (op == 1) {
+                room.seats[index].userId = "";
+            }
+            return true;
+        }
+        Store.User to = r.user("toUserId");
+        int index = room.seatOf(to.id);
+        switch (op) {
+            case 0, 1 -> {
+                if (index < 0) {
+                    throw fail("该用户不在麦上");
+                }
+                room.seats[index].mute = op == 0;
+            }
+            case 2, 3 -> {
+                if (!room.ownerId.equals(r.me().id)) {
+                    throw fail("只有房主可以设置管理员");
+                }
+                if (op == 2) room.managers.add(to.id);
+                else room.managers.remove(to.id);
+            }
+            case 4 -> {
+                if (index >= 0) room.seats[index] = new Store.Seat();
+            }
+            case 6 -> {
+                if (room.role(to.id) <= room.role(r.me().id)) {
+                    throw fail("不能移出该用户");
+                }
+                leave(room, to.id);
+            }
+            default -> throw fail("不支持的操作");
+        }
+        return true;
+    }
+
+    /** RoomUserListBean list; admin true for the managers alone. */
+    private static List<Object> members(Req r) {
+        Store.Room room = r.store.room(r.str("roomId"));
+        List<Object> out = new ArrayList<>();
+        List<String> ids = new ArrayList<>(room.online);
+        if (r.bool("admin")) {
+            ids = new ArrayList<>(room.managers);
+        }
+        ids.sort(Comparator.comparingInt(room::role));
+        for (String id : ids) {
+            Store.User u = r.store.users.get(id);
+            out.add(map("userId", u.id, "nickname", u.nickname, "avatar", u.avatar, "gender", u.gender,
+                    "age", Store.age(u.birthday), "charmLevel", Store.level(u.received), "richLeve", Store.level(u.spent),
+                    "onSeat", room.seatOf(id) >= 0, "role", room.role(id)));
+        }
+        return out;
+    }
+
+    /** pkStep 1 ready, 2 running, 3 ended, 0 closed. */
+    private static Object pk(Req r, int step) {
+        Store.Room room = managed(r);
+        if (step == 2 && room.pkStep != 1) {
+            throw fail("请先开启PK");
+        }
+        room.pkStep = step;
+        if (step == 1) {
+            room.pkShowId = r.store.nextId();
+        }
+        return true;
+    }
+
+    /** A room packet (roomId) or a personal one (toUserId): equal parts, or random parts for type 1. */
+    private static Object sendPackage(Req r) {
+        Store.User me = r.me();
+        Store.RedPack p = new Store.RedPack();
+        p.fromId = me.id;
+        if (r.has("roomId")) {
+            Store.Room room = r.store.room(r.str("roomId"));
+            p.roomId = room.id;
+            p.count = r.integer("count", 0);
+            long per = r.num("coinPerCount", 0);
+            p.total = r.has("totalCoin") ? r.num("totalCoin", 0) : per * p.count;
+            if (p.count <= 0) {
+                throw fail("请输入红包个数");
+            }
+            if (p.total < p.count) {
+                throw fail("每个红包至少1金币");
+            }
+        } else {
+            p.toUserId = r.user("toUserId").id;
+            p.count = 1;
+            p.total = r.num("totalCoin", 0);
+        }
+        p.password = r.str("password");
+        p.notifyAll = r.bool("notifyAll");
+        r.store.spend(me, p.total, "发红包");
+        if (r.integer("type", 0) == 1) {
+            long rest = p.total;
+            for (int i = p.count; i > 1; i--) {
+                long max = rest - (i - 1);
+                long part = 1 + (long) (r.store.random.nextDouble() * Math.max(0, Math.min(max, 2 * rest / i) - 1));
+                p.left.add(part);
+                rest -= part;
+            }
+            p.left.add(rest);
+        } else {
+            for (int i = 0; i < p.count; i++) {
+                p.left.add(p.total / p.count + (i < p.total % p.count ? 1 : 0));
+            }
+        }
+        p.id = r.store.nextId();
+        r.store.redPacks.put(p.id, p);
+        return true;
+    }
+
+    private static Store.RedPack pack(Req r) {
+        Store.RedPack p = r.store.redPacks.get(r.integer("packageId", -1));
+        if (p == null) {
+            throw fail("红包不存在");
+        }
+        return p;
+    }
+
+    private static Object openPackage(Req r) {
+        Store.User me = r.me();
+        Store.RedPack p = pack(r);
+        if (!p.toUserId.isEmpty() && !p.toUserId.equals(me.id)) {
+            throw fail("这不是给你的红包");
+        }
+        if (p.opened.containsKey(me.id)) {
+            throw fail("你已经领过这个红包");
+        }
+        if (p.expire < System.currentTimeMillis()) {
+            throw fail("红包已过期");
+        }
+        if (p.left.isEmpty()) {
+            throw fail("红包已被领完");
+        }
+        if (!p.password.isEmpty() && !p.password.equals(r.str("password"))) {
+            throw fail("口令错误");
+        }
+        long coin = p.left.remove(0);
+        me.coins += coin;
+        p.opened.put(me.id, coin);
+        p.openTime.put(me.id, System.currentTimeMillis());
+        r.store.book(me, coin, "领取红包");
+        return map("userId", me.id, "coin", coin);
+    }
+
+    /** RedPackDetailBean; by packageId, or the room's newest open packet. */
+    private static Object packDetail(Req r) {
+        Store.User me = r.me();
+        Store.RedPack p = null;
+        if (r.has("packageId")) {
+            p = pack(r);
+        } else {
+            Store.Room room = r.store.room(r.str("roomId"));
+            for (Store.RedPack each : r.store.redPacks.values()) {
+                if (each.roomId == room.id && !each.left.isEmpty()) {
+                    p = each;
+                }
+            }
+            if (p == null) {
+                throw fail("房间里没有红包");
+            }
+        }
+        Store.User from = r.store.users.get(p.fromId);
+        long best = p.opened.isEmpty() ? -1 : Collections.max(p.opened.values());
+        return map("packageId", p.id, "fromUserId", Integer.parseInt(from.id), "fromNickname", from.nickname,
+                "fromAvatar", from.avatar, "totalCoin", p.total, "openCoin", p.opened.getOrDefault(me.id, 0L),
+                "hasOpened", p.opened.containsKey(me.id), "hasRemained", !p.left.isEmpty(),
+                "hasExpired", p.expire < System.currentTimeMillis(), "needPassword", !p.password.isEmpty(),
+                "notifyAll", p.notifyAll, "self", from == me,
+                "isLucky", p.left.isEmpty() && p.opened.getOrDefault(me.id, -2L) == best);
+    }
+}

@@ -1,0 +1,429 @@
+/*
+ * Part of the stand-in replacement of the app's backend (see ApiServer): everything it keeps, in
+ * memory, plus the catalogue that a backend holds as configuration (gifts, room tabs, banners,
+ * jobs, backgrounds, recharge products). Views turn records into the field names of the app's
+ * res_data beans, which Gson fills by name.
+ */
+package apiserver;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.Set;
+import java.util.UUID;
+
+final class Store {
+    static final int SEATS = 9;
+    /** Cash is kept in fen; a coin is worth 0.1 yuan (recharge: 6 yuan for 60 coins). */
+    static final int CASH_PER_COIN = 10;
+    final Random random = new Random();
+    final Map<String, String> smsCodes = new HashMap<>();
+    final Map<String, User> users = new LinkedHashMap<>();
+    final Map<String, String> tokens = new HashMap<>();
+    final Map<Integer, Room> rooms = new LinkedHashMap<>();
+    final Map<Long, Post> posts = new LinkedHashMap<>();
+    final Map<Integer, Family> families = new LinkedHashMap<>();
+    final List<Apply> applies = new ArrayList<>();
+    final List<GiftRecord> giftRecords = new ArrayList<>();
+    final List<Ledger> ledger = new ArrayList<>();
+    final Map<Integer, RedPack> redPacks = new LinkedHashMap<>();
+    final List<Notice> notices = new ArrayList<>();
+    final List<Order> orders = new ArrayList<>();
+    final List<Map<String, Object>> homeChat = new ArrayList<>();
+    Map<String, Object> headChat;
+    private int nextUser = 10001, nextRoom = 100001, nextFamily = 501, nextId = 1;
+
+    static final class User {
+        String id, mobile = "", password = "", secondPwd = "", teenPwd = "", nickname = "", avatar = "";
+        String birthday = "", city = "", signature = "", job = "", voiceUrl = "", idcardName = "", idcard = "";
+        int gender, height, jobCode, voiceSec, familyId;
+        boolean registered, teenOpen;
+        long coins, cash, spent, received, createTime = System.currentTimeMillis();
+        List<String> photos = new ArrayList<>();
+        Set<String> follows = new LinkedHashSet<>(), blocks = new LinkedHashSet<>();
+        Map<String, Visit> visitors = new LinkedHashMap<>();
+        Map<String, Object> switches = new LinkedHashMap<>(), prices = new LinkedHashMap<>();
+        Set<Integer> likedRooms = new LinkedHashSet<>();
+    }
+
+    static final class Visit {
+        String userId;
+        int times;
+        long last;
+    }
+
+    static final class Seat {
+        String userId = "";
+        boolean locked, mute;
+        long charm;
+        int countDown;
+    }
+
+    static final class Room {
+        int id, type, status = 1, pkStep, pkShowId;
+        String ownerId, title = "", cover = "", announcement = "", password = "", background = "";
+        boolean secret;
+        long hotValue, turnover, openTime = System.currentTimeMillis();
+        Set<String> online = new LinkedHashSet<>(), managers = new LinkedHashSet<>(), blacklist = new LinkedHashSet<>();
+        Map<String, Visit> visitors = new LinkedHashMap<>();
+        Seat[] seats = new Seat[SEATS];
+
+        Room() {
+            for (int i = 0; i < SEATS; i++) {
+                seats[i] = new Seat();
+            }
+        }
+
+        int seatOf(String userId) {
+            for (int i = 0; i < SEATS; i++) {
+                if (seats[i].userId.equals(userId)) {
+                    return i;
+                }
+            }
+            return -1;
+        }
+
+        int role(String userId) {
+            return userId.equals(ownerId) ? 0 : managers.contains(userId) ? 1 : 2;
+        }
+    }
+
+    static final class Post {
+        long id, time = System.currentTimeMillis();
+        String userId, content;
+        int type, sec, width, height;
+        List<String> urls = new ArrayList<>();
+        Set<String> likes = new LinkedHashSet<>();
+        List<Comment> comments = new ArrayList<>();
+    }
+
+    static final class Comment {
+        long id, time = System.currentTimeMillis();
+        String userId, content, replyUserId;
+    }
+
+    static final class Family {
+        int id;
+        String ownerId, title, cover, announcement;
+        long createTime = System.currentTimeMillis();
+        Map<String, Integer> members = new LinkedHashMap<>(); // userId -> role: 0 owner, 1 admin, 2 member
+    }
+
+    static final class Apply {
+        int id, familyId, applyType, status; // applyType 0 join, 1 quit; status 0 open, 1 agreed, 2 refused, 3 revoked
+        String userId;
+        long time = System.currentTimeMillis();
+    }
+
+    static final class GiftRecord {
+        String from, to;
+        int giftId, count, roomId;
+        long amount, time = System.currentTimeMillis();
+    }
+
+    static final class Ledger {
+        String userId, text;
+        long amount, time = System.currentTimeMillis();
+    }
+
+    static final class RedPack {
+        int id, roomId, count;
+        String fromId, toUserId = "", password = "";
+        boolean notifyAll;
+        long total, time = System.currentTimeMillis(), expire = time + 24 * 3600_000L;
+        List<Long> left = new ArrayList<>();
+        Map<String, Long> opened = new LinkedHashMap<>();
+        Map<String, Long> openTime = new HashMap<>();
+    }
+
+    static final class Notice {
+        String toUserId, fromUserId, title, content;
+        int type;
+        long feedId, time = System.currentTimeMillis();
+        boolean read;
+    }
+
+    static final class Order {
+        String userId, outTradeNo, productName, payType;
+        int productId;
+        boolean paid;
+    }
+
+    /** A gift of the catalogue. */
+    record Gift(int id, String name, int price, int type, String typeName) {
+    }
+
+    final List<Gift> gifts = List.of(
+            new Gift(1, "玫瑰", 1, 1, "礼物"), new Gift(2, "棒棒糖", 10, 1, "礼物"),
+            new Gift(3, "爱心", 52, 1, "礼物"), new Gift(4, "跑车", 1314, 2, "豪华"),
+            new Gift(5, "城堡", 5200, 2, "豪华"));
+    final Map<Integer, String> roomTypes = new LinkedHashMap<>();
+    final List<String> backgrounds = List.of("bg/room_1.png", "bg/room_2.png", "bg/room_3.png");
+    final List<String> jobs = List.of("学生", "IT", "教师", "医生", "自由职业");
+    final List<String> nicknames = List.of("晴天", "小鹿", "星河", "清风", "橘子", "北辰");
+    /** Recharge products: id -> {coins, price in yuan}. */
+    final Map<Integer, int[]> products = new LinkedHashMap<>();
+    /** Banners by scene: img and router. Scenes the app sends: 0 room list, 5-7 room and home. */
+    final Map<String, List<Map<String, Object>>> banners = new HashMap<>();
+
+    Store() {
+        roomTypes.put(1, "交友");
+        roomTypes.put(2, "情感");
+        roomTypes.put(3, "派对");
+        products.put(1, new int[]{60, 6});
+        products.put(2, new int[]{300, 30});
+        products.put(3, new int[]{980, 98});
+        for (String scene : List.of("0", "5", "6", "7")) {
+            banners.put(scene, new ArrayList<>(List.of(
+                    map("img", "banner/" + scene + "_1.png", "androidRouter", "/home/rank", "iosRouter", ""))));
+        }
+    }
+
+    User byToken(String token) {
+        String id = token == null || token.isEmpty() ? null : tokens.get(token);
+        return id == null ? null : users.get(id);
+    }
+
+    User byMobile(String mobile) {
+        for (User u : users.values()) {
+            if (u.mobile.equals(mobile)) {
+                return u;
+            }
+        }
+        return null;
+    }
+
+    User newUser(String mobile) {
+        User u = new User();
+        u.id = String.valueOf(nextUser++);
+        u.mobile = mobile;
+        u.nickname = "用户" + u.id;
+        users.put(u.id, u);
+        return u;
+    }
+
+    String issueToken(User u) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        tokens.put(token, u.id);
+        return token;
+    }
+
+    int nextId() {
+        return nextId++;
+    }
+
+    int newRoomId() {
+        return nextRoom++;
+    }
+
+    int newFamilyId() {
+        return nextFamily++;
+    }
+
+    Gift gift(int id) {
+        for (Gift g : gifts) {
+            if (g.id == id) {
+                return g;
+            }
+        }
+        throw ApiServer.fail("礼物不存在");
+    }
+
+    Room room(String id) {
+        Room r = id.matches("\\d+(\\.0)?") ? rooms.get((int) Double.parseDouble(id)) : null;
+        if (r == null) {
+            throw ApiServer.fail("房间不存在");
+        }
+        return r;
+    }
+
+    Room roomOwnedBy(String userId) {
+        for (Room r : rooms.values()) {
+            if (r.ownerId.equals(userId)) {
+                return r;
+            }
+        }
+        return null;
+    }
+
+    /** Moves coins out of a user's account, with the ledger line the wallet list shows. */
+    void spend(User u, long coins, String text) {
+        if (coins <= 0) {
+            throw ApiServer.fail("金额错误");
+        }
+        if (u.coins < coins) {
+            throw new ApiServer.ApiError(ApiServer.NO_COINS, "金币不足，请充值");
+        }
+        u.coins -= coins;
+        book(u, -coins, text);
+    }
+
+    void book(User u, long amount, String text) {
+        Ledger l = new Ledger();
+        l.userId = u.id;
+        l.amount = amount;
+        l.text = text;
+        ledger.add(l);
+    }
+
+    void notice(String toUserId, String title, String content) {
+        Notice n = new Notice();
+        n.toUserId = toUserId;
+        n.title = title;
+        n.content = content;
+        notices.add(n);
+    }
+
+    static void visit(Map<String, Visit> visitors, String userId) {
+        Visit v = visitors.computeIfAbsent(userId, k -> new Visit());
+        v.userId = userId;
+        v.times++;
+        v.last = System.currentTimeMillis();
+    }
+
+    static int level(long value) {
+        return (int) Math.sqrt(value / 100.0);
+    }
+
+    static Map<String, Object> map(Object... kv) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        for (int i = 0; i < kv.length; i += 2) {
+            m.put((String) kv[i], kv[i + 1]);
+        }
+        return m;
+    }
+
+    static int age(String birthday) {
+        if (birthday.length() < 4) {
+            return 0;
+        }
+        try {
+            return java.time.Year.now().getValue() - Integer.parseInt(birthday.substring(0, 4));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    // ---- views in the field names of res_data beans ----
+
+    /** UserInfo. */
+    Map<String, Object> userInfo(User u, User viewer) {
+        Room current = null;
+        for (Room r : rooms.values()) {
+            if (r.online.contains(u.id)) {
+                current = r;
+            }
+        }
+        Family family = families.get(u.familyId);
+        int fans = 0, friends = 0, newVisitors = 0;
+        for (User other : users.values()) {
+            if (other.follows.contains(u.id)) {
+                fans++;
+                if (u.follows.contains(other.id)) {
+                    friends++;
+                }
+            }
+        }
+        long dayAgo = System.currentTimeMillis() - 24 * 3600_000L;
+        for (Visit v : u.visitors.values()) {
+            if (v.last > dayAgo) {
+                newVisitors++;
+            }
+        }
+        Map<String, Object> m = map("userId", u.id, "showUserId", u.id, "specialId", u.id,
+                "nickname", u.nickname, "avatar", u.avatar, "gender", u.gender, "birthday", u.birthday,
+                "age", age(u.birthday), "city", u.city, "signature", u.signature, "height", u.height,
+                "job", u.job, "jobCode", u.jobCode, "photoList", u.photos, "voiceUrl", u.voiceUrl,
+                "voiceSec", u.voiceSec, "richLevel", level(u.spent), "charmLevel", level(u.received),
+                "idcardAuth", !u.idcard.isEmpty(), "fansCnt", fans, "focusCnt", u.follows.size(),
+                "friendCnt", friends, "visitorCnt", u.visitors.size(), "newVisitorCnt", newVisitors,
+                "userType", "0");
+        if (current != null) {
+            m.put("currentRoomId", String.valueOf(current.id));
+            m.put("currentRoomTitle", current.title);
+            m.put("currentRoomCover", current.cover);
+        }
+        if (family != null) {
+            m.put("currentFamilyId", family.id);
+            m.put("currentFamilyTitle", family.title);
+            m.put("currentFamilyCover", family.cover);
+        }
+        return m;
+    }
+
+    /** SeatListBean. */
+    Map<String, Object> seat(Room r, int index) {
+        Seat s = r.seats[index];
+        User u = users.get(s.userId);
+        Map<String, Object> m = map("seatIndex", index, "locked", s.locked, "mute", s.mute,
+                "charmValue", s.charm, "userId", s.userId);
+        if (u != null) {
+            m.put("nickname", u.nickname);
+            m.put("avatar", u.avatar);
+            m.put("gender", u.gender);
+            m.put("level", level(u.received));
+        }
+        return m;
+    }
+
+    /** RoomInfo, as the viewer sees it. */
+    Map<String, Object> roomInfo(Room r, User viewer) {
+        List<Map<String, Object>> seats = new ArrayList<>();
+        List<Integer> countDowns = new ArrayList<>();
+        for (int i = 0; i < SEATS; i++) {
+            seats.add(seat(r, i));
+            countDowns.add(r.seats[i].countDown);
+        }
+        List<Map<String, Object>> packs = new ArrayList<>();
+        for (RedPack p : redPacks.values()) {
+            if (p.roomId == r.id && !p.left.isEmpty() && p.expire > System.currentTimeMillis()) {
+                packs.add(map("packageId", String.valueOf(p.id), "notifyAll", p.notifyAll, "expireTime", p.expire));
+            }
+        }
+        int seatIndex = r.seatOf(viewer.id);
+        return map("roomId", r.id, "showRoomId", r.id, "specialId", String.valueOf(r.id), "title", r.title,
+                "cover", r.cover, "announcement", r.announcement, "background", r.background,
+                "type", r.type, "category", r.type, "status", r.status, "secret", r.secret,
+                "onlineCnt", r.online.size(), "hotValue", String.valueOf(r.hotValue), "role", r.role(viewer.id),
+                "like", viewer.likedRooms.contains(r.id), "mute", seatIndex >= 0 && r.seats[seatIndex].mute,
+                "channelId", "room_" + r.id, "token", "rtc-" + r.id + "-" + viewer.id,
+                "canPk", true, "pkStep", r.pkStep, "pkShowId", r.pkShowId, "seatList", seats,
+                "seatCountDownList", countDowns, "redPackageList", packs);
+    }
+
+    /** RoomItemInfo (room lists). */
+    Map<String, Object> roomItem(Room r) {
+        List<String> avatars = new ArrayList<>();
+        for (String id : r.online) {
+            if (avatars.size() < 3) {
+                avatars.add(users.get(id).avatar);
+            }
+        }
+        User owner = users.get(r.ownerId);
+        return map("roomId", String.valueOf(r.id), "showRoomId", String.valueOf(r.id),
+                "specialId", String.valueOf(r.id), "title", r.title, "cover", r.cover,
+                "announcement", r.announcement, "type", r.type, "status", r.status, "secret", r.secret,
+                "onlineCnt", r.online.size(), "onlineAvatarList", avatars, "hotValue", String.valueOf(r.hotValue),
+                "ownerNickname", owner.nickname, "channelId", "room_" + r.id);
+    }
+
+    /** The common short user card (FriendUserBean, HomeUserBean, BlackListItemBean, ...). */
+    Map<String, Object> card(User u) {
+        Room current = null;
+        for (Room r : rooms.values()) {
+            if (r.online.contains(u.id)) {
+                current = r;
+            }
+        }
+        return map("userId", Integer.parseInt(u.id), "showUserId", Integer.parseInt(u.id), "nickname", u.nickname,
+                "avatar", u.avatar, "gender", u.gender, "age", age(u.birthday), "signature", u.signature,
+                "desc", u.signature, "idcardAuth", !u.idcard.isEmpty(), "photoList", u.photos,
+                "voiceUrl", u.voiceUrl, "voiceSec", u.voiceSec, "online", tokens.containsValue(u.id),
+                "roomId", current == null ? "" : String.valueOf(current.id),
+                "roomTitle", current == null ? "" : current.title);
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for Glide: BitmapResource (renamed package bitmapresource), a bitmap as a resource that goes
+// back to its pool when recycled.
+package bitmapresource;
+
+import android.graphics.Bitmap;
+
+import bitmappool.BitmapPool;
+import imageresource.SharedPrefsUtils;
+
+public class BitmapResource implements SharedPrefsUtils<Bitmap> {
+    private final Bitmap bitmap;
+    private final BitmapPool pool;
+
+    public BitmapResource(Bitmap bitmap, BitmapPool pool) {
+        this.bitmap = bitmap;
+        this.pool = pool;
+    }
+
+    public static BitmapResource obtain(Bitmap bitmap, BitmapPool pool) {
+        return bitmap == null ? null : new BitmapResource(bitmap, pool);
+    }
+
+    @Override
+    public Bitmap get() {
+        return bitmap;
+    }
+
+    @Override
+    public int getSize() {
+        return bitmap.getAllocationByteCount();
+    }
+
+    @Override
+    public void recycle() {
+        if (pool != null) {
+            pool.put(bitmap);
+        }
+    }
+}

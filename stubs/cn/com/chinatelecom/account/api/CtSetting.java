@@ -1,0 +1,7 @@
+// Stand-in for the China Telecom one-key login SDK: no carrier network here, pre-login answers "not available".
+package cn.com.chinatelecom.account.api;
+
+public class CtSetting {
+    public CtSetting(int connTimeout, int readTimeout, int totalTimeout) {
+    }
+}

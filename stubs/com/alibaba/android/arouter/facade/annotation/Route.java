@@ -1,0 +1,13 @@
+// Stand-in for the ARouter page router (com.alibaba.android.arouter): @Route; router.ARouterServiceHolder.init reads it.
+package com.alibaba.android.arouter.facade.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target(ElementType.TYPE)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Route {
+    String path();
+}

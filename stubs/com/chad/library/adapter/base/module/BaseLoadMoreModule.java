@@ -1,0 +1,111 @@
+// Stand-in for BaseRecyclerViewAdapterHelper's BaseLoadMoreModule: when the adapter binds its last
+// item while loading more is enabled and idle, the status turns to loading and the listener is called
+// (posted to the main thread). Obfuscated members as the callers use them:
+// OooO00o(listener) = setOnLoadMoreListener, Oooo0 = setEnableLoadMore, Oooo00o = setAutoLoadMore,
+// Oooo0OO = setEnableLoadMoreIfNotFullPage, OooOoOO = loadMoreComplete, OooOoo0 = loadMoreEnd.
+package com.chad.library.adapter.base.module;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import loadmore.OnLoadMoreListener;
+
+public class BaseLoadMoreModule {
+    public enum LoadMoreStatus { Complete, Loading, Fail, End }
+
+    private final BaseQuickAdapter<?, ?> adapter;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private OnLoadMoreListener listener;
+    private boolean enableLoadMore;
+    private boolean autoLoadMore = true;
+    private boolean enableIfNotFullPage = true;
+    private LoadMoreStatus status = LoadMoreStatus.Complete;
+
+    public BaseLoadMoreModule(BaseQuickAdapter<?, ?> adapter) {
+        this.adapter = adapter;
+    }
+
+    public void setOnLoadMoreListener(OnLoadMoreListener listener) {
+        this.listener = listener;
+        enableLoadMore = listener != null;
+    }
+
+    public void OooO00o(OnLoadMoreListener listener) {
+        setOnLoadMoreListener(listener);
+    }
+
+    public void setEnableLoadMore(boolean enable) {
+        enableLoadMore = enable;
+    }
+
+    public boolean isEnableLoadMore() {
+        return enableLoadMore;
+    }
+
+    public void Oooo0(boolean enable) {
+        setEnableLoadMore(enable);
+    }
+
+    public void Oooo00o(boolean auto) {
+        autoLoadMore = auto;
+    }
+
+    public void Oooo0OO(boolean enable) {
+        enableIfNotFullPage = enable;
+    }
+
+    public LoadMoreStatus getLoadMoreStatus() {
+        return status;
+    }
+
+    public boolean isLoading() {
+        return status == LoadMoreStatus.Loading;
+    }
+
+    public void loadMoreComplete() {
+        status = LoadMoreStatus.Complete;
+    }
+
+    public void OooOoOO() {
+        loadMoreComplete();
+    }
+
+    public void loadMoreEnd() {
+        status = LoadMoreStatus.End;
+    }
+
+    public void OooOoo0() {
+        loadMoreEnd();
+    }
+
+    public void loadMoreFail() {
+        status = LoadMoreStatus.Fail;
+    }
+
+    /** Back to idle, as after new data. */
+    public void reset() {
+        status = LoadMoreStatus.Complete;
+    }
+
+    /** Called by the adapter when it binds an item. */
+    public void onBind(int position) {
+        if (!enableLoadMore || !autoLoadMore || listener == null || status != LoadMoreStatus.Complete
+                || position < adapter.getItemCount() - 1) {
+            return;
+        }
+        RecyclerView rv = adapter.getRecyclerViewOrNull();
+        if (!enableIfNotFullPage && (rv == null || (!rv.canScrollVertically(-1) && !rv.canScrollHorizontally(-1)))) {
+            return;
+        }
+        status = LoadMoreStatus.Loading;
+        handler.post(() -> {
+            if (listener != null) {
+                listener.onLoadMore();
+            }
+        });
+    }
+}

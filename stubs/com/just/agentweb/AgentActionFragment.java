@@ -1,0 +1,31 @@
+// Stand-in for the AgentWeb library (renamed): AgentActionFragment, which asks the user for the
+// permissions of an Action and reports the answer to the Action's listener. No user can be asked
+// here, so the answer is the permissions' current grant state.
+package com.just.agentweb;
+
+import android.app.Activity;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+
+public class AgentActionFragment {
+
+    /** PermissionListener: onRequestPermissionsResult(permissions, grantResults, extras) */
+    public interface OooO0O0_2 {
+        void OooO00o(@NonNull String[] permissions, @NonNull int[] results, Bundle extras);
+    }
+
+    /** start(activity, action) */
+    public static void Oooooo(Activity activity, OooO00o_2 action) {
+        String[] permissions = action.getPermissions().toArray(new String[0]);
+        int[] results = new int[permissions.length];
+        for (int i = 0; i < permissions.length; i++) {
+            results[i] = activity.checkSelfPermission(permissions[i]) == PackageManager.PERMISSION_GRANTED
+                    ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+        }
+        if (action.getPermissionListener() != null) {
+            action.getPermissionListener().OooO00o(permissions, results, null);
+        }
+    }
+}

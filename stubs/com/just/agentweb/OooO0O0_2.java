@@ -1,0 +1,65 @@
+// Stand-in for the AgentWeb library (renamed): AgentWebUtils, the helpers the download handler
+// uses: the UI controller of a web view, the permission check and the network type.
+package com.just.agentweb;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Handler;
+import android.os.Message;
+import android.webkit.WebView;
+import android.widget.Toast;
+
+import o00oOo0O.o000O0o_2;
+
+public final class OooO0O0_2 {
+    private OooO0O0_2() {
+    }
+
+    /** getAgentWebUIControllerByWebView: asks the user in a dialog of the page's activity. */
+    public static o000O0o_2 OooOOo0(final WebView webView) {
+        return new o000O0o_2() {
+            @Override
+            public void OooO0o(String url, final Handler.Callback callback) {
+                Context context = webView.getContext();
+                if (!(context instanceof Activity) || ((Activity) context).isFinishing()) {
+                    return;
+                }
+                new AlertDialog.Builder(context)
+                        .setTitle("提示")
+                        .setMessage("您正在使用手机流量，继续下载该文件吗？\n" + url)
+                        .setNegativeButton("取消", null)
+                        .setPositiveButton("下载", (dialog, which) -> callback.handleMessage(Message.obtain()))
+                        .show();
+            }
+
+            @Override
+            public void OooOOO(String[] permissions, String permissionType, String action) {
+                Toast.makeText(webView.getContext(), "没有" + permissionType + "权限，无法" + action, Toast.LENGTH_SHORT).show();
+            }
+        };
+    }
+
+    /** hasPermission(context, permissions): all of them granted. */
+    public static boolean Oooo0O0(Context context, String[] permissions) {
+        for (String permission : permissions) {
+            if (context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** checkNetworkType: 0 none, 1 Wi-Fi, 2 mobile data or another network. */
+    public static int OooO0O0(Context context) {
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
+        if (info == null || !info.isConnected()) {
+            return 0;
+        }
+        return info.getType() == ConnectivityManager.TYPE_WIFI ? 1 : 2;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for SVGA's protobuf ShapeEntity: the enums of shape type, line cap and line join.
+package com.opensource.svgaplayer.proto;
+
+public final class ShapeEntity {
+    public enum ShapeType { SHAPE, RECT, ELLIPSE, KEEP }
+
+    public static final class ShapeStyle {
+        public enum LineCap { LineCap_BUTT, LineCap_ROUND, LineCap_SQUARE }
+
+        public enum LineJoin { LineJoin_MITER, LineJoin_ROUND, LineJoin_BEVEL }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Zego Express RTC SDK: no audio; it reports room login results and sound levels.
+package im.zego.zegoexpress.entity;
+
+public class ZegoPublisherConfig {
+    public String roomID;
+}

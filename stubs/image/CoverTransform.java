@@ -1,0 +1,8 @@
+// Stand-in for Glide: the transformation of the room cover in the floating room icon (renamed package
+// image), a centre-cropped circle to fit the round icon.
+package image;
+
+import transform.CircleCrop;
+
+public class CoverTransform extends CircleCrop {
+}

@@ -1,0 +1,65 @@
+// Stand-in for MagicIndicator: SimplePagerTitleView, a TextView title in the normal or the selected colour.
+package net.lucode.hackware.magicindicator.buildins.commonnavigator.titles;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.widget.TextView;
+
+public class SimplePagerTitleView extends TextView implements navigator.IPagerTitleView, navigator.PagerTitleView {
+    protected int mSelectedColor;
+    protected int mNormalColor;
+
+    public SimplePagerTitleView(Context context) {
+        super(context, null);
+        setGravity(Gravity.CENTER);
+        int padding = (int) (10 * context.getResources().getDisplayMetrics().density);
+        setPadding(padding, 0, padding, 0);
+        setSingleLine();
+        setEllipsize(TextUtils.TruncateAt.END);
+    }
+
+    @Override
+    public void onSelected(int index, int totalCount) {
+        OooO00o(index, totalCount);
+    }
+
+    @Override
+    public void onDeselected(int index, int totalCount) {
+        OooO0O0(index, totalCount);
+    }
+
+    /** onSelected under its obfuscated name, which some callers override. */
+    public void OooO00o(int index, int totalCount) {
+        setTextColor(mSelectedColor);
+    }
+
+    /** onDeselected under its obfuscated name, which some callers override. */
+    public void OooO0O0(int index, int totalCount) {
+        setTextColor(mNormalColor);
+    }
+
+    @Override
+    public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
+    }
+
+    @Override
+    public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
+    }
+
+    public int getSelectedColor() {
+        return mSelectedColor;
+    }
+
+    public void setSelectedColor(int selectedColor) {
+        mSelectedColor = selectedColor;
+    }
+
+    public int getNormalColor() {
+        return mNormalColor;
+    }
+
+    public void setNormalColor(int normalColor) {
+        mNormalColor = normalColor;
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for an obfuscated Glide type (TransformationUtils).
+package o000O00;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+
+import o000.OooO_2;
+
+public final class o00000O_2 {
+    private o00000O_2() {
+    }
+
+    /** centerCrop: scales the bitmap to cover width x height and crops the centre. */
+    public static Bitmap OooO0O0(OooO_2 pool, Bitmap in, int width, int height) {
+        if (in.getWidth() == width && in.getHeight() == height) {
+            return in;
+        }
+        float scale;
+        float dx = 0;
+        float dy = 0;
+        if (in.getWidth() * height > width * in.getHeight()) {
+            scale = (float) height / in.getHeight();
+            dx = (width - in.getWidth() * scale) * 0.5f;
+        } else {
+            scale = (float) width / in.getWidth();
+            dy = (height - in.getHeight() * scale) * 0.5f;
+        }
+        Matrix m = new Matrix();
+        m.setScale(scale, scale);
+        m.postTranslate(dx + 0.5f, dy + 0.5f);
+        Bitmap out = pool.OooO0o(width, height, in.getConfig() != null ? in.getConfig() : Bitmap.Config.ARGB_8888);
+        new Canvas(out).drawBitmap(in, m, new Paint(Paint.DITHER_FLAG | Paint.FILTER_BITMAP_FLAG));
+        return out;
+    }
+}

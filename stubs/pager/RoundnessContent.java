@@ -1,0 +1,15 @@
+// Stand-in for MagicIndicator: ViewPagerHelper under the renamed name pager.RoundnessContent.
+package pager;
+
+import androidx.viewpager.widget.ViewPager;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
+
+public final class RoundnessContent {
+    private RoundnessContent() {
+    }
+
+    public static void bindIndicator(MagicIndicator magicIndicator, ViewPager viewPager) {
+        net.lucode.hackware.magicindicator.ViewPagerHelper.bind(magicIndicator, viewPager);
+    }
+}

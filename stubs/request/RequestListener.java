@@ -1,0 +1,13 @@
+// Stand-in for Glide: RequestListener (renamed package request); returning true from a method keeps the
+// result (or error) from being set on the target.
+package request;
+
+import datasource.DataSource;
+import engine.GlideException;
+import target.Target;
+
+public interface RequestListener<R> {
+    boolean onLoadFailed(GlideException e, Object model, Target<R> target, boolean isFirstResource);
+
+    boolean onResourceReady(R resource, Object model, Target<R> target, DataSource dataSource, boolean isFirstResource);
+}

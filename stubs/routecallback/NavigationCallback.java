@@ -1,0 +1,17 @@
+// Stand-in for the ARouter page router (renamed): the navigation callback.
+package routecallback;
+
+import routing.Postcard;
+
+public interface NavigationCallback {
+    default void onFound(Postcard postcard) {
+    }
+
+    default void onLost(Postcard postcard) {
+    }
+
+    void onArrival(Postcard postcard);
+
+    default void onInterrupt(Postcard postcard) {
+    }
+}

@@ -1,0 +1,69 @@
+// Stand-in for the ARouter page router (renamed): the Postcard that build(path) returns; navigation() opens its page.
+package routing;
+
+import android.content.Context;
+
+import com.google.gson.Gson;
+
+import router.ARouterServiceHolder;
+import routecallback.NavigationCallback;
+import routingmodel.RouteRequest;
+
+public class Postcard extends RouteRequest {
+    private Class<?> destination;
+
+    public Postcard(String path) {
+        super(path);
+    }
+
+    public Class<?> getDestination() {
+        return destination;
+    }
+
+    public void setDestination(Class<?> destination) {
+        this.destination = destination;
+    }
+
+    public Postcard withString(String key, String value) {
+        getExtras().putString(key, value);
+        return this;
+    }
+
+    public Postcard withInt(String key, int value) {
+        getExtras().putInt(key, value);
+        return this;
+    }
+
+    public Postcard withBoolean(String key, boolean value) {
+        getExtras().putBoolean(key, value);
+        return this;
+    }
+
+    /** The object travels as its JSON text, as the router's serialization service does. */
+    public Postcard withObject(String key, Object value) {
+        getExtras().putString(key, new Gson().toJson(value));
+        return this;
+    }
+
+    public Postcard withFlags(int flags) {
+        setFlags(flags);
+        return this;
+    }
+
+    public Postcard withTransition(int enterAnim, int exitAnim) {
+        setTransition(enterAnim, exitAnim);
+        return this;
+    }
+
+    public Object navigation() {
+        return navigation(null);
+    }
+
+    public Object navigation(Context context) {
+        return ARouterServiceHolder.getInstance().navigation(context, this, null);
+    }
+
+    public Object navigationWithCallback(Context context, NavigationCallback callback) {
+        return ARouterServiceHolder.getInstance().navigation(context, this, callback);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Glide: CenterCrop (renamed package transform), scales to fill the size and crops the rest.
+package transform;
+
+import android.graphics.Bitmap;
+
+import bitmappool.BitmapPool;
+
+public class CenterCrop extends BitmapTransformation {
+    @Override
+    protected Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+        return TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof CenterCrop;
+    }
+
+    @Override
+    public int hashCode() {
+        return CenterCrop.class.hashCode();
+    }
+}

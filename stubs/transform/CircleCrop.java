@@ -1,0 +1,23 @@
+// Stand-in for Glide: CircleCrop (renamed package transform), a centre-cropped circle.
+package transform;
+
+import android.graphics.Bitmap;
+
+import bitmappool.BitmapPool;
+
+public class CircleCrop extends BitmapTransformation {
+    @Override
+    protected Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+        return TransformationUtils.circleCrop(pool, toTransform, outWidth, outHeight);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof CircleCrop;
+    }
+
+    @Override
+    public int hashCode() {
+        return CircleCrop.class.hashCode();
+    }
+}
