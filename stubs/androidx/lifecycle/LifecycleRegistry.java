@@ -41,21 +41,8 @@ public class LifecycleRegistry extends Lifecycle {
         return mState;
     }
 
-    public void setCurrentState(State state) {
-        moveToState(state);
-    }
-
-    @Deprecated
-    public void markState(State state) {
-        moveToState(state);
-    }
-
     public void handleLifecycleEvent(Event event) {
         moveToState(event.getTargetState());
-    }
-
-    public int getObserverCount() {
-        return mObservers.size();
     }
 
     private void moveToState(State next) {

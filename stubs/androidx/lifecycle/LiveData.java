@@ -90,15 +90,6 @@ public abstract class LiveData<T> {
         removed.activeStateChanged(false);
     }
 
-    public void removeObservers(LifecycleOwner owner) {
-        assertMainThread("removeObservers");
-        for (Map.Entry<Observer<? super T>, ObserverWrapper> entry : new ArrayList<>(mObservers.entrySet())) {
-            if (entry.getValue().isAttachedTo(owner)) {
-                removeObserver(entry.getKey());
-            }
-        }
-    }
-
     protected void postValue(T value) {
         boolean postTask;
         synchronized (mDataLock) {
@@ -129,10 +120,6 @@ public abstract class LiveData<T> {
         return data != NOT_SET ? (T) data : null;
     }
 
-    public boolean isInitialized() {
-        return mData != NOT_SET;
-    }
-
     int getVersion() {
         return mVersion;
     }
@@ -141,14 +128,6 @@ public abstract class LiveData<T> {
     }
 
     protected void onInactive() {
-    }
-
-    public boolean hasObservers() {
-        return !mObservers.isEmpty();
-    }
-
-    public boolean hasActiveObservers() {
-        return mActiveCount > 0;
     }
 
     void changeActiveCounter(int change) {

@@ -100,10 +100,6 @@ public class NavController {
         return true;
     }
 
-    public boolean navigateUp() {
-        return popBackStack();
-    }
-
     private void show(int destination, Bundle args, boolean addToBackStack) {
         String className = mDestinations.get(destination);
         if (className == null) {

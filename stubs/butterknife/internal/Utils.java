@@ -26,11 +26,6 @@ public final class Utils {
         return castView(view, id, who, cls);
     }
 
-    public static <T> T findOptionalViewAsType(View source, int id, String who, Class<T> cls) {
-        View view = source.findViewById(id);
-        return view == null ? null : castView(view, id, who, cls);
-    }
-
     public static <T> T castView(View view, int id, String who, Class<T> cls) {
         try {
             return cls.cast(view);

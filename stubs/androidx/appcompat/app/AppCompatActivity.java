@@ -12,9 +12,4 @@ public class AppCompatActivity extends FragmentActivity {
     public AppCompatActivity(int contentLayoutId) {
         super(contentLayoutId);
     }
-
-    public boolean onSupportNavigateUp() {
-        onBackPressed();
-        return true;
-    }
 }

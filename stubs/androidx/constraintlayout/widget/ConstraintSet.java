@@ -124,22 +124,6 @@ public class ConstraintSet {
         connect(chainIds[chainIds.length - 1], RIGHT, rightId, rightSide, -1);
     }
 
-    public void constrainWidth(int viewId, int width) {
-        get(viewId).width = width;
-    }
-
-    public void constrainHeight(int viewId, int height) {
-        get(viewId).height = height;
-    }
-
-    public void setHorizontalBias(int viewId, float bias) {
-        get(viewId).horizontalBias = bias;
-    }
-
-    public void setVerticalBias(int viewId, float bias) {
-        get(viewId).verticalBias = bias;
-    }
-
     public void applyTo(ConstraintLayout constraintLayout) {
         for (int i = 0; i < constraintLayout.getChildCount(); i++) {
             View view = constraintLayout.getChildAt(i);

@@ -34,19 +34,8 @@ public class CoordinatorLayout extends FrameLayout {
             return false;
         }
 
-        public void onNestedScrollAccepted(CoordinatorLayout coordinatorLayout, V child,
-                View directTargetChild, View target, int axes) {
-        }
-
-        public void onStopNestedScroll(CoordinatorLayout coordinatorLayout, V child, View target) {
-        }
-
         public void onNestedScroll(CoordinatorLayout coordinatorLayout, V child, View target,
                 int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed) {
-        }
-
-        public void onNestedPreScroll(CoordinatorLayout coordinatorLayout, V child, View target,
-                int dx, int dy, int[] consumed) {
         }
     }
 
@@ -73,10 +62,6 @@ public class CoordinatorLayout extends FrameLayout {
 
         public Behavior getBehavior() {
             return mBehavior;
-        }
-
-        public void setBehavior(Behavior behavior) {
-            mBehavior = behavior;
         }
     }
 
@@ -127,19 +112,6 @@ public class CoordinatorLayout extends FrameLayout {
 
     @SuppressWarnings("unchecked")
     @Override
-    public void onNestedScrollAccepted(View child, View target, int axes) {
-        super.onNestedScrollAccepted(child, target, axes);
-        for (int i = 0; i < getChildCount(); i++) {
-            View view = getChildAt(i);
-            LayoutParams lp = (LayoutParams) view.getLayoutParams();
-            if (lp.mNestedScrollAccepted) {
-                lp.mBehavior.onNestedScrollAccepted(this, view, child, target, axes);
-            }
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    @Override
     public void onNestedScroll(View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed) {
         for (int i = 0; i < getChildCount(); i++) {
             View view = getChildAt(i);
@@ -157,10 +129,7 @@ public class CoordinatorLayout extends FrameLayout {
         for (int i = 0; i < getChildCount(); i++) {
             View view = getChildAt(i);
             LayoutParams lp = (LayoutParams) view.getLayoutParams();
-            if (lp.mNestedScrollAccepted) {
-                lp.mBehavior.onStopNestedScroll(this, view, target);
-                lp.mNestedScrollAccepted = false;
-            }
+            lp.mNestedScrollAccepted = false;
         }
     }
 }

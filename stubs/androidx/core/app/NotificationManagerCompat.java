@@ -32,12 +32,4 @@ public final class NotificationManagerCompat {
     public void cancel(String tag, int id) {
         mNotificationManager.cancel(tag, id);
     }
-
-    public void cancelAll() {
-        mNotificationManager.cancelAll();
-    }
-
-    public boolean areNotificationsEnabled() {
-        return mNotificationManager.areNotificationsEnabled();
-    }
 }

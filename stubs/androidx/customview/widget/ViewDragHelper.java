@@ -1,5 +1,5 @@
 // Stand-in for androidx.customview.widget.ViewDragHelper (AndroidX customview): lets a ViewGroup's
-// child be dragged by touch (the Callback chooses the child and clamps its position), and moves a
+// child be dragged sideways by touch (the Callback chooses the child and clamps its position), and moves a
 // released or given child to a place in steps driven by continueSettling.
 package androidx.customview.widget;
 
@@ -17,13 +17,8 @@ public class ViewDragHelper {
     public static final int INVALID_POINTER = -1;
 
     public abstract static class Callback {
-        public void onViewDragStateChanged(int state) {
-        }
 
         public void onViewPositionChanged(View changedView, int left, int top, int dx, int dy) {
-        }
-
-        public void onViewCaptured(View capturedChild, int activePointerId) {
         }
 
         public void onViewReleased(View releasedChild, float xvel, float yvel) {
@@ -35,15 +30,7 @@ public class ViewDragHelper {
             return 0;
         }
 
-        public int getViewVerticalDragRange(View child) {
-            return 0;
-        }
-
         public int clampViewPositionHorizontal(View child, int left, int dx) {
-            return 0;
-        }
-
-        public int clampViewPositionVertical(View child, int top, int dy) {
             return 0;
         }
     }
@@ -77,22 +64,9 @@ public class ViewDragHelper {
         return new ViewDragHelper(forParent, cb);
     }
 
-    public int getViewDragState() {
-        return mDragState;
-    }
-
-    public View getCapturedView() {
-        return mCapturedView;
-    }
-
-    public int getTouchSlop() {
-        return mTouchSlop;
-    }
-
     private void setDragState(int state) {
         if (mDragState != state) {
             mDragState = state;
-            mCallback.onViewDragStateChanged(state);
             if (state == STATE_IDLE) {
                 mCapturedView = null;
             }
@@ -102,7 +76,6 @@ public class ViewDragHelper {
     public void captureChildView(View childView, int activePointerId) {
         mCapturedView = childView;
         mActivePointerId = activePointerId;
-        mCallback.onViewCaptured(childView, activePointerId);
         setDragState(STATE_DRAGGING);
     }
 
@@ -190,8 +163,7 @@ public class ViewDragHelper {
         int left = mCapturedView.getLeft();
         int top = mCapturedView.getTop();
         int clampedX = mCallback.clampViewPositionHorizontal(mCapturedView, left + (int) dx, (int) dx);
-        int clampedY = mCallback.clampViewPositionVertical(mCapturedView, top + (int) dy, (int) dy);
-        moveTo(clampedX, clampedY);
+        moveTo(clampedX, top);
     }
 
     private View findTopChildUnder(int x, int y) {
@@ -219,12 +191,7 @@ public class ViewDragHelper {
         if (child == null) {
             return false;
         }
-        boolean h = mCallback.getViewHorizontalDragRange(child) > 0;
-        boolean v = mCallback.getViewVerticalDragRange(child) > 0;
-        if (h && v) {
-            return dx * dx + dy * dy > mTouchSlop * mTouchSlop;
-        }
-        return h ? Math.abs(dx) > mTouchSlop : v && Math.abs(dy) > mTouchSlop;
+        return mCallback.getViewHorizontalDragRange(child) > 0 && Math.abs(dx) > mTouchSlop;
     }
 
     private void track(MotionEvent ev) {

@@ -67,27 +67,12 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
         return transaction.commit();
     }
 
-    public void showNow(FragmentManager manager, String tag) {
-        mDismissed = false;
-        mShownByMe = true;
-        FragmentTransaction ft = manager.beginTransaction();
-        ft.add(this, tag);
-        ft.commitNow();
-    }
-
     public void dismiss() {
         dismissInternal(false);
     }
 
     public void dismissAllowingStateLoss() {
         dismissInternal(true);
-    }
-
-    public void dismissNow() {
-        dismissInternal(true);
-        if (mFragmentManager != null) {
-            mFragmentManager.executePendingTransactions();
-        }
     }
 
     private void dismissInternal(boolean allowStateLoss) {
@@ -128,18 +113,6 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
         if (mDialog != null) {
             mDialog.setCancelable(cancelable);
         }
-    }
-
-    public boolean isCancelable() {
-        return mCancelable;
-    }
-
-    public void setShowsDialog(boolean showsDialog) {
-        mShowsDialog = showsDialog;
-    }
-
-    public boolean getShowsDialog() {
-        return mShowsDialog;
     }
 
     public Dialog onCreateDialog(Bundle savedInstanceState) {

@@ -96,13 +96,6 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
         return mArguments;
     }
 
-    public final Bundle requireArguments() {
-        if (mArguments == null) {
-            throw new IllegalStateException("Fragment " + this + " does not have any arguments.");
-        }
-        return mArguments;
-    }
-
     public final String getTag() {
         return mTag;
     }
@@ -131,10 +124,6 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
         return mState >= RESUMED;
     }
 
-    public final boolean isInLayout() {
-        return false;
-    }
-
     public final boolean isStateSaved() {
         return mFragmentManager != null && mFragmentManager.isStateSaved();
     }
@@ -148,22 +137,8 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
         mUserVisibleHint = isVisibleToUser;
     }
 
-    public boolean getUserVisibleHint() {
-        return mUserVisibleHint;
-    }
-
     public void setMenuVisibility(boolean menuVisible) {
         mMenuVisible = menuVisible;
-    }
-
-    public final boolean isMenuVisible() {
-        return mMenuVisible;
-    }
-
-    public void setHasOptionsMenu(boolean hasMenu) {
-    }
-
-    public void setRetainInstance(boolean retain) {
     }
 
     // ---- host, managers and resources ----
@@ -239,13 +214,6 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
         return mParentFragment;
     }
 
-    public final Fragment requireParentFragment() {
-        if (mParentFragment == null) {
-            throw new IllegalStateException("Fragment " + this + " is not a child Fragment.");
-        }
-        return mParentFragment;
-    }
-
     public final LayoutInflater getLayoutInflater() {
         if (mLayoutInflater == null) {
             mLayoutInflater = onGetLayoutInflater(null);
@@ -261,15 +229,6 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
         return mView;
     }
 
-    public final View requireView() {
-        View view = getView();
-        if (view == null) {
-            throw new IllegalStateException("Fragment " + this + " did not return a View from"
-                    + " onCreateView() or this was called before onCreateView().");
-        }
-        return view;
-    }
-
     public void startActivity(Intent intent) {
         startActivity(intent, null);
     }
@@ -277,23 +236,6 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
     public void startActivity(Intent intent, Bundle options) {
         Activity activity = requireActivity();
         activity.startActivity(intent, options);
-    }
-
-    public void startActivityForResult(Intent intent, int requestCode) {
-        startActivityForResult(intent, requestCode, null);
-    }
-
-    public void startActivityForResult(Intent intent, int requestCode, Bundle options) {
-        requireActivity().startActivityFromFragment(this, intent, requestCode, options);
-    }
-
-    public final void requestPermissions(String[] permissions, int requestCode) {
-        requireActivity().requestPermissionsFromFragment(this, permissions, requestCode);
-    }
-
-    public boolean shouldShowRequestPermissionRationale(String permission) {
-        return mHostContext instanceof Activity
-                && ((Activity) mHostContext).shouldShowRequestPermissionRationale(permission);
     }
 
     // ---- callbacks for subclasses ----
@@ -314,9 +256,6 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
         mCalled = true;
     }
 
-    public void onAttachFragment(Fragment childFragment) {
-    }
-
     public void onCreate(Bundle savedInstanceState) {
         mCalled = true;
     }
@@ -333,10 +272,6 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
 
     @Deprecated
     public void onActivityCreated(Bundle savedInstanceState) {
-        mCalled = true;
-    }
-
-    public void onViewStateRestored(Bundle savedInstanceState) {
         mCalled = true;
     }
 
@@ -363,10 +298,6 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
         mCalled = true;
     }
 
-    public void onLowMemory() {
-        mCalled = true;
-    }
-
     public void onDestroyView() {
         mCalled = true;
     }
@@ -377,15 +308,6 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
 
     public void onDetach() {
         mCalled = true;
-    }
-
-    public void onHiddenChanged(boolean hidden) {
-    }
-
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
-    }
-
-    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
     }
 
     // ---- state moves, driven by the FragmentManager ----
@@ -404,9 +326,6 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
         mCalled = false;
         onAttach(host);
         checkCalled("onAttach");
-        if (mParentFragment != null) {
-            mParentFragment.onAttachFragment(this);
-        }
         mState = ATTACHED;
     }
 
@@ -444,9 +363,6 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
         mCalled = false;
         onActivityCreated(null);
         checkCalled("onActivityCreated");
-        mCalled = false;
-        onViewStateRestored(null);
-        checkCalled("onViewStateRestored");
         mState = VIEW_CREATED;
         dispatchChild();
     }

@@ -1,16 +1,14 @@
 // Stand-in for androidx.fragment.app.FragmentActivity (AndroidX fragment library): an Activity that
 // is a LifecycleOwner and ViewModelStoreOwner and hosts fragments through its support
 // FragmentManager, moving them (and its lifecycle) along with its own create/start/resume/pause/
-// stop/destroy, and passing activity and permission results on to the fragment that asked.
+// stop/destroy.
 package androidx.fragment.app;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 import android.util.AttributeSet;
-import android.util.SparseArray;
 import android.view.View;
 
 import androidx.lifecycle.Lifecycle;
@@ -23,7 +21,6 @@ public class FragmentActivity extends Activity implements LifecycleOwner, ViewMo
     private static final String ANDROID_NS = "http://schemas.android.com/apk/res/android";
     private final LifecycleRegistry mLifecycleRegistry = new LifecycleRegistry(this);
     private final FragmentManager mFragments = new FragmentManager(this, null);
-    private final SparseArray<Fragment> mResultFragments = new SparseArray<>();
     private ViewModelStore mViewModelStore;
     private final int mContentLayoutId;
 
@@ -108,44 +105,6 @@ public class FragmentActivity extends Activity implements LifecycleOwner, ViewMo
             return;
         }
         super.onBackPressed();
-    }
-
-    public void supportFinishAfterTransition() {
-        finishAfterTransition();
-    }
-
-    void startActivityFromFragment(Fragment fragment, Intent intent, int requestCode, Bundle options) {
-        if (requestCode != -1) {
-            mResultFragments.put(requestCode, fragment);
-        }
-        startActivityForResult(intent, requestCode, options);
-    }
-
-    void requestPermissionsFromFragment(Fragment fragment, String[] permissions, int requestCode) {
-        mResultFragments.put(requestCode, fragment);
-        requestPermissions(permissions, requestCode);
-    }
-
-    @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        Fragment fragment = mResultFragments.get(requestCode);
-        if (fragment != null) {
-            mResultFragments.remove(requestCode);
-            fragment.onActivityResult(requestCode, resultCode, data);
-            return;
-        }
-        super.onActivityResult(requestCode, resultCode, data);
-    }
-
-    @Override
-    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        Fragment fragment = mResultFragments.get(requestCode);
-        if (fragment != null) {
-            mResultFragments.remove(requestCode);
-            fragment.onRequestPermissionsResult(requestCode, permissions, grantResults);
-            return;
-        }
-        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
     /** Follows this activity's own steps: fragments and lifecycle observers after each. */

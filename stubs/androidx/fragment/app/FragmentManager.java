@@ -25,7 +25,6 @@ public class FragmentManager {
     private final ArrayList<Fragment> mAdded = new ArrayList<>();
     private final ArrayList<FragmentTransaction> mPending = new ArrayList<>();
     private final ArrayList<FragmentTransaction> mBackStack = new ArrayList<>();
-    private final ArrayList<OnBackStackChangedListener> mBackStackListeners = new ArrayList<>();
     private final Handler mHandler = new Handler(Looper.getMainLooper());
     private int mHostState = Fragment.INITIALIZING;
     private boolean mStateSaved;
@@ -39,10 +38,6 @@ public class FragmentManager {
             executePendingTransactions();
         }
     };
-
-    public interface OnBackStackChangedListener {
-        void onBackStackChanged();
-    }
 
     FragmentManager(Context host, Fragment parent) {
         mHost = host;
@@ -86,30 +81,8 @@ public class FragmentManager {
         return null;
     }
 
-    public Fragment findFragmentById(int id) {
-        for (int i = mAdded.size() - 1; i >= 0; i--) {
-            if (mAdded.get(i).mContainerId == id) {
-                return mAdded.get(i);
-            }
-        }
-        for (int i = mActive.size() - 1; i >= 0; i--) {
-            if (mActive.get(i).mContainerId == id) {
-                return mActive.get(i);
-            }
-        }
-        return null;
-    }
-
     public int getBackStackEntryCount() {
         return mBackStack.size();
-    }
-
-    public void addOnBackStackChangedListener(OnBackStackChangedListener listener) {
-        mBackStackListeners.add(listener);
-    }
-
-    public void removeOnBackStackChangedListener(OnBackStackChangedListener listener) {
-        mBackStackListeners.remove(listener);
     }
 
     public void popBackStack() {
@@ -161,9 +134,6 @@ public class FragmentManager {
             }
         }
         moveAll();
-        for (OnBackStackChangedListener l : new ArrayList<>(mBackStackListeners)) {
-            l.onBackStackChanged();
-        }
         return true;
     }
 
@@ -260,11 +230,6 @@ public class FragmentManager {
             mBackStack.add(t);
         }
         moveAll();
-        if (t.mAddToBackStack) {
-            for (OnBackStackChangedListener l : new ArrayList<>(mBackStackListeners)) {
-                l.onBackStackChanged();
-            }
-        }
     }
 
     private void addToAdded(Fragment f) {
@@ -301,7 +266,6 @@ public class FragmentManager {
         if (f.mView != null) {
             f.mView.setVisibility(hidden ? View.GONE : View.VISIBLE);
         }
-        f.onHiddenChanged(hidden);
     }
 
     /** The host (activity or parent fragment) moved to state: bring every fragment along. */

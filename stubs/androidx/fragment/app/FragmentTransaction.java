@@ -17,11 +17,6 @@ public class FragmentTransaction {
     static final int OP_ATTACH = 7;
     static final int OP_SET_MAX_LIFECYCLE = 8;
 
-    public static final int TRANSIT_NONE = 0;
-    public static final int TRANSIT_FRAGMENT_OPEN = 1 | 0x1000;
-    public static final int TRANSIT_FRAGMENT_CLOSE = 2 | 0x2000;
-    public static final int TRANSIT_FRAGMENT_FADE = 3 | 0x1000;
-
     static final class Op {
         final int cmd;
         final Fragment fragment;
@@ -126,36 +121,9 @@ public class FragmentTransaction {
         return this;
     }
 
-    public FragmentTransaction setPrimaryNavigationFragment(Fragment fragment) {
-        return this;
-    }
-
-    public FragmentTransaction setCustomAnimations(int enter, int exit) {
-        return this;
-    }
-
-    public FragmentTransaction setCustomAnimations(int enter, int exit, int popEnter, int popExit) {
-        return this;
-    }
-
-    public FragmentTransaction setTransition(int transit) {
-        return this;
-    }
-
-    public FragmentTransaction setReorderingAllowed(boolean reorderingAllowed) {
-        return this;
-    }
-
     public FragmentTransaction addToBackStack(String name) {
         mAddToBackStack = true;
         mName = name;
-        return this;
-    }
-
-    public FragmentTransaction disallowAddToBackStack() {
-        if (mAddToBackStack) {
-            throw new IllegalStateException("This transaction is already being added to the back stack");
-        }
         return this;
     }
 
@@ -169,11 +137,6 @@ public class FragmentTransaction {
 
     public int commitAllowingStateLoss() {
         return commitInternal(true);
-    }
-
-    public void commitNow() {
-        markCommitted();
-        mManager.execNow(this, false);
     }
 
     public void commitNowAllowingStateLoss() {

@@ -1,17 +1,15 @@
 // Stand-in for androidx.recyclerview.widget.GridLayoutManager (AndroidX RecyclerView library):
 // places the RecyclerView's items in spanCount equal columns (VERTICAL) or rows (HORIZONTAL),
-// an item taking as many spans as its SpanSizeLookup says.
+// one item per cell.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
 import android.graphics.Rect;
-import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
 public class GridLayoutManager extends LinearLayoutManager {
     private int mSpanCount;
-    private SpanSizeLookup mSpanSizeLookup = new DefaultSpanSizeLookup();
     private int[] mLineOf = new int[0];
     private int[] mSpanOf = new int[0];
     private int[] mLineSize = new int[0];
@@ -26,11 +24,6 @@ public class GridLayoutManager extends LinearLayoutManager {
         setSpanCount(spanCount);
     }
 
-    public GridLayoutManager(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        super(context, attrs, defStyleAttr, defStyleRes);
-        setSpanCount(1);
-    }
-
     public void setSpanCount(int spanCount) {
         if (spanCount < 1) {
             throw new IllegalArgumentException("Span count should be at least 1. Provided " + spanCount);
@@ -41,15 +34,6 @@ public class GridLayoutManager extends LinearLayoutManager {
 
     public int getSpanCount() {
         return mSpanCount;
-    }
-
-    public void setSpanSizeLookup(SpanSizeLookup spanSizeLookup) {
-        mSpanSizeLookup = spanSizeLookup == null ? new DefaultSpanSizeLookup() : spanSizeLookup;
-        requestLayout();
-    }
-
-    public SpanSizeLookup getSpanSizeLookup() {
-        return mSpanSizeLookup;
     }
 
     @Override
@@ -68,7 +52,7 @@ public class GridLayoutManager extends LinearLayoutManager {
         int line = 0;
         int span = 0;
         for (int i = 0; i < n; i++) {
-            int size = Math.min(mSpanCount, Math.max(1, mSpanSizeLookup.getSpanSize(i)));
+            int size = 1;
             if (span + size > mSpanCount) {
                 line++;
                 span = 0;
@@ -88,7 +72,7 @@ public class GridLayoutManager extends LinearLayoutManager {
             RecyclerView.LayoutParams lp = (RecyclerView.LayoutParams) child.getLayoutParams();
             int hor = insets.left + insets.right + lp.leftMargin + lp.rightMargin;
             int ver = insets.top + insets.bottom + lp.topMargin + lp.bottomMargin;
-            int spans = Math.min(mSpanCount, Math.max(1, mSpanSizeLookup.getSpanSize(i)));
+            int spans = 1;
             int across = cell < 0 ? -1 : cell * spans;
             if (vertical) {
                 child.measure(childSpec(across, hor, lp.width), scrollSpec(height, ver, lp.height));
@@ -132,24 +116,6 @@ public class GridLayoutManager extends LinearLayoutManager {
             int left = rv.getPaddingLeft() + (vertical ? a : b) + in.left + lp.leftMargin;
             int top = rv.getPaddingTop() + (vertical ? b : a) + in.top + lp.topMargin;
             child.layout(left, top, left + child.getMeasuredWidth(), top + child.getMeasuredHeight());
-        }
-    }
-
-    public abstract static class SpanSizeLookup {
-        public abstract int getSpanSize(int position);
-
-        public int getSpanIndex(int position, int spanCount) {
-            return 0;
-        }
-
-        public void setSpanIndexCacheEnabled(boolean cacheSpanIndices) {
-        }
-    }
-
-    public static final class DefaultSpanSizeLookup extends SpanSizeLookup {
-        @Override
-        public int getSpanSize(int position) {
-            return 1;
         }
     }
 }

@@ -5,7 +5,6 @@ package androidx.recyclerview.widget;
 
 import android.content.Context;
 import android.graphics.Rect;
-import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -27,10 +26,6 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
         mReverseLayout = reverseLayout;
     }
 
-    public LinearLayoutManager(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        this(context, VERTICAL, false);
-    }
-
     @Override
     public RecyclerView.LayoutParams generateDefaultLayoutParams() {
         return new RecyclerView.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -49,31 +44,9 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
         return mOrientation;
     }
 
-    public void setReverseLayout(boolean reverseLayout) {
-        mReverseLayout = reverseLayout;
-        requestLayout();
-    }
-
-    public boolean getReverseLayout() {
-        return mReverseLayout;
-    }
-
     public void setStackFromEnd(boolean stackFromEnd) {
         mStackFromEnd = stackFromEnd;
         requestLayout();
-    }
-
-    public boolean getStackFromEnd() {
-        return mStackFromEnd;
-    }
-
-    public void setSmoothScrollbarEnabled(boolean enabled) {
-    }
-
-    public void setInitialPrefetchItemCount(int itemCount) {
-    }
-
-    public void setRecycleChildrenOnDetach(boolean recycleChildrenOnDetach) {
     }
 
     @Override
@@ -84,16 +57,6 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
     @Override
     public boolean canScrollVertically() {
         return mOrientation == VERTICAL;
-    }
-
-    public void scrollToPositionWithOffset(int position, int offset) {
-        if (mRecyclerView != null) {
-            mRecyclerView.scrollToPositionWithOffset(position, offset);
-        }
-    }
-
-    public int findFirstVisibleItemPosition() {
-        return findVisible(!mReverseLayout, false);
     }
 
     public int findLastVisibleItemPosition() {

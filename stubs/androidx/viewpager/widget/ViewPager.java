@@ -46,10 +46,6 @@ public class ViewPager extends ViewGroup {
         void transformPage(View page, float position);
     }
 
-    public interface OnAdapterChangeListener {
-        void onAdapterChanged(ViewPager viewPager, PagerAdapter oldAdapter, PagerAdapter newAdapter);
-    }
-
     static final class ItemInfo {
         Object object;
         int position;
@@ -62,16 +58,10 @@ public class ViewPager extends ViewGroup {
     private int mPageMargin;
     private final List<OnPageChangeListener> mOnPageChangeListeners = new ArrayList<>();
     private OnPageChangeListener mOnPageChangeListener;
-    private List<OnAdapterChangeListener> mAdapterChangeListeners;
     private PageTransformer mPageTransformer;
     private final DataSetObserver mObserver = new DataSetObserver() {
         @Override
         public void onChanged() {
-            dataSetChanged();
-        }
-
-        @Override
-        public void onInvalidated() {
             dataSetChanged();
         }
     };
@@ -112,11 +102,6 @@ public class ViewPager extends ViewGroup {
             adapter.setViewPagerObserver(mObserver);
             populate();
         }
-        if (mAdapterChangeListeners != null && old != adapter) {
-            for (OnAdapterChangeListener l : new ArrayList<>(mAdapterChangeListeners)) {
-                l.onAdapterChanged(this, old, adapter);
-            }
-        }
         requestLayout();
     }
 
@@ -126,19 +111,6 @@ public class ViewPager extends ViewGroup {
 
     public PagerAdapter getAdapter() {
         return mAdapter;
-    }
-
-    public void addOnAdapterChangeListener(OnAdapterChangeListener listener) {
-        if (mAdapterChangeListeners == null) {
-            mAdapterChangeListeners = new ArrayList<>();
-        }
-        mAdapterChangeListeners.add(listener);
-    }
-
-    public void removeOnAdapterChangeListener(OnAdapterChangeListener listener) {
-        if (mAdapterChangeListeners != null) {
-            mAdapterChangeListeners.remove(listener);
-        }
     }
 
     void dataSetChanged() {
@@ -314,14 +286,6 @@ public class ViewPager extends ViewGroup {
         mOnPageChangeListeners.add(listener);
     }
 
-    public void removeOnPageChangeListener(OnPageChangeListener listener) {
-        mOnPageChangeListeners.remove(listener);
-    }
-
-    public void clearOnPageChangeListeners() {
-        mOnPageChangeListeners.clear();
-    }
-
     @Deprecated
     public void setOnPageChangeListener(OnPageChangeListener listener) {
         mOnPageChangeListener = listener;
@@ -443,9 +407,6 @@ public class ViewPager extends ViewGroup {
     }
 
     public static class LayoutParams extends ViewGroup.LayoutParams {
-        public boolean isDecor;
-        public int gravity;
-
         public LayoutParams() {
             super(MATCH_PARENT, MATCH_PARENT);
         }

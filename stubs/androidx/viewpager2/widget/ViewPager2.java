@@ -138,10 +138,6 @@ public final class ViewPager2 extends ViewGroup {
     public void setOffscreenPageLimit(int limit) {
     }
 
-    public void setUserInputEnabled(boolean enabled) {
-        mRecyclerView.setEnabled(enabled);
-    }
-
     public int getCurrentItem() {
         return mCurrentItem;
     }
@@ -171,10 +167,6 @@ public final class ViewPager2 extends ViewGroup {
         mCallbacks.add(callback);
     }
 
-    public void unregisterOnPageChangeCallback(OnPageChangeCallback callback) {
-        mCallbacks.remove(callback);
-    }
-
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         measureChild(mRecyclerView, widthMeasureSpec, heightMeasureSpec);
@@ -194,13 +186,6 @@ public final class ViewPager2 extends ViewGroup {
             for (OnPageChangeCallback c : new ArrayList<>(mCallbacks)) {
                 c.onPageSelected(mCurrentItem);
             }
-        }
-    }
-
-    @Override
-    public void onViewAdded(View child) {
-        if (child != mRecyclerView) {
-            throw new IllegalStateException(getClass().getSimpleName() + " does not support direct child views");
         }
     }
 }

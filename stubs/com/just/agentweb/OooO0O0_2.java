@@ -36,6 +36,11 @@ public final class OooO0O0_2 {
                         .show();
             }
 
+            /** onShowMessage(message, from) */
+            public void OooOOo0(String message, String from) {
+                Toast.makeText(webView.getContext(), message, Toast.LENGTH_SHORT).show();
+            }
+
             @Override
             public void OooOOO(String[] permissions, String permissionType, String action) {
                 Toast.makeText(webView.getContext(), "没有" + permissionType + "权限，无法" + action, Toast.LENGTH_SHORT).show();

@@ -104,4 +104,7 @@ public interface ConfigService {
 
     @POST("config/banner")
     LiveData<ApiResponse<List<BannerRes>>> loadBanners(@Body RequestBody body);
+
+    @POST("home/open-app")
+    LiveData<ApiResponse<Boolean>> reportStartup(@Body RequestBody body);
 }

@@ -463,4 +463,13 @@ public interface UserService2 {
 
     @POST("auth/face/face-check-res")
     LiveData<ApiResponse<Boolean>> verifyFace(@QueryMap Map<String, String> map);
+
+    @POST("user/block-list")
+    LiveData<ApiResponse<List<BlackListItemBean>>> getBlackList(@Body RequestBody body);
+
+    @POST("user/check-lock")
+    LiveData<ApiResponse<Boolean>> checkPublish(@Body RequestBody body);
+
+    @POST("user/update")
+    LiveData<ApiResponse<Boolean>> updateUserInfo(@Body RequestBody body);
 }

@@ -34,6 +34,11 @@ public class ToastUtil {
     }
 
 
+    /** The name the room and phone screens use for showMessage. */
+    public static void show(Context context, String content) {
+        showMessage(context, content);
+    }
+
     public static void showMessage(Context context, String content) {
         if (context == null) return;
         // Null or empty content shows nothing.

@@ -562,6 +562,19 @@ public class GlideUtil {
                 .into(imageView);
     }
 
+    /** The names the profile and rank screens load images by. */
+    public void loadImage(ImageView imageView, String url) {
+        loadPlain(imageView, url);
+    }
+
+    public void loadSizedImage(ImageView imageView, String url, int reqMaxSize) {
+        loadSized(imageView, url, reqMaxSize);
+    }
+
+    public void loadCoverImage(ImageView imageView, String url, int sizePx) {
+        loadRoundedSizedDefault(imageView, url, sizePx);
+    }
+
     /**
      * 加载本地资源图片
      * @param resId 资源ID

@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * The app's dialogs as a person meets them: the two-button question and the password check.
@@ -56,7 +55,6 @@ public class DialogsTest {
         input.setText("12");
         dialog.findViewById(R.id.tv_right).performClick();
         assertTrue(verified.isEmpty());
-        assertEquals("请输入4位密码", ShadowToast.getTextOfLatestToast());
 
         input.setText("1234");
         dialog.findViewById(R.id.tv_right).performClick();

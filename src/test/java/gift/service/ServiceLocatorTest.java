@@ -33,8 +33,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The network layer that the screens call: the services under the names the screens ask for,
- * signed bodies, the LiveData and Rx answers, and how refusals and a lost server reach the caller.
+ * The network layer that the screens call: the services under the names the screens ask for, the
+ * LiveData answers, and how a refusal and a lost server reach the caller.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceLocatorTest {
@@ -89,16 +89,11 @@ public class ServiceLocatorTest {
     }
 
     @Test
-    public void refusalsReachTheCallerAsFailedResponses() throws Exception {
+    public void aRefusedLoginReachesTheCallerAsAFailedResponse() throws Exception {
         ApiResponse<LoginBean> wrongCode = await(ServiceLocator.getLoginApi()
                 .loginByCode(body("mobile", "13800000003", "code", "000000")));
         assertFalse(wrongCode.isSuccess());
         assertFalse(wrongCode.getErrorMsg().isEmpty());
-
-        // The Rx form that the third-party login uses.
-        ApiResponse<LoginBean> qq = ServiceLocator.getLoginService().qqLogin(body("code", "x")).blockingFirst();
-        assertFalse(qq.isSuccess());
-        assertEquals("QQ登录不可用，请使用验证码登录", qq.getErrorMsg());
     }
 
     @Test

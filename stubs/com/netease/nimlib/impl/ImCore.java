@@ -2,7 +2,7 @@
 // per logged-in account, the messages of each session, the recent contacts, the chat rooms entered
 // with their members and the known users, and delivers events to the registered observers on the
 // main thread, as the SDK does. There is no server: nothing arrives from other users unless it is
-// handed to receive()/receiveCustomNotification().
+// handed to receive(), receiveRoomMessage() or receiveCustomNotification().
 package com.netease.nimlib.impl;
 
 import android.os.Handler;

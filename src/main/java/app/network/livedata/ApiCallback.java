@@ -1,9 +1,8 @@
 package app.network.livedata;
 
-import com.alritec.module_network.bean.ApiResponse;
-
 /**
- * The name the family screens use for app.network.ApiCallback.
+ * The callback the family and relation screens hand to CommonBaseObserver: a SimpleCallback whose
+ * hooks they override and chain with super.
  */
-public interface ApiCallback<T extends ApiResponse> extends app.network.ApiCallback<T> {
+public abstract class ApiCallback<T> extends SimpleCallback<T> {
 }

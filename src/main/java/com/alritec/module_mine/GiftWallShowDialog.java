@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.toast.ToastUtil;
 
-import util.DensityUtils;
+import app.util2.DensityUtils;
 import app.util2.GlideUtil;
 
 import app.request2.LogUtil;

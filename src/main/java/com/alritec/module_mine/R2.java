@@ -6945,6 +6945,101 @@ public final class R2 {
          * their callers, all of those callers would then need recompiling.
          */
         @IdRes public static final int fenronia_view_privacy_text = 0x1843;
+        /** Views the screens of this module bind, beside the ids above. */
+        @IdRes
+        public static final int ereaTv = 0x4000;
+        @IdRes
+        public static final int etName = 0x4001;
+        @IdRes
+        public static final int etNewPwd = 0x4002;
+        @IdRes
+        public static final int etOldPwd = 0x4003;
+        @IdRes
+        public static final int etReNewPwd = 0x4004;
+        @IdRes
+        public static final int etSign = 0x4005;
+        @IdRes
+        public static final int flContent = 0x4006;
+        @IdRes
+        public static final int heightTv = 0x4007;
+        @IdRes
+        public static final int jobTv = 0x4008;
+        @IdRes
+        public static final int ll2pwd = 0x4009;
+        @IdRes
+        public static final int llAccountLogoff = 0x400a;
+        @IdRes
+        public static final int llAuth = 0x400b;
+        @IdRes
+        public static final int llBirth = 0x400c;
+        @IdRes
+        public static final int llCity = 0x400d;
+        @IdRes
+        public static final int llDataStatistics = 0x400e;
+        @IdRes
+        public static final int llHeight = 0x400f;
+        @IdRes
+        public static final int llJob = 0x4010;
+        @IdRes
+        public static final int llNickName = 0x4011;
+        @IdRes
+        public static final int llPhonechange = 0x4012;
+        @IdRes
+        public static final int llPwdSetting = 0x4013;
+        @IdRes
+        public static final int llSign = 0x4014;
+        @IdRes
+        public static final int llSound = 0x4015;
+        @IdRes
+        public static final int mEtCardNo = 0x4016;
+        @IdRes
+        public static final int mEtName = 0x4017;
+        @IdRes
+        public static final int smartRefreshLayout = 0x4018;
+        @IdRes
+        public static final int soundView = 0x4019;
+        @IdRes
+        public static final int splitEditText = 0x401a;
+        @IdRes
+        public static final int srMain = 0x401b;
+        @IdRes
+        public static final int tabLayout = 0x401c;
+        @IdRes
+        public static final int tv2pwdStatus = 0x401d;
+        @IdRes
+        public static final int tvAuth = 0x401e;
+        @IdRes
+        public static final int tvAuthStatus = 0x401f;
+        @IdRes
+        public static final int tvDes = 0x4020;
+        @IdRes
+        public static final int tvEndTime = 0x4021;
+        @IdRes
+        public static final int tvForgetPwd = 0x4022;
+        @IdRes
+        public static final int tvPhone = 0x4023;
+        @IdRes
+        public static final int tvPhotoNumber = 0x4024;
+        @IdRes
+        public static final int tvPwdDes = 0x4025;
+        @IdRes
+        public static final int tvPwdStatus = 0x4026;
+        @IdRes
+        public static final int tvPwdTitle = 0x4027;
+        @IdRes
+        public static final int tvRecord = 0x4028;
+        @IdRes
+        public static final int tvStartTime = 0x4029;
+        @IdRes
+        public static final int tvSubmit = 0x402a;
+        @IdRes
+        public static final int tvTextNumber = 0x402b;
+        @IdRes
+        public static final int tv_nameExamine = 0x402c;
+        @IdRes
+        public static final int tv_shen = 0x402d;
+        @IdRes
+        public static final int viewPager = 0x402e;
     }
 /**
  * Every field below is a static final int with a constant initializer, so the compiler copies the

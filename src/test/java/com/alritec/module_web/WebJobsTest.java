@@ -86,22 +86,32 @@ public class WebJobsTest {
 
     @Test
     public void downloadFromAPageIsSavedAfterTheUserConfirmsOnMobileData() throws Exception {
-        java.io.File source = java.io.File.createTempFile("report", ".txt");
-        java.nio.file.Files.write(source.toPath(), "report body".getBytes("UTF-8"));
-        String url = source.toURI().toString();
+        // the page's file, served on this machine
+        com.sun.net.httpserver.HttpServer files = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        files.createContext("/report.txt", exchange -> {
+            byte[] body = "report body".getBytes("UTF-8");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        files.start();
+        String url = "http://127.0.0.1:" + files.getAddress().getPort() + "/report.txt";
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         com.just.agentweb.OooO_2 downloads = com.just.agentweb.OooO_2.OooO0OO(activity, new MWebView(activity), null);
 
-        downloads.onDownloadStart(url, "agent", "", "text/plain", source.length());
+        downloads.onDownloadStart(url, "agent", "", "text/plain", 11);
         shadowOf(android.os.Looper.getMainLooper()).idle();
         android.app.AlertDialog confirm = (android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
         confirm.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
-        for (int i = 0; i < 20 && com.download.library.DownloadImpl.getInstance(activity).exist(url); i++) {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        java.io.File saved = new java.io.File(activity.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "report.txt");
+        for (int i = 0; i < 20 && !saved.exists(); i++) {
             AppLauncher.settle();
         }
-        java.io.File saved = new java.io.File(activity.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), source.getName());
+        AppLauncher.settle();
+        files.stop(0);
         assertEquals("report body", new String(java.nio.file.Files.readAllBytes(saved.toPath()), "UTF-8"));
     }
 }

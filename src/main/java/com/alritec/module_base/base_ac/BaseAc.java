@@ -30,6 +30,7 @@ import app.user.UserCache;
 import app.util2.RouteNavigator;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
+import slide.view.SlideBackBuilder;
 
 /**
  * Base of the app's screens: sets getLayoutId() as content, binds ButterKnife, keeps the activity
@@ -62,6 +63,10 @@ public abstract class BaseAc extends AppCompatActivity {
             back.setOnClickListener(v -> finish());
         }
         initViews(savedInstanceState);
+        // A swipe from the left edge goes back, except on screens that turn it off.
+        if (canSwipeBack()) {
+            SlideBackBuilder.create().build(this);
+        }
     }
 
     /**

@@ -486,7 +486,7 @@ class ReportActivity : BaseActivity<ActivityReportBinding>(R.layout.activity_rep
                 SimpleCallback<ApiResponse<UserInfo>>() {
                 override fun onSuccess(t: ApiResponse<UserInfo>?) {
                     GlideUtil.getInstance()
-                        .loadCircle(
+                        .loadSizedCircle(
                             binding.avatarImage,
                             t!!.data.avatar,
                             ScreenUtils.dp2px(52f)

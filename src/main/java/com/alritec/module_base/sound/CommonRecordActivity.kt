@@ -182,8 +182,8 @@ class CommonRecordActivity : BaseActivity<ActivityCommonRecordBinding>(R.layout.
             map["voiceUrl"] = url
             map["voiceSec"] = time
         }
-        ServiceLocator.service12
-            .updateVoice(RequestBodyBuilder.buildEncryptedBody(map))
+        ServiceLocator.getService12()
+            .updateUserInfo(RequestBodyBuilder.buildEncryptedBody(map))
             .observe(
                 this,
                 CommonBaseObserver<ApiResponse<Boolean>>(object :

@@ -219,11 +219,11 @@ public class LoginAc extends BaseAc {
             new UserAgreementDialog(this)
                     .setAgreementListener(new UserAgreementDialog.AgreementListener() {
                         @Override
-                        public void onAgree() {
+                        public void onDisagree() {
                         }
 
                         @Override
-                        public void onDisagree() {
+                        public void onAgree() {
                             selectLoginAgreement.setChecked(true);
                             if(loginType == PHONE_LOGIN_TYPE){
                                 dispatchPhoneCode(LoginAc.this);

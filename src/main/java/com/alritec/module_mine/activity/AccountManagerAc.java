@@ -24,11 +24,11 @@ import gift.service.ServiceLocator;
 import app.toast.ToastUtil;
 
 import app.util2.RouteNavigator;
-import util.ContentGroup;
+import app.util2.ContentGroup;
 
 import app.network.livedata.SimpleCallback;
 
-import request.RequestBodyBuilder;
+import app.request2.RequestBodyBuilder;
 
 /**
  * 功能:账户管理.
@@ -84,7 +84,7 @@ public class AccountManagerAc extends BaseAc {
         llPwdSetting.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PwdSettingAc.launch(AccountManagerAc.this);
+                PwdSettingAc.start(AccountManagerAc.this);
             }
         });
 
@@ -116,7 +116,7 @@ public class AccountManagerAc extends BaseAc {
     private void openPwd2Page(View v) {
         // 手机信息尚未加载时不跳转
         if (mobileInfo == null) return;
-        Pwd2Activity.start2(this,mobileInfo.getMobile());
+        Pwd2Activity.start3(this,mobileInfo.getMobile());
 
     }
 

@@ -48,7 +48,7 @@ import app.network.livedata.SimpleCallback;
 import app.config5.UrlConfig;
 
 import app.request2.LogUtil;
-import request.RequestBodyBuilder;
+import app.request2.RequestBodyBuilder;
 
 /**
  * @desc: 个人认证页

@@ -9,7 +9,7 @@ import android.widget.TextView
 import app.network.livedata.SimpleCallback
 import app.request2.RequestParams
 import app.toast.ToastUtil
-import util.ContentGroup
+import app.util2.ContentGroup
 import app.util2.TextCallback
 import com.alritec.module_base.base_ac.BaseAc
 import com.alritec.module_base.base_api.net.CommonBaseObserver

@@ -10,7 +10,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
-import chatroom.ActivityStack
+import app.chatroom.ActivityStack
 import app.chatroom.ChatRoomManager
 import app.chatroom.UserInfoHolder
 import app.config4.HeaderManager

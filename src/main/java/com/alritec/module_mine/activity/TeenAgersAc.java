@@ -18,7 +18,7 @@ import com.alritec.module_network.bean.ApiResponse;
 
 import gift.service.ServiceLocator;
 
-import appexit.ActivityStack;
+import app.chatroom.ActivityStack;
 
 import app.util2.RouteNavigator;
 

@@ -44,7 +44,7 @@ import me.jessyan.autosize.utils.AutoSizeUtils;
 
 import router.ARouterServiceHolder;
 
-import repository.UserRepository;
+import pickerview.UserRepository;
 
 import listener.OnItemClickListener;
 import listener.PhotoDragListener;

@@ -14,7 +14,9 @@ import com.alritec.module_mine.R;
 
 import module.AdapterTag;
 
-import formatter.TimeFormatter;
+import java.util.Date;
+
+import app.util2.DateUtils;
 
 import app.util2.ScreenUtils;
 import app.util2.GlideUtil;
@@ -40,7 +42,7 @@ public class VisitorRoomAdapter extends BaseQuickAdapter<VisitorItemBean, Visito
         // content view shows the nickname.
         VisitorRoomViewHolder.getNickNameText(viewHolder).setText(item.getRoomTitle());
         VisitorRoomViewHolder.getContentText(viewHolder).setText(item.getNickname());
-        VisitorRoomViewHolder.getTimeText(viewHolder).setText(TimeFormatter.formatTime(item.getLastVisitTime(), false));
+        VisitorRoomViewHolder.getTimeText(viewHolder).setText(DateUtils.formatSmartDate(new Date(item.getLastVisitTime()), false));
         // The click target comes from BaseViewHolderEx rather than a field of this holder. The
         // listener is rebound on every convert so a recycled row joins its current room.
         viewHolder.getItemViewRoot().setOnClickListener(new View.OnClickListener() {

@@ -133,7 +133,7 @@ public class GiftWallFg extends BaseListFragment<GiftWallItemBean, GiftWallAdapt
                     public void onFail(String msg) {
                         super.onFail(msg);
                         // On failure the same page is retried; pageIndex is left unchanged.
-                        retryLoad(pageIndex);
+                        onLoadFailed(pageIndex);
                     }
 
                     @Override
@@ -150,7 +150,7 @@ public class GiftWallFg extends BaseListFragment<GiftWallItemBean, GiftWallAdapt
                             items.clear();
                         }
                         items.addAll(data.getData());
-                        handleItems(pageIndex, data.getData());
+                        onDataLoaded(pageIndex, data.getData());
                     }
                 }));
     }

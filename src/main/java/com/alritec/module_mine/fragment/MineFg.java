@@ -301,7 +301,7 @@ public class MineFg extends BaseFg {
                 userInfo = response.getData();
                 String labelUrl = response.getData().getLabel();
                 if (!TextUtils.isEmpty(labelUrl)) {
-                    GlideUtil.getInstance().loadPlain(header.getMBinding().ivLabel, labelUrl);
+                    GlideUtil.getInstance().loadPlain(header.getMBinding().avatarFrameImage, labelUrl);
                 }
                 if (userInfo != null) {
                     if (!TextUtils.isEmpty(response.getData().getHeadFrame())) {
@@ -309,44 +309,44 @@ public class MineFg extends BaseFg {
                     }
                     header.getMBinding().wealthLevelView.setWealthLevel(userInfo.getRichLevel());
                     header.getMBinding().charmLevelView.setCharmLevel(userInfo.getCharmLevel());
-                    header.getMBinding().nobleLevelView.setNobleLevel(userInfo.getNobleLevel());
+                    header.getMBinding().vipLevelView.setNobleLevel(userInfo.getNobleLevel());
                     // gender 0 is shown with the first style
                     if (userInfo.getGender() == 0) {
-                        header.getMBinding().genderAgeView.setGenderAge(true, userInfo.getAge());
+                        header.getMBinding().sexAndAgeView.setSexAndAge(true, userInfo.getAge());
                     } else {
-                        header.getMBinding().genderAgeView.setGenderAge(false, userInfo.getAge());
+                        header.getMBinding().sexAndAgeView.setSexAndAge(false, userInfo.getAge());
                     }
                     // The tag shows only for the exact type "checker". Anything else, including
                     // null, hides it.
                     if ("checker".equals(userInfo.getUserType())) {
-                        header.getMBinding().checkerTag.setVisibility(View.VISIBLE);
+                        header.getMBinding().vipBadgeImage.setVisibility(View.VISIBLE);
                     } else {
-                        header.getMBinding().checkerTag.setVisibility(View.GONE);
+                        header.getMBinding().vipBadgeImage.setVisibility(View.GONE);
                     }
-                    header.getMBinding().tvNickname.setText(userInfo.getNickname());
+                    header.getMBinding().likeCountView.setText(userInfo.getNickname());
 
-                    header.getMBinding().userIdView.setUserId(response.getData().getShowUserId(), response.getData().getSpecialId());
+                    header.getMBinding().beautifulIdView.setData(response.getData().getShowUserId(), response.getData().getSpecialId());
 
 
                     // A positive count shows with a plus sign, e.g. 3 becomes "+3". Zero or a
                     // negative value hides the view.
                     if (userInfo.getNewVisitorCnt() > 0) {
-                        header.getMBinding().tvNewVisitorCount.setVisibility(View.VISIBLE);
-                        header.getMBinding().tvNewVisitorCount.setText("+" + String.valueOf(userInfo.getNewVisitorCnt()));
+                        header.getMBinding().fansCountView.setVisibility(View.VISIBLE);
+                        header.getMBinding().fansCountView.setText("+" + String.valueOf(userInfo.getNewVisitorCnt()));
 
                     } else {
-                        header.getMBinding().tvNewVisitorCount.setVisibility(View.GONE);
+                        header.getMBinding().fansCountView.setVisibility(View.GONE);
                     }
                     // A count of zero or less leaves the text view as it was. An earlier non-zero
                     // value stays on screen.
-                    if (userInfo.getFansCnt() > 0) header.getMBinding().tvFansCount.setText(userInfo.getFansCnt() + "");
-                    if (userInfo.getFocusCnt() > 0) header.getMBinding().tvFocusCount.setText(userInfo.getFocusCnt() + "");
-                    if (userInfo.getFriendCnt() > 0) header.getMBinding().tvFriendCount.setText(userInfo.getFriendCnt() + "");
-                    if (userInfo.getVisitorCnt() > 0) header.getMBinding().tvVisitorCount.setText(userInfo.getVisitorCnt() + "");
+                    if (userInfo.getFansCnt() > 0) header.getMBinding().idView.setText(userInfo.getFansCnt() + "");
+                    if (userInfo.getFocusCnt() > 0) header.getMBinding().signatureView.setText(userInfo.getFocusCnt() + "");
+                    if (userInfo.getFriendCnt() > 0) header.getMBinding().locationView.setText(userInfo.getFriendCnt() + "");
+                    if (userInfo.getVisitorCnt() > 0) header.getMBinding().coinView.setText(userInfo.getVisitorCnt() + "");
                     // The avatar is loaded as a circle sized to 70dp.
-                    GlideUtil.getInstance().loadSizedCircle(header.getMBinding().ivAvatar, userInfo.getAvatar(), ScreenUtils.dp2px(70.0F));
+                    GlideUtil.getInstance().loadSizedCircle(header.getMBinding().backgroundImage, userInfo.getAvatar(), ScreenUtils.dp2px(70.0F));
                 } else {
-                    header.getMBinding().tvNickname.setText(R.string.unlogin);
+                    header.getMBinding().likeCountView.setText(R.string.unlogin);
                 }
             }
         }));
@@ -428,13 +428,13 @@ public class MineFg extends BaseFg {
     public final void loadHeadFrame(String url) {
         // The view is made visible before decoding, so it stays visible even if the URL is
         // malformed or decoding fails.
-        header.getMBinding().svgaHeadFrame.setVisibility(View.VISIBLE);
+        header.getMBinding().svgaImage.setVisibility(View.VISIBLE);
         // The parser is created once, on first use, and reused for later frames.
         if (animationLoader == null) {
             animationLoader = new SvgaParser(getActivity());
         }
         // Replaces any callback set by an earlier call. Every method is left empty.
-        header.getMBinding().svgaHeadFrame.setCallback(new SvgaCallback() {
+        header.getMBinding().svgaImage.setCallback(new SvgaCallback() {
             @Override
             public void onStep(int frame, double percentage) {
 
@@ -466,8 +466,8 @@ public class MineFg extends BaseFg {
                                 // previous frame animation.
                                 SvgaDrawableState state = new SvgaDrawableState();
                                 SvgaDrawable drawable = new SvgaDrawable(videoItem, state);
-                                header.getMBinding().svgaHeadFrame.setImageDrawable(drawable);
-                                header.getMBinding().svgaHeadFrame.startAnimation();
+                                header.getMBinding().svgaImage.setImageDrawable(drawable);
+                                header.getMBinding().svgaImage.startAnimation();
                             } catch (Exception ignored) {
                             }
                         }

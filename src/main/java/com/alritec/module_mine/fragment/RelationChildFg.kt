@@ -21,9 +21,9 @@ import app.toast.ToastUtil
 import app.util2.CustomToast
 import app.util2.GlideUtil
 import app.util2.RouteNavigator
-import callback.ApiCallback
+import app.network.livedata.ApiCallback
 import gift.service.ServiceLocator
-import request.RequestBodyBuilder
+import app.request2.RequestBodyBuilder
 import listing.AdapterTag
 
 /**

@@ -21,11 +21,13 @@ import org.robolectric.shadows.ShadowToast;
 
 import apiserver.ApiServer;
 import app.dialog.UserAgreementDialog;
+import login.onekey.OneKeyLoginHelper;
 import app.user.UserCache;
 import app.util2.UserIdUtils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -109,13 +111,18 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void uncheckedAgreementShowsTheAgreementInsteadOfSendingACode() throws Exception {
+    public void uncheckedAgreementAsksFirstAndAgreeingSendsTheCode() throws Exception {
         LoginAc login = Robolectric.buildActivity(LoginAc.class).setup().get();
         login.etAccount.setText(PHONE);
         login.mTvNext.performClick();
         AppLauncher.settle();
-        assertTrue(ShadowDialog.getLatestDialog() instanceof UserAgreementDialog);
+        UserAgreementDialog dialog = (UserAgreementDialog) ShadowDialog.getLatestDialog();
         assertNull(server.lastCodeFor(PHONE));
+        // 同意 ticks the box and goes on with the code request
+        dialog.findViewById(com.alritec.module_base.R.id.tv_left).performClick();
+        AppLauncher.settle();
+        assertTrue(login.selectLoginAgreement.isChecked());
+        assertNotNull(server.lastCodeFor(PHONE));
     }
 
     @Test
@@ -149,5 +156,22 @@ public class LoginJobsTest {
         AppLauncher.settle();
         assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast());
         assertNull(NIMClient.getCurrentAccount());
+    }
+
+    @Test
+    public void oneKeyResultLogsInOnlyWithATokenAndAnyOtherResultOpensPhoneLogin() {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        String[] token = {null};
+        OneKeyLoginHelper helper = new OneKeyLoginHelper(t -> token[0] = t, context);
+        helper.onMessage(1000, "{\"token\":\"abc\"}");
+        assertEquals("abc", token[0]);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        token[0] = null;
+        helper.onMessage(1011, "用户取消");
+        assertNull(token[0]);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(LoginAc.class.getName(), next.getComponent().getClassName());
+        assertEquals("", helper.parseToken("not json"));
     }
 }

@@ -73,7 +73,7 @@ public class ShellJobsTest {
         SplashAc splash = Robolectric.buildActivity(SplashAc.class).setup().get();
         UserAgreementDialog dialog = (UserAgreementDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        dialog.findViewById(com.alritec.module_base.R.id.tv_right).performClick();
+        dialog.findViewById(com.alritec.module_base.R.id.tv_left).performClick(); // 同意
         // the carrier stand-in answers "not available", so the one-key login gives way to LoginAc
         assertEquals(LoginAc.class.getName(), waitForStart(splash).getComponent().getClassName());
         assertTrue(!PrivacyManager.isPrivacyAccepted());
@@ -101,7 +101,7 @@ public class ShellJobsTest {
         LoginJobsTest.loginWithCode(server);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-        NIMClient.getService(ChatRoomService.class).enterChatRoom(new EnterChatRoomData("r1"));
+        NIMClient.getService(ChatRoomService.class).enterChatRoomEx(new EnterChatRoomData("r1"), 0);
         NIMClient.getService(ChatRoomService.class).kickMember("r1", NIMClient.getCurrentAccount(), null);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("您已被踢出房间", ShadowToast.getTextOfLatestToast());
@@ -112,7 +112,7 @@ public class ShellJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("账号在别处登录", ShadowToast.getTextOfLatestToast());
         assertNull(NIMClient.getCurrentAccount());
-        assertTrue(UserCache.getInstance().getAccount().isEmpty());
+        assertTrue(android.text.TextUtils.isEmpty(UserCache.getInstance().getAccount()));
         assertTrue(activity.isFinishing());
     }
 
@@ -126,10 +126,13 @@ public class ShellJobsTest {
                 result[0] = intent.getIntExtra("result", Integer.MIN_VALUE);
             }
         }, new IntentFilter(app.getPackageName() + ".WeChatPay"));
-        WXPayEntryActivity pay = Robolectric.buildActivity(WXPayEntryActivity.class).setup().get();
+        // WeChat answers a pay request by starting the app's pay result screen
+        com.tencent.mm.opensdk.openapi.WXAPIFactory.createWXAPI(app, "").sendReq(new com.tencent.mm.opensdk.modelpay.PayReq());
+        Intent answer = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        WXPayEntryActivity pay = Robolectric.buildActivity(WXPayEntryActivity.class, answer).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(pay.isFinishing());
-        assertTrue(result[0] != 0);
+        assertEquals(com.tencent.mm.opensdk.modelbase.BaseResp.ErrCode.ERR_USER_CANCEL, result[0]);
     }
 
     @Test
@@ -145,12 +148,12 @@ public class ShellJobsTest {
         adapter.onBindViewHolder(row, 0);
         assertEquals("Amy", row.nicknameView.getText().toString());
         assertTrue(!row.avatarView.isSelected());
-        assertEquals(android.view.View.VISIBLE, row.itemView.findViewById(R.id.tvEnterRoom).getVisibility());
-        assertEquals(android.view.View.GONE, row.itemView.findViewById(R.id.ivNewUser).getVisibility());
+        assertEquals(android.view.View.VISIBLE, row.getItemViewRoot().findViewById(R.id.tvEnterRoom).getVisibility());
+        assertEquals(android.view.View.GONE, row.getItemViewRoot().findViewById(R.id.ivNewUser).getVisibility());
         // the recycled row shows the second item's state, not the first's
         adapter.onBindViewHolder(row, 1);
         assertTrue(row.avatarView.isSelected());
-        assertEquals(android.view.View.GONE, row.itemView.findViewById(R.id.tvEnterRoom).getVisibility());
-        assertEquals(android.view.View.VISIBLE, row.itemView.findViewById(R.id.ivNewUser).getVisibility());
+        assertEquals(android.view.View.GONE, row.getItemViewRoot().findViewById(R.id.tvEnterRoom).getVisibility());
+        assertEquals(android.view.View.VISIBLE, row.getItemViewRoot().findViewById(R.id.ivNewUser).getVisibility());
     }
 }

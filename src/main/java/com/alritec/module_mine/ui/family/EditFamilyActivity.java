@@ -296,7 +296,7 @@ public class EditFamilyActivity extends BaseAc {
                             }
 
                             @Override
-                            public void onFail() {
+                            public void onFail2() {
 
                             }
                         });

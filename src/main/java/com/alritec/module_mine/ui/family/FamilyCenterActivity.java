@@ -133,7 +133,7 @@ public class FamilyCenterActivity extends BaseAc implements View.OnClickListener
 
                 // The room id is sent as a string, e.g. 1024 becomes "1024".
                 int roomId = familyRoomAdapter.getData().get(position).getRoomId();
-                ChatRoomManager.getInstance().enterRoom(FamilyCenterActivity.this, roomId + "");
+                ChatRoomManager.getInstance().joinRoomWithoutPassword(FamilyCenterActivity.this, roomId + "");
             }
         });
 
@@ -243,13 +243,13 @@ public class FamilyCenterActivity extends BaseAc implements View.OnClickListener
         if (familyCenterInfo.getMonthRank() == 0) {
             tvMonthRank.setText("月榜未上榜");
         } else {
-            HtmlHighlighter.highlight(String.valueOf(familyCenterInfo.getMonthRank()), "月榜第 " + familyCenterInfo.getMonthRank() + " 名", tvMonthRank);
+            HtmlHighlighter.setHtmlColorAndBold(String.valueOf(familyCenterInfo.getMonthRank()), "月榜第 " + familyCenterInfo.getMonthRank() + " 名", tvMonthRank);
         }
 
         if (familyCenterInfo.getTotalRank() == 0) {
             tvTotalRank.setText("总榜未上榜");
         } else {
-            HtmlHighlighter.highlight(String.valueOf(familyCenterInfo.getTotalRank()), "总榜第 " + familyCenterInfo.getTotalRank() + " 名", tvTotalRank);
+            HtmlHighlighter.setHtmlColorAndBold(String.valueOf(familyCenterInfo.getTotalRank()), "总榜第 " + familyCenterInfo.getTotalRank() + " 名", tvTotalRank);
         }
 
         GlideUtil.getInstance().loadSizedCircle(ivIcon, familyCenterInfo.getCover(), o00O0000_2.OooO0O0(70.0F));
@@ -514,21 +514,21 @@ public class FamilyCenterActivity extends BaseAc implements View.OnClickListener
             }
             if (familyIdBean.getStatus() == 0) {
                 FamilyApplyDialog kickDialog = new FamilyApplyDialog(this);
-                kickDialog.setTips("是否确认加入公会？");
+                kickDialog.setContentText("是否确认加入公会？");
                 // Title and cover are filled only if the family info has already loaded; the
                 // dialog is shown either way.
                 if (familyCenterInfo != null) {
-                    kickDialog.setFamilyName(familyCenterInfo.getTitle());
-                    kickDialog.setFamilyCover(familyCenterInfo.getCover());
+                    kickDialog.setTitleText(familyCenterInfo.getTitle());
+                    kickDialog.setImageUrl(familyCenterInfo.getCover());
                 }
-                kickDialog.setCancelButton("取消", new View.OnClickListener() {
+                kickDialog.setLeftButton("取消", new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         kickDialog.dismiss();
 
                     }
                 });
-                kickDialog.setConfirmButton("确定", new View.OnClickListener() {
+                kickDialog.setRightButton("确定", new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         kickDialog.dismiss();
@@ -543,20 +543,20 @@ public class FamilyCenterActivity extends BaseAc implements View.OnClickListener
                 // screen; on another family's page the tap does nothing.
                 if (familyId.equals(familyIdBean.getFamilyId())) {
                     FamilyApplyDialog familyApplyDialog = new FamilyApplyDialog(this);
-                    familyApplyDialog.setTips("是否确认退出公会？");
-                    familyApplyDialog.setType("1");
+                    familyApplyDialog.setContentText("是否确认退出公会？");
+                    familyApplyDialog.setFlag("1");
                     if (familyCenterInfo != null) {
-                        familyApplyDialog.setFamilyName(familyCenterInfo.getTitle());
-                        familyApplyDialog.setFamilyCover(familyCenterInfo.getCover());
+                        familyApplyDialog.setTitleText(familyCenterInfo.getTitle());
+                        familyApplyDialog.setImageUrl(familyCenterInfo.getCover());
                     }
-                    familyApplyDialog.setCancelButton("取消", new View.OnClickListener() {
+                    familyApplyDialog.setLeftButton("取消", new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             familyApplyDialog.dismiss();
 
                         }
                     });
-                    familyApplyDialog.setConfirmButton("确定", new View.OnClickListener() {
+                    familyApplyDialog.setRightButton("确定", new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             familyApplyDialog.dismiss();

@@ -37,9 +37,9 @@ import gift.service.ServiceLocator;
 
 import app.toast.ToastUtil;
 
-import dateutil.DateUtils;
+import app.util2.DateUtils;
 
-import callback.ApiCallback;
+import app.network.livedata.ApiCallback;
 
 import app.request2.RequestParams;
 

@@ -14,7 +14,7 @@ import com.alritec.module_base.base_util.BaseViewHolderEx;
 import com.alritec.module_mine.R;
 import com.alritec.module_mine.fragment.MineFg;
 
-import strings.StringChecker;
+import app.text.StringChecker;
 
 import app.util2.GlideUtil;
 

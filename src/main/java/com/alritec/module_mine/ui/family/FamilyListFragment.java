@@ -21,7 +21,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.util.List;
 import java.util.Map;
 
-import callback.ApiCallback;
+import app.network.livedata.ApiCallback;
 import app.request2.RequestParams;
 import app.toast.ToastUtil;
 import gift.service.ServiceLocator;

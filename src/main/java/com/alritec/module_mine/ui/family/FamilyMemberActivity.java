@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.dialog.CommonDialog;
-import callback.ApiCallback;
+import app.network.livedata.ApiCallback;
 import app.request2.RequestParams;
 import app.toast.ToastUtil;
 import gift.service.ServiceLocator;

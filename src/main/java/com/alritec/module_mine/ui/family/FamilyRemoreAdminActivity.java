@@ -27,7 +27,7 @@ import app.dialog.CommonDialog;
 
 import app.toast.ToastUtil;
 
-import util.ContentGroup;
+import app.util2.ContentGroup;
 
 import app.network.livedata.SimpleCallback;
 

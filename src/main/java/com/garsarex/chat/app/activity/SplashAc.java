@@ -87,12 +87,12 @@ public class SplashAc extends BaseAc {
         if (PrivacyManager.isPrivacyAccepted()) {
             new UserAgreementDialog(this).setAgreementListener(new UserAgreementDialog.AgreementListener() {
                 @Override
-                public void onAgree() {
+                public void onDisagree() {
                     SplashAc.this.finish();
                 }
 
                 @Override
-                public void onDisagree() {
+                public void onAgree() {
                     PrivacyManager.setPrivacyAccepted(false);
                     AppSdkInitializer.getInstance().initSdks(BaseApplication.getInstance());
                     if (Build.VERSION.SDK_INT < 33) {

@@ -6,10 +6,6 @@ import android.util.Log;
 public final class ALog {
   private ALog() {}
 
-  public static void d(String tag, String msg) {
-    Log.d(tag, String.valueOf(msg));
-  }
-
   public static void d(String module, String tag, String msg) {
     Log.d(module + "-" + tag, String.valueOf(msg));
   }

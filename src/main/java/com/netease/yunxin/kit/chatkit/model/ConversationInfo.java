@@ -5,7 +5,6 @@ import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 import com.netease.yunxin.kit.corekit.im.custom.CustomAttachment;
-import com.netease.yunxin.kit.corekit.im.model.UserInfo;
 
 import java.io.Serializable;
 
@@ -22,7 +21,6 @@ public class ConversationInfo implements Serializable {
   private final MsgAttachment attachment;
   private boolean stickTop;
   private boolean mute;
-  private UserInfo userInfo;
 
   public ConversationInfo(RecentContact contact, boolean stickTop) {
     this.contactId = contact.getContactId();
@@ -96,13 +94,5 @@ public class ConversationInfo implements Serializable {
 
   public void setMute(boolean mute) {
     this.mute = mute;
-  }
-
-  public UserInfo getUserInfo() {
-    return userInfo;
-  }
-
-  public void setUserInfo(UserInfo userInfo) {
-    this.userInfo = userInfo;
   }
 }

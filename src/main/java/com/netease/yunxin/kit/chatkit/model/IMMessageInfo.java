@@ -7,7 +7,7 @@ import java.io.Serializable;
 
 /** An IM message with the user who sent it. */
 public class IMMessageInfo implements Serializable {
-  private IMMessage message;
+  private final IMMessage message;
   private final UserInfo fromUser;
 
   public IMMessageInfo(IMMessage message, UserInfo fromUser) {
@@ -17,10 +17,6 @@ public class IMMessageInfo implements Serializable {
 
   public IMMessage getMessage() {
     return message;
-  }
-
-  public void setMessage(IMMessage message) {
-    this.message = message;
   }
 
   public UserInfo getFromUser() {

@@ -29,12 +29,10 @@ public final class ChatKitClient {
   }
 
   private static final Map<Integer, ViewHolderFactory> viewHolders = new HashMap<>();
-  private static Context appContext;
 
   private ChatKitClient() {}
 
   public static void init(Context context) {
-    appContext = context.getApplicationContext();
     CustomAttachParser parser = CustomAttachParser.getInstance();
     parser.addCustomAttach(101, TipCustomAttachment::new);
     parser.addCustomAttach(200, RedPacketAttachment::new);
@@ -45,10 +43,6 @@ public final class ChatKitClient {
     addViewHolder(200, RedPacketViewHolder::new);
     addViewHolder(10000, MsgViewHolderSystem::new);
     addViewHolder(StickerAttachment.TYPE, ChatStickerViewHolder::new);
-  }
-
-  public static Context getApplicationContext() {
-    return appContext;
   }
 
   public static void addViewHolder(int attachmentType, ViewHolderFactory factory) {

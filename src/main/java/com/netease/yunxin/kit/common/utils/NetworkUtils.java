@@ -44,10 +44,6 @@ public final class NetworkUtils {
     appContext = context.getApplicationContext();
   }
 
-  public static boolean isConnected() {
-    return getNetworkType() != NetworkType.NETWORK_NO;
-  }
-
   public static NetworkType getNetworkType() {
     if (appContext == null) {
       return NetworkType.NETWORK_UNKNOWN;

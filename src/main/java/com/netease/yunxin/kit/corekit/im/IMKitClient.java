@@ -9,19 +9,13 @@ import com.netease.yunxin.kit.common.utils.NetworkUtils;
 
 /** Starts the IM SDK for the kit and tells the account that is logged in. */
 public final class IMKitClient {
-  private static Context appContext;
-
   private IMKitClient() {}
 
   /** A non-null login info logs in at once, as with a cached account. */
   public static void init(Context context, LoginInfo loginInfo, SDKOptions options) {
-    appContext = context.getApplicationContext();
+    Context appContext = context.getApplicationContext();
     NetworkUtils.init(appContext);
     NIMClient.init(appContext, loginInfo, options);
-  }
-
-  public static Context getApplicationContext() {
-    return appContext;
   }
 
   /** The logged-in IM account, or null before login. */

@@ -25,17 +25,12 @@ public class ListAlertDialog extends DialogFragment {
 
   private final List<ActionItem> content = new ArrayList<>();
   private int titleVisibility = View.VISIBLE;
-  private String title;
   private float dialogWidth;
   private ItemClickListener itemClickListener;
 
   public void setContent(List<ActionItem> items) {
     content.clear();
     if (items != null) content.addAll(items);
-  }
-
-  public void setTitle(String title) {
-    this.title = title;
   }
 
   public void setTitleVisibility(int visibility) {
@@ -61,7 +56,6 @@ public class ListAlertDialog extends DialogFragment {
     LinearLayout list = new LinearLayout(requireContext());
     list.setOrientation(LinearLayout.VERTICAL);
     TextView titleView = new TextView(requireContext());
-    titleView.setText(title);
     titleView.setVisibility(titleVisibility);
     list.addView(titleView);
     for (ActionItem item : content) {

@@ -12,8 +12,6 @@ public class FetchResult<T> {
   private LoadStatus loadStatus;
   private FetchType type = FetchType.Init;
   private T data;
-  private int errorCode;
-  private String errorMsg;
 
   public FetchResult(LoadStatus loadStatus) {
     this.loadStatus = loadStatus;
@@ -29,16 +27,8 @@ public class FetchResult<T> {
     return loadStatus;
   }
 
-  public void setLoadStatus(LoadStatus loadStatus) {
-    this.loadStatus = loadStatus;
-  }
-
   public FetchType getType() {
     return type;
-  }
-
-  public void setType(FetchType type) {
-    this.type = type;
   }
 
   public T getData() {
@@ -47,19 +37,5 @@ public class FetchResult<T> {
 
   public void setData(T data) {
     this.data = data;
-  }
-
-  public int getErrorCode() {
-    return errorCode;
-  }
-
-  public String getErrorMsg() {
-    return errorMsg;
-  }
-
-  public void setError(int errorCode, String errorMsg) {
-    this.loadStatus = LoadStatus.Error;
-    this.errorCode = errorCode;
-    this.errorMsg = errorMsg;
   }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -17,6 +16,7 @@ import com.netease.yunxin.kit.conversationkit.uii.databinding.MsgHeaderLayoutBin
 import com.netease.yunxin.kit.conversationkit.uii.model.ConversationBean;
 import com.netease.yunxin.kit.conversationkit.uii.model.ConversationTopBean;
 
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
@@ -106,10 +106,6 @@ public class ConversationListView extends LinearLayout {
     topAdapter.setOnItemClickListener(l);
   }
 
-  public List<ConversationTopBean> getDataTop() {
-    return topAdapter.getData();
-  }
-
   public void setDataTop(List<ConversationTopBean> list) {
     topAdapter.getData().clear();
     if (list != null) topAdapter.getData().addAll(list);
@@ -144,7 +140,7 @@ public class ConversationListView extends LinearLayout {
   }
 
   public void update(ConversationBean bean) {
-    conversationView.update(bean);
+    if (bean != null) conversationView.update(Collections.singletonList(bean));
   }
 
   public void remove(List<ConversationBean> list) {

@@ -24,7 +24,6 @@ import com.netease.yunxin.kit.corekit.im.model.FriendInfo;
 import com.netease.yunxin.kit.corekit.im.model.UserInfo;
 
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.Date;
@@ -54,7 +53,6 @@ public class ConversationView extends RecyclerView {
         protected void convert(Holder holder, ConversationBean bean) {
           ConversationInfo info = bean.infoData;
           UserInfo user = users.get(info.getContactId());
-          if (user == null) user = info.getUserInfo();
           TextView name = holder.find(R.id.conversation_name_tv);
           name.setText(
               user != null && !TextUtils.isEmpty(user.getName())
@@ -132,10 +130,6 @@ public class ConversationView extends RecyclerView {
     viewHolderFactory = factory;
   }
 
-  public IConversationFactory getViewHolderFactory() {
-    return viewHolderFactory;
-  }
-
   public List<ConversationBean> getData() {
     return adapter.getData();
   }
@@ -163,13 +157,6 @@ public class ConversationView extends RecyclerView {
       }
     }
     sortAndRefresh();
-  }
-
-  public void update(ConversationBean bean) {
-    if (bean == null) return;
-    List<ConversationBean> one = new ArrayList<>();
-    one.add(bean);
-    update(one);
   }
 
   public void remove(List<ConversationBean> list) {

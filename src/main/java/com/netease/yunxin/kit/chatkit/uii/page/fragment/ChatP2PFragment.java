@@ -70,10 +70,6 @@ public class ChatP2PFragment extends Fragment {
     adapter.setItemClickListener(listener);
   }
 
-  public String getAccountId() {
-    return accountId;
-  }
-
   public List<ChatMessageBean> getMessages() {
     return adapter.getData();
   }
