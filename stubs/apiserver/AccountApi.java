@@ -103,6 +103,8 @@ final class AccountApi {
             }
             return true;
         });
+        // price setting is open to users who passed the real-name check
+        s.on("user/price-check", r -> map("canSetting", !r.me().idcard.isEmpty()));
         s.on("user/price-info", AccountApi::priceInfo);
         s.on("im/call-price-info", AccountApi::priceInfo);
         s.on("user/search", r -> {

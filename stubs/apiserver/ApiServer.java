@@ -59,6 +59,7 @@ public final class ApiServer {
         AccountApi.register(this);
         RoomApi.register(this);
         SocialApi.register(this);
+        FileApi.register(this);
     }
 
     /** Starts a new server with empty state on 127.0.0.1 at a free port. */
@@ -120,13 +121,18 @@ public final class ApiServer {
 
     private void serve(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath().replaceAll("^/+", "");
+        if (path.startsWith("files/") || path.equals(FileApi.MUSIC_UPLOAD) && ex.getRequestMethod().equals("GET")) {
+            FileApi.serve(this, ex, path);
+            return;
+        }
         Map<String, Object> envelope = new LinkedHashMap<>();
         try {
             Handler handler = routes.get(path);
             if (handler == null) {
                 throw fail("The stand-in server does not serve " + path);
             }
-            Req req = new Req(this, path, readParams(ex), ex.getRequestHeaders().getFirst("Authorization"));
+            Map<String, Store.Blob> uploads = new HashMap<>();
+            Req req = new Req(this, path, readParams(ex, uploads), ex.getRequestHeaders().getFirst("Authorization"), uploads);
             Object data;
             synchronized (store) {
                 data = handler.handle(req);
@@ -149,11 +155,17 @@ public final class ApiServer {
         }
     }
 
-    /** Query string, then the body: JSON, Base64 of JSON, or form fields. */
-    private static JsonObject readParams(HttpExchange ex) throws IOException {
+    /** Query string, then the body: multipart fields and files, JSON, Base64 of JSON, or form fields. */
+    private static JsonObject readParams(HttpExchange ex, Map<String, Store.Blob> uploads) throws IOException {
         JsonObject params = new JsonObject();
         putForm(params, ex.getRequestURI().getRawQuery());
-        String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
+        byte[] raw = ex.getRequestBody().readAllBytes();
+        String contentType = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
+        if (contentType.startsWith("multipart/form-data")) {
+            FileApi.readMultipart(raw, contentType, params, uploads);
+            return params;
+        }
+        String body = new String(raw, StandardCharsets.UTF_8).trim();
         if (body.isEmpty()) {
             return params;
         }

@@ -10,16 +10,20 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 final class Req {
     final ApiServer server;
     final Store store;
     final String path;
     final JsonObject params;
+    /** The files of a multipart request, by field name. */
+    final Map<String, Store.Blob> uploads;
     private final String token;
 
-    Req(ApiServer server, String path, JsonObject params, String authorization) {
+    Req(ApiServer server, String path, JsonObject params, String authorization, Map<String, Store.Blob> uploads) {
         this.server = server;
+        this.uploads = uploads;
         this.store = server.store;
         this.path = path;
         this.params = params;

@@ -195,6 +195,23 @@ final class RoomApi {
             }
             return true;
         });
+        s.on("room/operate", r -> {
+            if (r.has("toUserId")) {
+                return operateSeat(r);
+            }
+            // opType 1 with userId: the user card's "拉黑", which also sends the user out
+            Store.Room room = managed(r);
+            Store.User u = r.user("userId");
+            if (r.integer("opType", 0) != 1) {
+                throw fail("不支持的操作");
+            }
+            if (room.role(u.id) <= room.role(r.me().id)) {
+                throw fail("不能拉黑该用户");
+            }
+            room.blacklist.add(u.id);
+            leave(room, u.id);
+            return true;
+        });
         s.on("room/block-list", r -> {
             Store.Room room = managed(r);
             List<Object> out = new ArrayList<>();
@@ -208,6 +225,26 @@ final class RoomApi {
         s.on("room/pk/start", r -> pk(r, 2));
         s.on("room/pk/end", r -> pk(r, 3));
         s.on("room/pk/close", r -> pk(r, 0));
+        s.on("room/dating-op", RoomApi::dating);
+        // games
+        s.on("game/list", r -> {
+            List<Object> out = new ArrayList<>();
+            r.store.games.forEach((id, name) -> out.add(map("id", id, "name", name, "cover", "game/" + id + ".png")));
+            return out;
+        });
+        s.on("room/game-op", r -> {
+            Store.Room room = managed(r);
+            if (r.integer("opType", 0) == 1) {
+                int game = r.integer("gameId", 0);
+                if (!r.store.games.containsKey(game)) {
+                    throw fail("游戏不存在");
+                }
+                room.gameId = game;
+            } else {
+                room.gameId = 0;
+            }
+            return true;
+        });
         // red packets
         s.on("room/send-package", RoomApi::sendPackage);
         s.on("room/send-package/v2", RoomApi::sendPackage);
@@ -493,6 +530,60 @@ final class RoomApi {
         if (step == 1) {
             room.pkShowId = r.store.nextId();
         }
+        return true;
+    }
+
+    /**
+     * Group dating: opType 1 starts a round, 0 moves to the next step (after the reveal, back to
+     * idle), 2 ends the round and takes the players off their seats, 3 adds a minute for 50 coins,
+     * 4 is the caller's choice of toUserId in step 2. Each step lasts a minute.
+     */
+    private static Object dating(Req r) {
+        Store.User me = r.me();
+        Store.Room room = r.store.room(r.str("roomId"));
+        int op = r.integer("opType", -1);
+        if (op != 4) {
+            requireManager(room, me);
+        }
+        if (op != 1 && room.datingStep == 0) {
+            throw fail("游戏未开始");
+        }
+        switch (op) {
+            case 1 -> {
+                if (room.datingStep != 0) {
+                    throw fail("游戏已开始");
+                }
+                room.datingShowId = r.store.nextId();
+                room.datingStep = 1;
+            }
+            case 0 -> room.datingStep = (room.datingStep + 1) % 4;
+            case 2 -> {
+                room.datingStep = 0;
+                for (int i = 1; i < Store.SEATS; i++) {
+                    room.seats[i] = new Store.Seat();
+                }
+            }
+            case 3 -> {
+                r.store.spend(me, 50, "相亲延时");
+                room.datingStepEnd += 60_000;
+                return true;
+            }
+            case 4 -> {
+                if (room.datingStep != 2) {
+                    throw fail("现在不能选择");
+                }
+                if (room.seatOf(me.id) < 1 || room.seatOf(r.user("toUserId").id) < 1 || r.str("toUserId").equals(me.id)) {
+                    throw fail("只能选择麦上的其他嘉宾");
+                }
+                room.datingChoices.put(me.id, r.str("toUserId"));
+                return true;
+            }
+            default -> throw fail("不支持的操作");
+        }
+        if (room.datingStep == 1 || room.datingStep == 0) {
+            room.datingChoices.clear();
+        }
+        room.datingStepEnd = room.datingStep == 0 ? 0 : System.currentTimeMillis() + 60_000;
         return true;
     }
 

@@ -8,6 +8,11 @@ package apiserver;
 import static apiserver.ApiServer.fail;
 import static apiserver.Store.map;
 
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.LinkedHashMap;
@@ -320,6 +325,7 @@ final class SocialApi {
             }
             return r.page(out);
         });
+        s.on("family/room-charm-value", SocialApi::roomCharm);
         s.on("family/dismiss", r -> {
             Store.Family f = family(r);
             if (!f.ownerId.equals(r.me().id)) {
@@ -591,6 +597,52 @@ final class SocialApi {
                     "hotValue", String.valueOf(hot(r, f)), "ownerNickname", r.store.users.get(f.ownerId).nickname));
         }
         return out;
+    }
+
+    /**
+     * FamilyDataStatisticsBean list: the charm that the family's rooms took in gifts, for type 0
+     * today, 1 this week, 2 last week, 3 this month, 4 last month, or -1 startDate..endDate.
+     */
+    private static Object roomCharm(Req r) {
+        LocalDate today = LocalDate.now(), from, to;
+        LocalDate monday = today.with(DayOfWeek.MONDAY), first = today.withDayOfMonth(1);
+        switch (r.integer("type", 0)) {
+            case -1 -> {
+                DateTimeFormatter f = DateTimeFormatter.ofPattern("y-M-d");
+                try {
+                    from = LocalDate.parse(r.need("startDate", "请选择开始日期"), f);
+                    to = LocalDate.parse(r.need("endDate", "请选择结束日期"), f).plusDays(1);
+                } catch (DateTimeParseException e) {
+                    throw fail("日期格式错误");
+                }
+                if (to.isBefore(from)) {
+                    throw fail("结束日期不能早于开始日期");
+                }
+            }
+            case 1 -> { from = monday; to = monday.plusWeeks(1); }
+            case 2 -> { from = monday.minusWeeks(1); to = monday; }
+            case 3 -> { from = first; to = first.plusMonths(1); }
+            case 4 -> { from = first.minusMonths(1); to = first; }
+            default -> { from = today; to = today.plusDays(1); }
+        }
+        long start = from.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        long end = to.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        String q = r.str("content");
+        List<Object> out = new ArrayList<>();
+        for (Store.Room room : familyRooms(r, family(r))) {
+            if (!q.isEmpty() && !room.title.contains(q) && !String.valueOf(room.id).equals(q)) {
+                continue;
+            }
+            long charm = 0;
+            for (Store.GiftRecord g : r.store.giftRecords) {
+                if (g.roomId == room.id && g.time >= start && g.time < end) {
+                    charm += g.amount;
+                }
+            }
+            out.add(map("roomId", room.id, "title", room.title, "cover", room.cover, "roomCharmValue", charm));
+        }
+        out.sort((a, b) -> Long.compare((long) ((Map<?, ?>) b).get("roomCharmValue"), (long) ((Map<?, ?>) a).get("roomCharmValue")));
+        return r.page(out);
     }
 
     private static List<Store.Room> familyRooms(Req r, Store.Family f) {

@@ -35,6 +35,9 @@ final class Store {
     final List<Order> orders = new ArrayList<>();
     final List<Map<String, Object>> homeChat = new ArrayList<>();
     Map<String, Object> headChat;
+    /** Uploaded files by id, served back at files/{id}/{name}; the room music library. */
+    final Map<Integer, Blob> files = new HashMap<>();
+    final List<Music> music = new ArrayList<>();
     private int nextUser = 10001, nextRoom = 100001, nextFamily = 501, nextId = 1;
 
     static final class User {
@@ -67,7 +70,10 @@ final class Store {
         int id, type, status = 1, pkStep, pkShowId;
         String ownerId, title = "", cover = "", announcement = "", password = "", background = "";
         boolean secret;
-        long hotValue, turnover, openTime = System.currentTimeMillis();
+        long hotValue, turnover, openTime = System.currentTimeMillis(), gameId, datingStepEnd;
+        /** Group dating: step 0 idle, 1 introduction, 2 choosing, 3 reveal; each choice userId -> toUserId. */
+        int datingStep, datingShowId;
+        Map<String, String> datingChoices = new LinkedHashMap<>();
         Set<String> online = new LinkedHashSet<>(), managers = new LinkedHashSet<>(), blacklist = new LinkedHashSet<>();
         Map<String, Visit> visitors = new LinkedHashMap<>();
         Seat[] seats = new Seat[SEATS];
@@ -153,6 +159,13 @@ final class Store {
         boolean paid;
     }
 
+    /** An uploaded file. */
+    record Blob(String name, String type, byte[] bytes) {
+    }
+
+    record Music(int id, String name, String url, String uploaderId) {
+    }
+
     /** A gift of the catalogue. */
     record Gift(int id, String name, int price, int type, String typeName) {
     }
@@ -163,6 +176,8 @@ final class Store {
             new Gift(5, "城堡", 5200, 2, "豪华"));
     final Map<Integer, String> roomTypes = new LinkedHashMap<>();
     final List<String> backgrounds = List.of("bg/room_1.png", "bg/room_2.png", "bg/room_3.png");
+    /** Room games: id -> name. */
+    final Map<Integer, String> games = new java.util.TreeMap<>(Map.of(1, "你画我猜", 2, "谁是卧底", 3, "飞行棋"));
     final List<String> jobs = List.of("学生", "IT", "教师", "医生", "自由职业");
     final List<String> nicknames = List.of("晴天", "小鹿", "星河", "清风", "橘子", "北辰");
     /** Recharge products: id -> {coins, price in yuan}. */
@@ -385,13 +400,17 @@ final class Store {
             }
         }
         int seatIndex = r.seatOf(viewer.id);
-        return map("roomId", r.id, "showRoomId", r.id, "specialId", String.valueOf(r.id), "title", r.title,
+        List<Map<String, Object>> choices = new ArrayList<>();
+        r.datingChoices.forEach((from, to) -> choices.add(map("userId", from, "toUserId", to)));
+        return map("gameId", r.gameId, "datingStep", r.datingStep, "datingShowId", r.datingShowId,
+                "nextStepSec", Math.max(0, (r.datingStepEnd - System.currentTimeMillis()) / 1000), "datingSelectList", choices,
+                "roomId", r.id, "showRoomId", r.id, "specialId", String.valueOf(r.id), "title", r.title,
                 "cover", r.cover, "announcement", r.announcement, "background", r.background,
                 "type", r.type, "category", r.type, "status", r.status, "secret", r.secret,
                 "onlineCnt", r.online.size(), "hotValue", String.valueOf(r.hotValue), "role", r.role(viewer.id),
                 "like", viewer.likedRooms.contains(r.id), "mute", seatIndex >= 0 && r.seats[seatIndex].mute,
                 "channelId", "room_" + r.id, "token", "rtc-" + r.id + "-" + viewer.id,
-                "canPk", true, "pkStep", r.pkStep, "pkShowId", r.pkShowId, "seatList", seats,
+                "canPk", true, "canGame", true, "pkStep", r.pkStep, "pkShowId", r.pkShowId, "seatList", seats,
                 "seatCountDownList", countDowns, "redPackageList", packs);
     }
 

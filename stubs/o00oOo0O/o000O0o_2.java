@@ -9,4 +9,7 @@ public interface o000O0o_2 {
 
     /** onPermissionsDeny(permissions, permissionType, action) */
     void OooOOO(String[] permissions, String permissionType, String action);
+
+    /** onShowMessage(message, from) */
+    void OooOOo0(String message, String from);
 }

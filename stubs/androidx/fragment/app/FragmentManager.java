@@ -81,6 +81,20 @@ public class FragmentManager {
         return null;
     }
 
+    public Fragment findFragmentById(int id) {
+        for (int i = mAdded.size() - 1; i >= 0; i--) {
+            if (mAdded.get(i).mContainerId == id) {
+                return mAdded.get(i);
+            }
+        }
+        for (int i = mActive.size() - 1; i >= 0; i--) {
+            if (mActive.get(i).mContainerId == id) {
+                return mActive.get(i);
+            }
+        }
+        return null;
+    }
+
     public int getBackStackEntryCount() {
         return mBackStack.size();
     }

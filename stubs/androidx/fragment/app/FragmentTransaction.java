@@ -139,6 +139,11 @@ public class FragmentTransaction {
         return commitInternal(true);
     }
 
+    public void commitNow() {
+        markCommitted();
+        mManager.execNow(this, false);
+    }
+
     public void commitNowAllowingStateLoss() {
         markCommitted();
         mManager.execNow(this, true);

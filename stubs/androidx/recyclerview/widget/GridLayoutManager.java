@@ -44,7 +44,7 @@ public class GridLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    void measureChildren(RecyclerView rv, int width, int height) {
+    protected void measureChildren(RecyclerView rv, int width, int height) {
         boolean vertical = mOrientation == VERTICAL;
         int n = rv.getChildCount();
         mLineOf = new int[n];
@@ -94,7 +94,7 @@ public class GridLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    void layoutChildren(RecyclerView rv) {
+    protected void layoutChildren(RecyclerView rv) {
         boolean vertical = mOrientation == VERTICAL;
         int n = Math.min(rv.getChildCount(), mLineOf.length);
         int across = vertical ? rv.getWidth() - rv.getPaddingLeft() - rv.getPaddingRight()

@@ -72,7 +72,7 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
     }
 
     @Override
-    void measureChildren(RecyclerView rv, int width, int height) {
+    protected void measureChildren(RecyclerView rv, int width, int height) {
         boolean vertical = mOrientation == VERTICAL;
         int across = 0;
         int along = 0;
@@ -97,7 +97,7 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
     }
 
     @Override
-    void layoutChildren(RecyclerView rv) {
+    protected void layoutChildren(RecyclerView rv) {
         boolean vertical = mOrientation == VERTICAL;
         int n = rv.getChildCount();
         int room = vertical ? rv.getHeight() - rv.getPaddingTop() - rv.getPaddingBottom()

@@ -70,7 +70,7 @@ public class DownloadImpl {
             Uri uri = saved == null ? null : Uri.fromFile(saved);
             main.post(() -> {
                 if (listener != null) {
-                    listener.onResult(e, uri, url, task);
+                    listener.OooO00o(e, uri, url, task);
                 }
             });
         }, "download").start();

@@ -36,7 +36,7 @@ public final class OooO0O0_2 {
                         .show();
             }
 
-            /** onShowMessage(message, from) */
+            @Override
             public void OooOOo0(String message, String from) {
                 Toast.makeText(webView.getContext(), message, Toast.LENGTH_SHORT).show();
             }

@@ -137,7 +137,7 @@ public class AnalyticsTracker {
                 HeaderManager.getInstance().setAppChannel(oaid);
 
                 // 设备唯一标识
-                CrashReporter.instance.setUniqueId(oaid);
+                CrashReporter.INSTANCE.setUniqueId(oaid);
             }
 
         });

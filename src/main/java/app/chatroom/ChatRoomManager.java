@@ -138,6 +138,20 @@ public class ChatRoomManager {
         return roomId;
     }
 
+    /** The room id under the names the room screens and other modules read it by. */
+    public String getRoomId4() {
+        return roomId;
+    }
+
+    public String getCurrentRoomId() {
+        return roomId;
+    }
+
+    /** The current room as this user sees it (its role among them); null outside a room. */
+    public RoomInfo getCurrentMember() {
+        return roomInfo;
+    }
+
     private static String escapeHtml(Object value) {
         return TextUtils.htmlEncode(String.valueOf(value));
     }
@@ -175,8 +189,8 @@ public class ChatRoomManager {
                                     return;
                                 }
                                 EnterRoomBean bean2 = new EnterRoomBean();
-                                if (ChatRoomExtras.getEntryEffect(message) != null) {
-                                    String effect = ChatRoomExtras.getEntryEffect(message);
+                                if (ChatRoomExtras.getEntryEffect2(message) != null) {
+                                    String effect = ChatRoomExtras.getEntryEffect2(message);
                                     if (!TextUtils.isEmpty(effect) && !"null".equals(effect)) {
                                         bean2.setEntryEffect(effect);
                                     }
@@ -892,6 +906,10 @@ public class ChatRoomManager {
         this.roomStateListener = roomStateListener;
     }
 
+    public boolean isAudioClosed() {
+        return audioClosed;
+    }
+
     public void setAudioClosed(boolean audioClosed) {
         this.audioClosed = audioClosed;
         RtcManager.INSTANCE.muteSpeaker(audioClosed);
@@ -1105,6 +1123,11 @@ public class ChatRoomManager {
         joinRoomWithPassword(lifecycleOwner, roomId, "", chatRoomJoinCallBack);
     }
 
+    /** The room menu's form: a numeric room id, joined without a password. */
+    public void joinRoom(LifecycleOwner lifecycleOwner, int roomId) {
+        joinRoomWithoutPassword(lifecycleOwner, String.valueOf(roomId));
+    }
+
     public void joinRoomWithoutPassword(LifecycleOwner lifecycleOwner, String roomId) {
         joinRoomWithPassword(lifecycleOwner, roomId, "", null);
     }
@@ -1243,6 +1266,10 @@ public class ChatRoomManager {
             setRecordVolume(0);
             MusicPlayerManager.getInstance().stop();
         }
+    }
+
+    /** Called when the main screen stops; like onRoomPause, nothing to do here. */
+    public void handleStop() {
     }
 
     public void onRoomPause() {

@@ -17,7 +17,7 @@ import im.zego.zegoexpress.entity.ZegoPublisherConfig
 import im.zego.zegoexpress.entity.ZegoRoomConfig
 import im.zego.zegoexpress.entity.ZegoStream
 import im.zego.zegoexpress.entity.ZegoUser
-import formatter.EmojiMessageFormatter
+import app.json.EmojiMessageFormatter
 import org.json.JSONObject
 
 /**

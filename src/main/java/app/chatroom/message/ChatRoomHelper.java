@@ -14,7 +14,7 @@ import com.netease.nimlib.sdk.msg.model.NIMAntiSpamOption;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.format.EmojiMessageFormatter;
+import app.json.EmojiMessageFormatter;
 
 import app.zallalia.ChatRoomExtras;
 

@@ -28,7 +28,7 @@ import app.chatroom.ChatRoomManager;
 import app.chatroom.MusicPlayerManager;
 import app.chatroom.MusicPlayCallback;
 
-import util.ContentGroup;
+import app.util2.ContentGroup;
 import app.util2.MusicLoader;
 import app.util2.SharedPrefsUtil;
 

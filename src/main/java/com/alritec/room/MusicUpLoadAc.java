@@ -9,7 +9,7 @@ import butterknife.BindView;
 
 import com.alritec.module_base.base_ac.BaseAc;
 
-import util.ClipboardUtil;
+import app.util2.ClipboardUtil;
 
 /**
  * Shows a URL. Tapping it copies the text displayed at that moment to the clipboard.

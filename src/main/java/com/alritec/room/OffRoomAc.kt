@@ -117,7 +117,7 @@ class OffRoomAc : BaseActivity<ActivityOffRoomBinding>(R.layout.activity_off_roo
             title = intent.getStringExtra("title")!!
         }
 
-        val binding = getBinding()
+        val binding = this.binding
         val sizeCover = ScreenUtils.dp2px( 72f)
         GlideUtil.getInstance().loadRoundedSized(binding.ivCover,cover,ScreenUtils.dp2px( 8f),sizeCover)
         binding.tvName.text = title

@@ -6878,6 +6878,27 @@ public final class R2 {
    * not be able to tell the two names apart.
    */
     public static final class id {
+        public static final int avaterIv = 14416;
+        public static final int etAnnouncement = 14417;
+        public static final int etCount = 14418;
+        public static final int etPrice = 14419;
+        public static final int etPwd = 14420;
+        public static final int etTitle = 14421;
+        public static final int flConver = 14422;
+        public static final int ivAvatar = 14423;
+        public static final int ivGif = 14424;
+        public static final int ivLable = 14425;
+        public static final int ivLuckMost = 14426;
+        public static final int ivRoomCollect = 14427;
+        public static final int ivRoomCover = 14428;
+        public static final int ivRoomMenu = 14429;
+        public static final int ivSendRedPack = 14430;
+        public static final int ivTagUrl = 14431;
+        public static final int llPKOp = 14432;
+        public static final int llPwd = 14433;
+        public static final int micRv = 14434;
+        public static final int rvMicList = 14435;
+        public static final int tv_submit = 14436;
     /**
      * The first shown entry. Values rise by exactly one per line from here. 0x1c18 is 7192 in
      * decimal and 0x1d98 is 7576, so the block holds 7576 - 7192 + 1 = 385 ids with no gaps.

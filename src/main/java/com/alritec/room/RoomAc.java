@@ -67,7 +67,7 @@ import app.toast.ToastUtil;
 import app.chatroom.ActionCallback;
 import app.chatroom.ChatRoomManager;
 import app.chatroom.LiveDataBus;
-import chatroom.RoomStateListener;
+import app.chatroom.RoomInfoSyncListener;
 import app.chatroom.UserInfoHolder;
 
 import app.common.ProgressListener;
@@ -94,7 +94,7 @@ import app.room.RoomUserListener;
  * ChatRoomManager's current room.
  */
 @Route(path = "/module_room/Room")
-public class RoomAc extends BaseAc implements RoomStateListener {
+public class RoomAc extends BaseAc implements RoomInfoSyncListener {
     /**
      * Starts as "" but becomes null when the "roomId" extra is absent, since both injection and
      * initViews copy the extra as it is.
@@ -270,7 +270,7 @@ public class RoomAc extends BaseAc implements RoomStateListener {
                         // Finishing waits for the leave call to report done.
                         ChatRoomManager.getInstance().leaveRoom(RoomAc.this, roomId, new ActionCallback() {
                             @Override
-                            public void onDone() {
+                            public void onTrigger() {
                                 finish();
                             }
                         });
@@ -518,7 +518,7 @@ public class RoomAc extends BaseAc implements RoomStateListener {
         }
         Map<String, Object> params = new ArrayMap<>();
         params.put("roomId", ChatRoomManager.getInstance().getCurrentRoomId());
-        ServiceLocator.getRoomService().getRoomRedPackDetail(RequestParams.buildEncryptedBody(params))
+        ServiceLocator.getRoomService().getExistPackage(RequestParams.buildEncryptedBody(params))
                 .observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<RoomExRedPackDetailBean>>() {
                     @Override
                     public void onSuccess(ApiResponse<RoomExRedPackDetailBean> response) {

@@ -26,7 +26,7 @@ import java.util.Map;
 import app.toast.ToastUtil;
 import app.chatroom.ChatRoomManager;
 import app.chatroom.LiveDataBus;
-import util.ContentGroup;
+import app.util2.ContentGroup;
 import app.util2.UserIdUtils;
 import app.network.livedata.SimpleCallback;
 import app.request2.LogUtil;

@@ -12,7 +12,6 @@ import android.widget.EditText
 
 import com.alritec.module_base.base_ac.BaseAc
 import com.alritec.module_base.base_api.net.CommonBaseObserver
-import com.alritec.module_base.widget.PwdEditText
 import com.alritec.module_mine.R
 import com.alritec.module_network.bean.ApiResponse
 import com.king.view.splitedittext.SplitEditText
@@ -40,11 +39,11 @@ class ChangePhoneAc : BaseAc() {
         sendCode(mobile!!, 2)
         tvPhone.text = "验证码已发送至+86 " + ContentGroup.formatMobile(mobile)
 
-        et_code.setOnTextInputListener(object : PwdEditText.OnTextFinishListener, SplitEditText.OnTextInputListener {
-            override fun OooO00o(view: String?) {
+        et_code.setOnTextInputListener(object : SplitEditText.OnTextInputListener() {
+            override fun onTextInputCompleted(view: String) {
             }
 
-            override fun OooO0O0(s: String?, textSize: Int) {
+            override fun onTextInputChanged(s: String, textSize: Int) {
                 // Four digits entered: verify the old number first, then bind the new one
                 if (textSize == 4) {
                     if (verified) {
@@ -54,9 +53,6 @@ class ChangePhoneAc : BaseAc() {
                         verifyCode(mobile!!, et_code.text.toString())
                     }
                 }
-            }
-
-            override fun OooO0OO(view: String?) {
             }
 
         })

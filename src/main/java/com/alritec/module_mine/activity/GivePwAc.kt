@@ -7,7 +7,6 @@ import android.view.View
 
 import com.alritec.module_base.base_ac.BaseAc
 import com.alritec.module_base.base_api.net.CommonBaseObserver
-import com.alritec.module_base.widget.PwdEditText
 import com.alritec.module_mine.R
 import com.alritec.module_network.bean.ApiResponse
 import com.king.view.splitedittext.SplitEditText
@@ -23,19 +22,16 @@ class GivePwAc : BaseAc() {
     override fun getLayoutId(): Int = R.layout.fragment_give_pw_fg
     override fun initViews() {
         super.initViews()
-        et_pwd.setOnTextInputListener(object : PwdEditText.OnTextFinishListener, SplitEditText.OnTextInputListener {
-            override fun OooO00o(view: String?) {
+        et_pwd.setOnTextInputListener(object : SplitEditText.OnTextInputListener() {
+            override fun onTextInputCompleted(view: String) {
             }
 
-            override fun OooO0O0(s: String?, textSize: Int) {
+            override fun onTextInputChanged(s: String, textSize: Int) {
                 // The transfer is submitted as soon as four digits are entered. There is no
                 // confirm button.
                 if (textSize == 4) {
                     submitTransfer(s.toString())
                 }
-            }
-
-            override fun OooO0OO(view: String?) {
             }
         })
         tv_forget.setOnClickListener {

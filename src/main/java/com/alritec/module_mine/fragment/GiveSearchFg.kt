@@ -25,8 +25,7 @@ import gift.service.ServiceLocator
 import kotlinx.android.synthetic.main.fragment_give_search_fg.*
 
 class GiveSearchFg : BaseFg() {
-    override val layoutId: Int
-        get() = R.layout.fragment_give_search_fg
+    override fun getLayoutId(): Int = R.layout.fragment_give_search_fg
 
     override fun initViews() {
         super.initViews()

@@ -19,8 +19,7 @@ import gift.service.ServiceLocator
 import kotlinx.android.synthetic.main.fragment_give_send_fg.*
 
 class GiveSendFg : BaseFg() {
-    override val layoutId: Int
-        get() = R.layout.fragment_give_send_fg
+    override fun getLayoutId(): Int = R.layout.fragment_give_send_fg
 
     lateinit var userInfo: UserInfo
 

@@ -255,7 +255,7 @@ public abstract class BaseRoomFragment extends BaseFg implements ResultCallback,
         loadRoomInfo();
         // While VerificationChecker reports checking, the second banner is hidden and its data is
         // never requested.
-        if (VerificationChecker.isChecking()) {
+        if (VerificationChecker.isVerified()) {
             bannerOther.setVisibility(View.GONE);
         } else {
             loadTopBanners();
@@ -264,9 +264,9 @@ public abstract class BaseRoomFragment extends BaseFg implements ResultCallback,
         hideNoticeContent();
 
         loadFullTxtHistory();
-        fullTxtTopView.setOnFullOpListener(new FullTxtTopView.OnFullOpListener() {
+        fullTxtTopView.setOnFullOpListener(new FullTxtTopView.FullOpListener() {
             @Override
-            public void onFullOpClick() {
+            public void onOperate() {
                 if (ClickGuard.isDoubleClick()) {
                     return;
                 }
@@ -876,7 +876,7 @@ public abstract class BaseRoomFragment extends BaseFg implements ResultCallback,
         emojiDialog.show(getChildFragmentManager());
         emojiDialog.setListener(new EmojiDialog.EmojiSelectListener() {
             @Override
-            public void onEmojiSelect(EmojiItemBean emoji, int resultType, String sendContent) {
+            public void onEmojiSelected(EmojiItemBean emoji, int resultType, String sendContent) {
                 EmojiTyMsgBean msgBean = new EmojiTyMsgBean();
                 msgBean.setSelf(true);
                 msgBean.setItemType(7);
@@ -884,9 +884,9 @@ public abstract class BaseRoomFragment extends BaseFg implements ResultCallback,
                 msgBean.setId(emoji.getId());
                 msgBean.setResult(resultType);
                 // The emoji message (type 7) is stored in the shared list first, then passed to
-                // onEmojiMessage and shown through onTyMessage.
+                // onStringPairEvent and shown through onTyMessage.
                 ChatRoomManager.getInstance().getMsgList().add(msgBean);
-                onEmojiMessage(msgBean.getUserId(), msgBean.getContent());
+                onStringPairEvent(msgBean.getUserId(), msgBean.getContent());
                 onTyMessage(msgBean);
             }
         });
@@ -1212,7 +1212,7 @@ public abstract class BaseRoomFragment extends BaseFg implements ResultCallback,
     }
 
     @Override
-    public void onFullTxtMessage(MsgFullTxtBean bean) {
+    public void onFullTxt(MsgFullTxtBean bean) {
         if (fullTxtTopView == null) {
             return;
         }
@@ -1368,7 +1368,7 @@ public abstract class BaseRoomFragment extends BaseFg implements ResultCallback,
     /**
      * The lock icon follows isSecret.
      */
-    public final void onRoomInfoApplied(RoomInfo roomInfo) {
+    public void onRoomInfoApplied(RoomInfo roomInfo) {
         if (roomInfo.isSecret()) {
             ivLocked.setVisibility(View.VISIBLE);
         } else {
@@ -1515,7 +1515,7 @@ public abstract class BaseRoomFragment extends BaseFg implements ResultCallback,
         Map<String, Object> params = new ArrayMap<>();
         params.put("roomId", ChatRoomManager.getInstance().getRoomInfo().getRoomId());
         params.put("opType", opType);
-        ServiceLocator.getService10().operateSeat(RequestParams.buildEncryptedBody(params))
+        ServiceLocator.getService10().updateMic(RequestParams.buildEncryptedBody(params))
                 .observe(this, new CommonBaseObserver<ApiResponse<RoomInfo>>(new SimpleCallback<ApiResponse<RoomInfo>>() {
 
                     @Override
@@ -1545,7 +1545,7 @@ public abstract class BaseRoomFragment extends BaseFg implements ResultCallback,
         // not applied.
         params.put("opType", 2);
         params.put("countDownSec", seconds);
-        ServiceLocator.getService10().operateSeat(RequestParams.buildEncryptedBody(params))
+        ServiceLocator.getService10().updateMic(RequestParams.buildEncryptedBody(params))
                 .observe(this, new CommonBaseObserver<ApiResponse<RoomInfo>>(new SimpleCallback<ApiResponse<RoomInfo>>() {
 
                     @Override
@@ -1596,7 +1596,7 @@ public abstract class BaseRoomFragment extends BaseFg implements ResultCallback,
         // outcome is only logged.
         NIMClient.getService(ChatRoomService.class)
                 .kickMember(ChatRoomManager.getInstance().getRoomInfo().getChannelId(),
-                        UserIdUtils.toImAccount(userId), extension)
+                        UserIdUtils.addMlPrefix(userId), extension)
                 .setCallback(new RequestCallback<Void>() {
                     @Override
                     public void onSuccess(Void result) {
@@ -1660,7 +1660,7 @@ public abstract class BaseRoomFragment extends BaseFg implements ResultCallback,
         RoomUserDialogFragment dialogFragment = RoomUserDialogFragment.Companion.newInstance(userId);
 
 
-        dialogFragment.setUserActionListener(new RoomUserDialogFragment.UserActionListener() {
+        dialogFragment.setListener(new RoomUserDialogFragment.UserActionListener() {
             @Override
             public void onDownMic() {
                 CommonDialog commonDialog = new CommonDialog(getHostContext());

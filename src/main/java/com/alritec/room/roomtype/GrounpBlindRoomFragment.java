@@ -46,7 +46,7 @@ import app.util2.AppConfig;
 
 import app.user.UserCache;
 
-import network.ApiCallback;
+import app.network.livedata.ApiCallback;
 
 import app.request2.LogUtil;
 import app.request2.RequestParams;
@@ -105,7 +105,7 @@ public class GrounpBlindRoomFragment extends BaseRoomFragment implements SeatIte
             // Keys of result are user ids and the values are ignored. A seat is speaking exactly
             // when its user id is a key, so every non-null seat is rewritten on each call.
             seatListBean.setMicSpeaking(result.containsKey(seatListBean.getUserId()));
-            tyMicView.updateSeat(i,seatListBean);
+            tyMicView.setSpeaking(i,seatListBean);
         }
     }
 
@@ -117,7 +117,7 @@ public class GrounpBlindRoomFragment extends BaseRoomFragment implements SeatIte
     @Override
     public void onDatingStep(DatingRoomStepBean message) {
         if(tyMicView!=null){
-            tyMicView.refresh();
+            tyMicView.updateDatingView();
         }
     }
 
@@ -137,7 +137,7 @@ public class GrounpBlindRoomFragment extends BaseRoomFragment implements SeatIte
     @Override
     public void onDatingSelectList(List<DatingSelectListBean> beans) {
         if (tyMicView !=null){
-            tyMicView.clearSelect();
+            tyMicView.updateDatingSelection();
         }
     }
 
@@ -187,7 +187,7 @@ public class GrounpBlindRoomFragment extends BaseRoomFragment implements SeatIte
             return;
         }
         if (tyMicView !=null){
-            tyMicView.setSeatText(seatListBean.getSeatIndex(),coin);
+            tyMicView.setEmojiAt(seatListBean.getSeatIndex(),coin);
         }
     }
 
@@ -234,7 +234,7 @@ public class GrounpBlindRoomFragment extends BaseRoomFragment implements SeatIte
         // From here on the room manager delivers group dating events to this fragment.
         ChatRoomManager.getInstance().setGroupBlindRoomCallBack(this);
         datingSucView = rootView.findViewById(R.id.datingSuc);
-        tyMicView.setActionListener(this);
+        tyMicView.setGrounpBlindClickListener(this);
         tyMicView.setGrounpBlindClickListener(this);
     }
 
@@ -242,7 +242,7 @@ public class GrounpBlindRoomFragment extends BaseRoomFragment implements SeatIte
     public void refreshOnUi() {
         super.refreshOnUi();
         if(tyMicView!=null){
-            tyMicView.reset();
+            tyMicView.tickAllCountDown();
         }
     }
 
@@ -250,7 +250,7 @@ public class GrounpBlindRoomFragment extends BaseRoomFragment implements SeatIte
     public void applyRoomInfo(RoomInfo roomInfo) {
         super.applyRoomInfo(roomInfo);
         if (tyMicView!=null){
-            tyMicView.refresh();
+            tyMicView.updateDatingView();
         }
     }
 
@@ -517,7 +517,7 @@ public class GrounpBlindRoomFragment extends BaseRoomFragment implements SeatIte
             return;
         }
         if (tyMicView !=null){
-            tyMicView.setSeatNotice(seatListBean.getSeatIndex(),content);
+            tyMicView.setAnimIconAt(seatListBean.getSeatIndex(),content);
         }
     }
     public PopupWindow createOperatePopup(){

@@ -14,9 +14,9 @@ import java.util.List;
 
 import app.chatroom.ChatRoomManager;
 
-import listener.GrounpBlindItemClickListener;
+import app.listener.SeatItemClickListener;
 
-public class RadioRoomFragment extends BaseRoomFragment implements GrounpBlindItemClickListener {
+public class RadioRoomFragment extends BaseRoomFragment implements SeatItemClickListener {
 
     /**
      * Puts the room id into the arguments under the key "roomId". Android restores arguments when

@@ -28,7 +28,7 @@ import app.util2.DateUtils;
 
 import app.request2.LogUtil;
 
-import app.listener.GrounpBlindItemClickListener;
+import app.listener.SeatItemClickListener;
 
 public class PkMicView extends ConstraintLayout {
 
@@ -50,9 +50,9 @@ public class PkMicView extends ConstraintLayout {
     public PkMicItemView micItem1, micItem2, micItem3, micItem4, micItem5, micItem6, micItem7, micItem8, micItem9;
     public PkMicItemView[] micItems;
 
-    public GrounpBlindItemClickListener listener;
+    public SeatItemClickListener listener;
 
-    public void setListener(GrounpBlindItemClickListener listener) {
+    public void setListener(SeatItemClickListener listener) {
         this.listener = listener;
     }
 

@@ -8,7 +8,7 @@ import com.alritec.module_base.base_api.res_data.EmojiItemBean;
 import com.alritec.module_base.base_util.BaseViewHolderEx;
 import com.alritec.room.R;
 
-import util.ImageLoader;
+import app.util2.GlideUtil;
 
 import annotations.NonNull2;
 
@@ -22,7 +22,7 @@ public class EmojiAdapter extends BaseQuickAdapter<EmojiItemBean, BaseViewHolder
     public void convert(@NonNull2 BaseViewHolderEx holder, EmojiItemBean item) {
         // The -1 and false passed to loadAnimated are kept exactly as shown.
         ImageView imageView = holder.getView(R.id.ivEmoji);
-        ImageLoader.getInstance().loadAnimated(imageView, item.getUrl(), -1, false);
+        GlideUtil.getInstance().loadAnimated(imageView, item.getUrl(), -1, false);
         // Concatenating with "" makes a null name display as the text "null" instead of passing
         // null to setText.
         holder.setText(R.id.tvName, "" + item.getName());

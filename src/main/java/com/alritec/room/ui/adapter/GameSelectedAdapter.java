@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.alritec.module_base.base_api.res_data.GameItemBean;
 import com.alritec.room.R;
 
-import util.ImageLoader;
+import app.util2.GlideUtil;
 
 import annotations.NonNull2;
 
@@ -22,7 +22,7 @@ public class GameSelectedAdapter extends BaseQuickAdapter<GameItemBean, BaseView
     @Override
     public void convert(@NonNull2 BaseViewHolder holder, GameItemBean item) {
         ImageView imageView = holder.getView(R.id.ivEmoji);
-        ImageLoader.getInstance().loadPlain(imageView, item.getCover());
+        GlideUtil.getInstance().loadPlain(imageView, item.getCover());
         holder.setText(R.id.tvName, item.getName());
         // Taps anywhere on the row report the whole game item; nothing happens while no listener
         // is set.

@@ -18,7 +18,7 @@ import com.alritec.module_home.adapters.RoomItemMicListAdapter;
 import com.alritec.room.R;
 import com.alritec.room.R2;
 
-import util.ImageLoader;
+import app.util2.GlideUtil;
 
 import app.request2.LogUtil;
 
@@ -45,10 +45,10 @@ public class RightRecommandRoomAdapter extends BaseQuickAdapter<RoomItemInfo, Ri
     @Override
     public void convert(@NonNull ViewHolder holder, RoomItemInfo itemData) {
         LogUtil.logDebug("itemData : " + itemData.getTitle());
-        ImageLoader.getInstance().loadPlain(holder.ivTagUrl, itemData.getTag2Url());
-        ImageLoader.getInstance().loadRoundedWithPlaceholder(holder.ivRoomCover, itemData.getCover());
+        GlideUtil.getInstance().loadPlain(holder.ivTagUrl, itemData.getTag2Url());
+        GlideUtil.getInstance().loadRoundedWithPlaceholder(holder.ivRoomCover, itemData.getCover());
         // ivGif always shows the same drawable, whatever the item.
-        ImageLoader.getInstance().loadResCircle(holder.ivGif, R.drawable.loading_room_lable);
+        GlideUtil.getInstance().loadResCircle(holder.ivGif, R.drawable.loading_room_lable);
         holder.tvRoomName.setText(itemData.getTitle());
         holder.tvRoomOwnerName.setText(itemData.getOwnerNickname());
         // Each holder creates its mic adapter once; binding only swaps in this room's avatar list.
@@ -56,7 +56,7 @@ public class RightRecommandRoomAdapter extends BaseQuickAdapter<RoomItemInfo, Ri
         // Concatenating with "" forces the CharSequence overload of setText. A bare int would be
         // read as a string resource id.
         holder.tvHotValue.setText("" + itemData.getHotValue());
-        ImageLoader.getInstance().loadPlain(holder.ivLable, itemData.getTagUrl());
+        GlideUtil.getInstance().loadPlain(holder.ivLable, itemData.getTagUrl());
 
         holder.getItemViewRoot().setOnClickListener(new View.OnClickListener() {
             @Override

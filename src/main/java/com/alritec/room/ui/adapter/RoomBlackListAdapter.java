@@ -9,7 +9,7 @@ import com.alritec.module_base.base_api.res_data.BlackListItemBean;
 import com.alritec.room.R;
 
 import app.util2.ScreenUtils;
-import util.ImageLoader;
+import app.util2.GlideUtil;
 
 import annotations.NonNull2;
 
@@ -24,7 +24,7 @@ public class RoomBlackListAdapter extends BaseQuickAdapter<BlackListItemBean, Ba
         ImageView ivAvatar = holder.getView(R.id.ivAvatar);
         // The avatar is loaded as a circle sized to 56dp, converted to pixels for the current
         // screen density.
-        ImageLoader.getInstance().loadSizedCircle(ivAvatar, item.getAvatar(), ScreenUtils.dp2px(56.0F));
+        GlideUtil.getInstance().loadSizedCircle(ivAvatar, item.getAvatar(), ScreenUtils.dp2px(56.0F));
         holder.setText(R.id.tvName, item.getNickname())
                 .setText(R.id.tvId, "ID " + item.getShowUserId());
         // Only the tvStatus view reacts to taps; the rest of the row does not.

@@ -11,7 +11,7 @@ import com.alritec.module_base.base_util.BaseViewHolderEx;
 import com.alritec.room.R;
 
 import app.util2.ScreenUtils;
-import util.ImageLoader;
+import app.util2.GlideUtil;
 
 import app.room.RoomUserListener;
 
@@ -26,7 +26,7 @@ public class RoomManagerAdapter extends BaseQuickAdapter<RoomUserListBean, BaseV
     @Override
     public void convert(@NonNull2 BaseViewHolderEx holder, RoomUserListBean item) {
         ImageView ivAvatar = holder.getView(R.id.ivAvatar);
-        ImageLoader.getInstance().loadSizedCircle(ivAvatar, item.getAvatar(), ScreenUtils.dp2px(56.0F));
+        GlideUtil.getInstance().loadSizedCircle(ivAvatar, item.getAvatar(), ScreenUtils.dp2px(56.0F));
         holder.setText(R.id.tvName, item.getNickname());
         // Only forwards when role is not 0. With role 0 this view is also hidden below.
         holder.getView(R.id.tvStatus).setOnClickListener(new View.OnClickListener() {

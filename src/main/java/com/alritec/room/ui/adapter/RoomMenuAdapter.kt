@@ -16,8 +16,8 @@ class RoomMenuAdapter :
         holder: BaseDataBindingHolder<RoomItemMenuBinding>,
         item: RoomMenu
     ) {
-        holder.dataBinding?.iconImage?.setImageResource(item.drawableRes)
-        holder.dataBinding?.menuNameText?.text = item.content
+        holder.dataBinding?.ivMenuIcon?.setImageResource(item.drawableRes)
+        holder.dataBinding?.tvMenuName?.text = item.content
 
     }
 }

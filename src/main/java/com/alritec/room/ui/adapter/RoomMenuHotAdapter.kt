@@ -22,9 +22,9 @@ class RoomMenuHotAdapter : BaseQuickAdapter<RoomItemInfo, BaseDataBindingHolder<
     ) {
         // The item layout must bind avatarImage, or this throws. The cover is loaded at the 64 dp
         // size from DensityUtils, and the request is tied to that view.
-        Glide.with(holder.dataBinding?.avatarImage!!)
-            .load(item.cover).override(DensityUtils.dp2px(64f)).into(holder.dataBinding?.avatarImage!!)
-        holder.dataBinding?.popularText?.text = item.title
-        holder.dataBinding?.roomNameText?.text = UserIdUtils.formatHotValue(item.hotValue)
+        Glide.with(holder.dataBinding?.ivAvatar!!)
+            .load(item.cover).override(DensityUtils.dp2px(64f)).into(holder.dataBinding?.ivAvatar!!)
+        holder.dataBinding?.tvPopular?.text = item.title
+        holder.dataBinding?.tvRoomName?.text = UserIdUtils.formatHotValue(item.hotValue)
     }
 }

@@ -23,7 +23,7 @@ import app.toast.ToastUtil;
 
 import app.chatroom.ChatRoomManager;
 
-import util.ContentGroup;
+import app.util2.ContentGroup;
 
 import app.network.livedata.SimpleCallback;
 

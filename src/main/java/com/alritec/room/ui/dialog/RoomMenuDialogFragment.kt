@@ -9,14 +9,14 @@ import android.view.ViewGroup
 import android.view.Window
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LifecycleOwner
-import chatroom.ActivityStack
+import app.chatroom.ActivityStack
 import app.chatroom.ChatRoomManager
 import app.dialog.CommonDialog
 import app.menu.RoomMenu
 import app.network.livedata.SimpleCallback
 import app.request2.RequestParams
 import app.toast.ToastUtil
-import user.UserManager
+import app.user.UserCache
 import app.util2.AppConfig
 import app.util2.DialogFragmentUtils
 import app.util2.RouteNavigator
@@ -122,7 +122,7 @@ class RoomMenuDialogFragment : BaseDialogFragment<RoomDialogMenuBinding>(R.layou
                     // The menu stays open behind this confirmation, which lives in
                     // childFragmentManager and so goes away with the menu.
                     val dialog = BaseRoomBtmDialog("取消", "清空", "清空魅力值", "确认清空直播间所有魅力值？")
-                    dialog.setListener(object : BaseRoomBtmDialog.ClickListener {
+                    dialog.listener = (object : BaseRoomBtmDialog.ClickListener {
                         override fun onConfirm() {
                             dialog.dismiss()
                             // An empty uid leaves out userId, so the request covers the whole room
@@ -157,7 +157,7 @@ class RoomMenuDialogFragment : BaseDialogFragment<RoomDialogMenuBinding>(R.layou
                         dismissAllowingStateLoss()
                     } else {
                         val dialog = BaseRoomBtmDialog("取消", "关闭", "关闭直播", "确定关闭直播间？")
-                        dialog.setListener(object : BaseRoomBtmDialog.ClickListener {
+                        dialog.listener = (object : BaseRoomBtmDialog.ClickListener {
                             override fun onConfirm() {
                                 closeRoom(requireActivity(), roomId!!.toInt())
                                 dialog.dismiss()
@@ -243,7 +243,7 @@ class RoomMenuDialogFragment : BaseDialogFragment<RoomDialogMenuBinding>(R.layou
         val primaryList = ArrayList<RoomMenu>()
         // Room info is offered to any non-role-2 member, and also to a "checker" user type even
         // when roomInfo is null.
-        if ((ChatRoomManager.getInstance().roomInfo != null && ChatRoomManager.getInstance().roomInfo?.role != 2) || "checker" == UserManager.getInstance().getUserInfo().userType) {
+        if ((ChatRoomManager.getInstance().roomInfo != null && ChatRoomManager.getInstance().roomInfo?.role != 2) || "checker" == UserCache.getInstance().getUserInfo().userType) {
             primaryList.add(RoomMenu(1, R.drawable.room_menu_info, "房间信息"))
         }
         primaryList.add(

@@ -53,15 +53,15 @@ class RoomMoreDialogFragment : BaseDialogFragment<RoomDialogMoreBinding>(R.layou
             // only closes the dialog.
             tvPack.setOnClickListener {
                 dismissAllowingStateLoss()
-                listener?.onMenuThree()
+                listener?.onExit()
             }
             tvOut.setOnClickListener {
                 dismissAllowingStateLoss()
-                listener?.onMenuTwo()
+                listener?.onCloseRoom()
             }
             tvReport.setOnClickListener {
                 dismissAllowingStateLoss()
-                listener?.onMenuOne()
+                listener?.onReport()
             }
             // Choosing a hot room broadcasts its roomId under ROOM_CHANGED and then closes the
             // dialog.
@@ -140,9 +140,9 @@ class RoomMoreDialogFragment : BaseDialogFragment<RoomDialogMoreBinding>(R.layou
      * Kept only as a field and not in the arguments; setListener returns this so the call can be
      * chained.
      */
-    private var listener: Callback2? = null
+    private var listener: OnMoreActionListener? = null
 
-    fun setListener(listener: Callback2?): RoomMoreDialogFragment {
+    fun setListener(listener: OnMoreActionListener?): RoomMoreDialogFragment {
         this.listener = listener
         return this
     }
@@ -154,9 +154,9 @@ class RoomMoreDialogFragment : BaseDialogFragment<RoomDialogMoreBinding>(R.layou
         RoomMenuHotAdapter()
     }
 
-    interface Callback2 {
-        fun onMenuOne()
-        fun onMenuTwo()
-        fun onMenuThree()
+    interface OnMoreActionListener {
+        fun onReport()
+        fun onCloseRoom()
+        fun onExit()
     }
 }

@@ -9,7 +9,7 @@ import android.view.View
 import android.view.Window
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import cache.TinCacheManager
+import app.user.UserCache
 import app.network.livedata.SimpleCallback
 import app.chatroom.ChatRoomManager
 import com.alritec.module_base.base.BaseDialogFragment
@@ -53,15 +53,15 @@ class RoomUserDialogFragment :
     }
 
     override fun postInit() {
-        binding.avatarImage.setOnClickListener { v -> this@RoomUserDialogFragment.onClick(v) }
-        binding.avatarSvga.setOnClickListener { v -> this@RoomUserDialogFragment.onClick(v) }
-        binding.moreOperateImage.setOnClickListener { v -> this@RoomUserDialogFragment.onClick(v) }
-        binding.giftWallLayout.setOnClickListener { v -> this@RoomUserDialogFragment.onClick(v) }
-        binding.followText.setOnClickListener { v -> this@RoomUserDialogFragment.onClick(v) }
-        binding.chatText.setOnClickListener { v -> this@RoomUserDialogFragment.onClick(v) }
-        binding.giftText.setOnClickListener { v -> this@RoomUserDialogFragment.onClick(v) }
-        binding.downMicText.setOnClickListener { v -> this@RoomUserDialogFragment.onClick(v) }
-        binding.clearMicText.setOnClickListener { v -> this@RoomUserDialogFragment.onClick(v) }
+        binding.ivAvatar.setOnClickListener { v -> this@RoomUserDialogFragment.onClick(v) }
+        binding.svgaAvatar.setOnClickListener { v -> this@RoomUserDialogFragment.onClick(v) }
+        binding.ivMoreOprate.setOnClickListener { v -> this@RoomUserDialogFragment.onClick(v) }
+        binding.llGiftWall.setOnClickListener { v -> this@RoomUserDialogFragment.onClick(v) }
+        binding.tvFollow.setOnClickListener { v -> this@RoomUserDialogFragment.onClick(v) }
+        binding.tvChat.setOnClickListener { v -> this@RoomUserDialogFragment.onClick(v) }
+        binding.tvGift.setOnClickListener { v -> this@RoomUserDialogFragment.onClick(v) }
+        binding.tvDownMic.setOnClickListener { v -> this@RoomUserDialogFragment.onClick(v) }
+        binding.tvClearMic.setOnClickListener { v -> this@RoomUserDialogFragment.onClick(v) }
     }
 
     override fun configureWindow(window: Window) {
@@ -81,24 +81,24 @@ class RoomUserDialogFragment :
 
     override fun initView() {
         // Clear-mic is hidden whenever ChatRoomManager reports isOnMicRole.
-        binding.clearMicText.visibility =
+        binding.tvClearMic.visibility =
             if (ChatRoomManager.getInstance().isOnMicRole) View.GONE else View.VISIBLE
         // More-operate is shown only when the dialog is for someone other than the current user.
         // TextUtils.equals also handles a null userId.
-        binding.moreOperateImage.visibility =
+        binding.ivMoreOprate.visibility =
             if (!TextUtils.equals(
                     userId,
-                    TinCacheManager.getInstance().userInfo.userId
+                    UserCache.getInstance().userInfo.userId
                 )
             ) View.VISIBLE else View.GONE
-        binding.giftRecyclerView.layoutManager =
+        binding.rvGift.layoutManager =
             LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
-        binding.giftRecyclerView.adapter = giftAdapter
+        binding.rvGift.adapter = giftAdapter
     }
 
     private fun loadUserInfo() {
         val params = ArrayMap<String, Any?>()
-        params["targetUserId"] = UserIdUtils.getUserId(userId)
+        params["targetUserId"] = UserIdUtils.removeMlPrefix(userId)
         ServiceLocator.getApiService().fetchUserInfo(
             RequestParams.buildEncryptedBody(
                 params
@@ -183,8 +183,8 @@ class RoomUserDialogFragment :
                         val svgaDrawable = o0O0O00_2(
                             videoItem, o000OOo_2()
                         )
-                        binding.avatarSvga.setImageDrawable(svgaDrawable)
-                        binding.avatarSvga.OooOoO()
+                        binding.svgaAvatar.setImageDrawable(svgaDrawable)
+                        binding.svgaAvatar.OooOoO()
                     }
 
                     override fun OooO0O0() {}
@@ -206,7 +206,7 @@ class RoomUserDialogFragment :
 
     private fun loadRelation() {
         val params = ArrayMap<String, Any?>()
-        params["toUserId"] = UserIdUtils.getUserId(userId)
+        params["toUserId"] = UserIdUtils.removeMlPrefix(userId)
         ServiceLocator.getApiService()
             .fetchRelation(
                 RequestParams.buildEncryptedBody(
@@ -231,13 +231,13 @@ class RoomUserDialogFragment :
 
     private fun updateFollowButton(follow: Boolean?) {
         if (follow == true) {
-            binding.followText.text = "已关注"
-            binding.followText.setTextColor(resources.getColor(R.color.white))
-            binding.followText.isSelected = true
+            binding.tvFollow.text = "已关注"
+            binding.tvFollow.setTextColor(resources.getColor(R.color.white))
+            binding.tvFollow.isSelected = true
         } else {
-            binding.followText.text = "关注Ta"
-            binding.followText.setTextColor(resources.getColor(R.color.skyblue_6))
-            binding.followText.isSelected = false
+            binding.tvFollow.text = "关注Ta"
+            binding.tvFollow.setTextColor(resources.getColor(R.color.skyblue_6))
+            binding.tvFollow.isSelected = false
         }
     }
 
@@ -246,46 +246,46 @@ class RoomUserDialogFragment :
         if (userInfo == null) {
             return
         }
-        binding.nameText.text = userInfo!!.nickname
-        GlideUtil.getInstance().loadCircle(binding.avatarImage, userInfo!!.avatar)
-        GlideUtil.getInstance().loadPlain(binding.labelImage, userInfo!!.label)
-        binding.levelCfView.wealthLevel = userInfo!!.richLevel
-        binding.levelMlView.charmLevel = userInfo!!.charmLevel
-        binding.nobleLevelView.nobleLevel = userInfo!!.nobleLevel
-        binding.checkerImage.visibility =
+        binding.tvName.text = userInfo!!.nickname
+        GlideUtil.getInstance().loadCircle(binding.ivAvatar, userInfo!!.avatar)
+        GlideUtil.getInstance().loadPlain(binding.ivLable, userInfo!!.label)
+        binding.levelCf.setWealthLevel(userInfo!!.richLevel)
+        binding.levelMl.setCharmLevel(userInfo!!.charmLevel)
+        binding.ivNoble.setNobleLevel(userInfo!!.nobleLevel)
+        binding.ivChecker.visibility =
             if ("checker" == userInfo!!.userType) View.VISIBLE else View.GONE
         if (!TextUtils.isEmpty(userInfo!!.signature)) {
-            binding.signText.visibility = View.VISIBLE
+            binding.tvSign.visibility = View.VISIBLE
             // The signature is rendered as HTML markup rather than plain text.
-            binding.signText.text = Html.fromHtml(userInfo!!.signature)
+            binding.tvSign.text = Html.fromHtml(userInfo!!.signature)
         } else {
-            binding.signText.visibility = View.INVISIBLE
+            binding.tvSign.visibility = View.INVISIBLE
         }
         if (TextUtils.isEmpty(userInfo!!.headFrame)) {
-            binding.avatarSvga.visibility = View.INVISIBLE
+            binding.svgaAvatar.visibility = View.INVISIBLE
         } else if (userInfo!!.headFrame.endsWith(".svga")) {
-            binding.avatarSvga.visibility = View.VISIBLE
+            binding.svgaAvatar.visibility = View.VISIBLE
             loadHeadFrameSvga(userInfo!!.headFrame)
         }
 
         //处理本人的下麦按钮
-        if (userId == TinCacheManager.getInstance().userInfo.userId) {
+        if (userId == UserCache.getInstance().userInfo.userId) {
             if (ChatRoomManager.getInstance().isOnSeat) {
-                binding.downMicText.visibility = View.VISIBLE
+                binding.tvDownMic.visibility = View.VISIBLE
             } else {
-                binding.downMicText.visibility = View.GONE
+                binding.tvDownMic.visibility = View.GONE
             }
-            binding.giftText.visibility = View.GONE
-            binding.chatText.visibility = View.GONE
-            binding.followText.visibility = View.GONE
+            binding.tvGift.visibility = View.GONE
+            binding.tvChat.visibility = View.GONE
+            binding.tvFollow.visibility = View.GONE
         } else {
-            binding.downMicText.visibility = View.GONE
-            binding.giftText.visibility = View.VISIBLE
-            binding.chatText.visibility = View.VISIBLE
-            binding.followText.visibility = View.VISIBLE
+            binding.tvDownMic.visibility = View.GONE
+            binding.tvGift.visibility = View.VISIBLE
+            binding.tvChat.visibility = View.VISIBLE
+            binding.tvFollow.visibility = View.VISIBLE
         }
         // The content container is made visible only after a non-null user payload has been bound.
-        binding.contentContainer.visibility = View.VISIBLE
+        binding.clContent.visibility = View.VISIBLE
     }
 
     fun onClick(v: View) {
@@ -306,7 +306,7 @@ class RoomUserDialogFragment :
             // The follow toggle reads the button label: when it shows "已关注" this sends liked=false
             // (unfollow), otherwise liked=true. The label strings set in updateFollowButton must
             // stay identical to this literal, or every tap sends a follow.
-            followUser(!TextUtils.equals("已关注", binding.followText.text.toString()))
+            followUser(!TextUtils.equals("已关注", binding.tvFollow.text.toString()))
         } else if (v.id == R.id.tvChat) {
             RouteNavigator.openChat(userId)
             dismissAllowingStateLoss()

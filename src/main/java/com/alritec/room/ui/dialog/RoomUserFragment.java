@@ -26,7 +26,7 @@ import app.chatroom.ChatRoomManager;
 
 import app.network.livedata.SimpleCallback;
 
-import request.RequestBodyBuilder;
+import app.request2.RequestBodyBuilder;
 
 import app.room.RoomUserListener;
 

@@ -55,7 +55,7 @@ class RoomUserMoreDialogFragment : BaseDialogFragment<DialogRoomUserMoreBinding>
     override fun initView() {
         mBinding.tvBlack.setOnClickListener { onClick(it) }
         mBinding.tvReport.setOnClickListener { onClick(it) }
-        mBinding.tvCancle.setOnClickListener { onClick(it) }
+        mBinding.tvCancel.setOnClickListener { onClick(it) }
     }
 
 
@@ -65,7 +65,7 @@ class RoomUserMoreDialogFragment : BaseDialogFragment<DialogRoomUserMoreBinding>
     private fun requestBlock(black: Boolean, userId: String?) {
         val data = ArrayMap<String, Any>()
         data["block"] = black
-        data["toUerId"] = UserIdUtils.getUserId(userId)
+        data["toUerId"] = UserIdUtils.removeMlPrefix(userId)
         ServiceLocator.getApiService().blockUser(
             RequestParams.buildEncryptedBody(data)
         )

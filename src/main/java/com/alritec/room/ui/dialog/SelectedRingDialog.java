@@ -31,7 +31,7 @@ import app.util2.GlideUtil;
 
 import app.network.livedata.SimpleCallback;
 
-import request.RequestBodyBuilder;
+import app.request2.RequestBodyBuilder;
 
 //选择礼物
 public class SelectedRingDialog extends BaseCenterDialog {

@@ -22,7 +22,7 @@ import app.chatroom.ChatRoomManager;
 
 import app.network.livedata.SimpleCallback;
 
-import request.RequestBodyBuilder;
+import app.request2.RequestBodyBuilder;
 
 //发送红包
 public class SendRedPacketDialog extends BaseBottomDialog {

@@ -31,7 +31,7 @@ import util.KeyboardUtils;
 
 import app.network.livedata.SimpleCallback;
 
-import request.RequestBodyBuilder;
+import app.request2.RequestBodyBuilder;
 
 /**
  * Dialog for posting a headline text, showing its current price and a rules popup.
