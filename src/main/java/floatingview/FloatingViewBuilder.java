@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.LayoutRes;
 
-import com.imuxuan.floatingview.FloatingMagnetView;
+import com.alritec.module_base.base_gift.widget.FloatingMagnetView;
 import com.imuxuan.floatingview.FloatingView;
 
 /**

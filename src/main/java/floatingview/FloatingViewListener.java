@@ -1,6 +1,6 @@
 package floatingview;
 
-import com.imuxuan.floatingview.FloatingMagnetView;
+import com.alritec.module_base.base_gift.widget.FloatingMagnetView;
 
 /**
  * @des 悬浮球事件处理

@@ -59,6 +59,10 @@ public abstract class AppInfoHelper {
         return ConfigManager.getInstance().getAppInfo().getAndroidId();
     }
 
+    public static void setDeviceId(String deviceId) {
+        ConfigManager.getInstance().getAppInfo().setDeviceId(deviceId);
+    }
+
     public static int getBatchSize() {
         return ConfigManager.getInstance().getAppInfo().getBatchSize();
     }

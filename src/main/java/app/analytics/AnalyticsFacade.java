@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.LinkedHashMap;
 
-import logging.Logger;
+import logger.Logger;
 
 import sdkconfig.SdkConfig;
 

@@ -6,7 +6,7 @@ import analytics.api.AppInfoHelper;
 
 import crypto.CryptoManager;
 
-import log.Logger;
+import logger.Logger;
 
 import storage.PreferenceStore;
 

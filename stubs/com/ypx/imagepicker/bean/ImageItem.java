@@ -1,6 +1,7 @@
 // Stand-in for the image picker (com.ypx.imagepicker): ImageItem, one picked image or video. Obfuscated members as the callers use them:
 // o0Oo0oo(context, path) = withPath, OooOo00() = getPath, OooOoo() = getUri, OooO0Oo() = getCropUrl,
-// o0OoOo0(path) = setCropUrl, Oooooo() = isVideo.
+// o0OoOo0(path) = setCropUrl, Oooooo() = isVideo, OooO0O0()/OoooooO(mode) = get/setCropMode,
+// oo000o(press) = setPress.
 package com.ypx.imagepicker.bean;
 
 import android.content.Context;
@@ -18,6 +19,8 @@ public class ImageItem implements Serializable {
     public int height;
     private String uriPath;
     private String cropUrl;
+    private int cropMode;
+    private boolean press;
 
     public ImageItem() {
     }
@@ -54,6 +57,18 @@ public class ImageItem implements Serializable {
 
     public void o0OoOo0(String cropUrl) {
         this.cropUrl = cropUrl;
+    }
+
+    public int OooO0O0() {
+        return cropMode;
+    }
+
+    public void OoooooO(int cropMode) {
+        this.cropMode = cropMode;
+    }
+
+    public void oo000o(boolean press) {
+        this.press = press;
     }
 
     public boolean Oooooo() {

@@ -22,6 +22,7 @@ import com.alritec.module_base.widget.GridSpacingItemDecoration
 import com.alritec.module_home.adapters.RecommandOffRoomAdapter
 import com.alritec.module_network.bean.ApiResponse
 import com.alritec.room.databinding.ActivityOffRoomBinding
+import com.alibaba.android.arouter.facade.annotation.Route
 import gift.service.ServiceLocator
 import java.io.Serializable
 import java.util.concurrent.CopyOnWriteArrayList
@@ -30,6 +31,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  * Screen shown after a room closes. Audio mode shows the close stats; otherwise it shows a
  * two-column grid of recommended rooms.
  */
+@Route(path = "/module_room/OFFROOM")
 class OffRoomAc : BaseActivity<ActivityOffRoomBinding>(R.layout.activity_off_room) {
 
     companion object {

@@ -2,7 +2,8 @@
 // of items; each item view is inflated from the layout given (or by a subclass) and bound through
 // convert(). Item clicks, long clicks and clicks on the child views named by addChildClickViewIds go
 // to the listeners; data changes notify the RecyclerView; an optional empty view shows when the list
-// is empty; the load-more module asks for more when the last item is bound.
+// is empty; header and footer views (kept in one vertical layout each) come before and after the
+// items; the load-more module asks for more when the last item is bound.
 package com.chad.library.adapter.base;
 
 import android.content.Context;
@@ -10,6 +11,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,6 +32,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends RecyclerView.Adapter<VH> {
+    public static final int HEADER_VIEW = 0x10000111;
+    public static final int FOOTER_VIEW = 0x10000333;
     public static final int EMPTY_VIEW = 0x10000555;
 
     private final int layoutResId;
@@ -43,6 +47,8 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
     private BaseLoadMoreModule loadMoreModule;
     private BaseDraggableModule draggableModule;
     private FrameLayout emptyLayout;
+    private LinearLayout headerLayout;
+    private LinearLayout footerLayout;
 
     public BaseQuickAdapter(int layoutResId, List<T> data) {
         this.layoutResId = layoutResId;
@@ -113,7 +119,7 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
             return;
         }
         data.set(index, item);
-        notifyItemChanged(index);
+        notifyItemChanged(index + getHeaderLayoutCount());
     }
 
     public void addData(T item) {
@@ -121,7 +127,7 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         if (data.size() == 1) {
             notifyDataSetChanged();
         } else {
-            notifyItemInserted(data.size() - 1);
+            notifyItemInserted(data.size() - 1 + getHeaderLayoutCount());
         }
     }
 
@@ -130,7 +136,7 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         if (data.size() == 1) {
             notifyDataSetChanged();
         } else {
-            notifyItemInserted(position);
+            notifyItemInserted(position + getHeaderLayoutCount());
         }
     }
 
@@ -140,7 +146,7 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         if (start == 0) {
             notifyDataSetChanged();
         } else {
-            notifyItemRangeInserted(start, items.size());
+            notifyItemRangeInserted(start + getHeaderLayoutCount(), items.size());
         }
     }
 
@@ -157,7 +163,7 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         if (data.isEmpty()) {
             notifyDataSetChanged();
         } else {
-            notifyItemRemoved(position);
+            notifyItemRemoved(position + getHeaderLayoutCount());
         }
     }
 
@@ -201,12 +207,26 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
 
     @Override
     public int getItemCount() {
-        return showsEmptyView() ? 1 : data.size();
+        return showsEmptyView() ? 1 : getHeaderLayoutCount() + data.size() + getFooterLayoutCount();
     }
 
     @Override
     public int getItemViewType(int position) {
-        return showsEmptyView() ? EMPTY_VIEW : getDefItemViewType(position);
+        if (showsEmptyView()) {
+            return EMPTY_VIEW;
+        }
+        int headers = getHeaderLayoutCount();
+        if (position < headers) {
+            return HEADER_VIEW;
+        }
+        if (position - headers >= data.size()) {
+            return FOOTER_VIEW;
+        }
+        return getDefItemViewType(position - headers);
+    }
+
+    private static boolean isFixedViewType(int viewType) {
+        return viewType == EMPTY_VIEW || viewType == HEADER_VIEW || viewType == FOOTER_VIEW;
     }
 
     protected int getDefItemViewType(int position) {
@@ -268,17 +288,28 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         if (context == null) {
             context = parent.getContext();
         }
-        if (viewType == EMPTY_VIEW) {
-            ViewGroup old = (ViewGroup) emptyLayout.getParent();
+        if (isFixedViewType(viewType)) {
+            ViewGroup layout = viewType == EMPTY_VIEW ? emptyLayout : viewType == HEADER_VIEW ? headerLayout : footerLayout;
+            ViewGroup old = (ViewGroup) layout.getParent();
             if (old != null) {
-                old.removeView(emptyLayout);
+                old.removeView(layout);
             }
-            return createBaseViewHolder(emptyLayout);
+            return createFixedViewHolder(layout);
         }
         VH holder = onCreateDefViewHolder(parent, viewType);
         bindViewClickListener(holder);
         onItemViewHolderCreated(holder, viewType);
         return holder;
+    }
+
+    /** The holder of the empty, header or footer layout; a plain one when the adapter's holder can't hold it. */
+    @SuppressWarnings("unchecked")
+    private VH createFixedViewHolder(View layout) {
+        try {
+            return createBaseViewHolder(layout);
+        } catch (RuntimeException e) {
+            return (VH) new BaseViewHolder(layout);
+        }
     }
 
     protected void onItemViewHolderCreated(VH holder, int viewType) {
@@ -288,12 +319,12 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         holder.itemView.setOnClickListener(v -> {
             int position = holder.getAdapterPosition();
             if (position != RecyclerView.NO_POSITION) {
-                setOnItemClick(v, position);
+                setOnItemClick(v, position - getHeaderLayoutCount());
             }
         });
         holder.itemView.setOnLongClickListener(v -> {
             int position = holder.getAdapterPosition();
-            return position != RecyclerView.NO_POSITION && setOnItemLongClick(v, position);
+            return position != RecyclerView.NO_POSITION && setOnItemLongClick(v, position - getHeaderLayoutCount());
         });
         for (int id : childClickViewIds) {
             View child = holder.itemView.findViewById(id);
@@ -304,7 +335,7 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
                 child.setOnClickListener(v -> {
                     int position = holder.getAdapterPosition();
                     if (position != RecyclerView.NO_POSITION) {
-                        setOnItemChildClick(v, position);
+                        setOnItemChildClick(v, position - getHeaderLayoutCount());
                     }
                 });
             }
@@ -329,13 +360,14 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
 
     @Override
     public void onBindViewHolder(VH holder, int position) {
-        if (holder.getItemViewType() == EMPTY_VIEW) {
+        if (isFixedViewType(holder.getItemViewType())) {
             return;
         }
+        int index = position - getHeaderLayoutCount();
         if (loadMoreModule != null) {
-            loadMoreModule.onBind(position);
+            loadMoreModule.onBind(index);
         }
-        convert(holder, getItem(position));
+        convert(holder, getItem(index));
     }
 
     @Override
@@ -344,10 +376,10 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
             onBindViewHolder(holder, position);
             return;
         }
-        if (holder.getItemViewType() == EMPTY_VIEW) {
+        if (isFixedViewType(holder.getItemViewType())) {
             return;
         }
-        convert(holder, getItem(position), payloads);
+        convert(holder, getItem(position - getHeaderLayoutCount()), payloads);
     }
 
     // ---- listeners ---------------------------------------------------------------------------
@@ -393,6 +425,63 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         }
         emptyLayout.addView(emptyView);
         notifyDataSetChanged();
+    }
+
+    // ---- header and footer ----------------------------------------------------------------------
+
+    public int getHeaderLayoutCount() {
+        return headerLayout != null && headerLayout.getChildCount() > 0 ? 1 : 0;
+    }
+
+    public int getFooterLayoutCount() {
+        return footerLayout != null && footerLayout.getChildCount() > 0 ? 1 : 0;
+    }
+
+    private static LinearLayout fixedLayout(View child) {
+        LinearLayout layout = new LinearLayout(child.getContext());
+        layout.setOrientation(LinearLayout.VERTICAL);
+        layout.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
+        return layout;
+    }
+
+    /** Puts the view into the layout at index (replacing the view there), or at the end. */
+    private void putFixedView(LinearLayout layout, View view, int index, boolean replace) {
+        ViewGroup parent = (ViewGroup) view.getParent();
+        if (parent != null) {
+            parent.removeView(view);
+        }
+        if (replace && index < layout.getChildCount()) {
+            layout.removeViewAt(index);
+        }
+        if (index < 0 || index > layout.getChildCount()) {
+            index = layout.getChildCount();
+        }
+        layout.addView(view, index);
+        notifyDataSetChanged();
+    }
+
+    public void addHeaderView(View view) {
+        if (headerLayout == null) {
+            headerLayout = fixedLayout(view);
+        }
+        putFixedView(headerLayout, view, -1, false);
+    }
+
+    /** Sets the first header view (adds it when there is none). */
+    public void setHeaderView(View view) {
+        if (headerLayout == null) {
+            headerLayout = fixedLayout(view);
+        }
+        putFixedView(headerLayout, view, 0, true);
+    }
+
+    /** Sets the first footer view (adds it when there is none). */
+    public void setFooterView(View view) {
+        if (footerLayout == null) {
+            footerLayout = fixedLayout(view);
+        }
+        putFixedView(footerLayout, view, 0, true);
     }
 
     public void setEmptyView(int layoutResId) {

@@ -40,6 +40,12 @@ import slide.view.SlideBackBuilder;
 public abstract class BaseAc extends AppCompatActivity {
 
     public Unbinder unbinder;
+    /**
+     * The title bar's back arrow, title and right-hand text; null on screens without them.
+     */
+    public ImageView ivLeft;
+    public TextView tvTitle;
+    public TextView mTvRight;
     public LoadService loadService;
     private LoadingDialog loadingDialog;
     private boolean needFloatingView = true;
@@ -58,9 +64,11 @@ public abstract class BaseAc extends AppCompatActivity {
         unbinder = ButterKnife.bind(this);
         // The back arrow of a title bar closes the screen; set before initViews so a screen may
         // replace it.
-        View back = findViewById(R.id.ivLeft);
-        if (back != null) {
-            back.setOnClickListener(v -> finish());
+        ivLeft = findViewById(R.id.ivLeft);
+        tvTitle = findViewById(R.id.tvTitle);
+        mTvRight = findViewById(R.id.tvRight);
+        if (ivLeft != null) {
+            ivLeft.setOnClickListener(v -> finish());
         }
         initViews(savedInstanceState);
         // A swipe from the left edge goes back, except on screens that turn it off.
@@ -115,7 +123,6 @@ public abstract class BaseAc extends AppCompatActivity {
     }
 
     public void setAcTitle(String title) {
-        TextView tvTitle = findViewById(R.id.tvTitle);
         if (tvTitle != null) {
             tvTitle.setText(title);
         }

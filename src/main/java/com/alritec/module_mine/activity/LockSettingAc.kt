@@ -51,7 +51,7 @@ class LockSettingAc : BaseAc() {
             map.put("hideLocation", boolean)
         }
 
-        ServiceLocator.service12.updateSwitchSetting(RequestParams.buildEncryptedBody(map)).observe(
+        ServiceLocator.getService12().updateSwitchSetting(RequestParams.buildEncryptedBody(map)).observe(
             this,
             CommonBaseObserver(object : SimpleCallback<ApiResponse<Boolean>>() {
                 override fun onSuccess(response: ApiResponse<Boolean>) {
@@ -74,7 +74,7 @@ class LockSettingAc : BaseAc() {
         // The request carries no parameters. Every listener below is attached only in onSuccess,
         // so until a successful response arrives no item sends or stores anything, the local ones
         // included.
-        ServiceLocator.service12.getSwitchSetting(RequestParams.buildEncryptedBody(map))
+        ServiceLocator.getService12().getSwitchSettingInfo(RequestParams.buildEncryptedBody(map))
             .observe(this,
                 CommonBaseObserver(object : SimpleCallback<ApiResponse<UserSwitchSettingInfoBean>>() {
                     override fun onSuccess(response: ApiResponse<UserSwitchSettingInfoBean>) {
@@ -144,7 +144,7 @@ class LockSettingAc : BaseAc() {
             map.put("hideLocation", boolean)
         }
 
-        ServiceLocator.service12.updateSwitchSetting(RequestParams.buildEncryptedBody(map)).observe(
+        ServiceLocator.getService12().updateSwitchSetting(RequestParams.buildEncryptedBody(map)).observe(
             this,
             CommonBaseObserver(object : SimpleCallback<ApiResponse<Boolean>>() {
                 override fun onSuccess(response: ApiResponse<Boolean>) {

@@ -94,7 +94,7 @@ class Pwd2Activity : BaseAc() {
         map.put("pwd", pwd)
         map.put("code", code)
 
-        ServiceLocator.service12.resetPwd(RequestParams.buildEncryptedBody(map))
+        ServiceLocator.getService12().setPassword2nd(RequestParams.buildEncryptedBody(map))
             .observe(this, CommonBaseObserver(object : SimpleCallback<ApiResponse<String>?>() {
 
 
@@ -124,7 +124,7 @@ class Pwd2Activity : BaseAc() {
     fun sendCode() {
 
         val map = ArrayMap<String, Any>()
-        ServiceLocator.service12.sendVerifyCode(RequestParams.buildEncryptedBody(map))
+        ServiceLocator.getService12().sendSmsCode2nd(RequestParams.buildEncryptedBody(map))
             .observe(this, CommonBaseObserver(object : SimpleCallback<ApiResponse<String>?>() {
 
                 override fun onSuccess(response: ApiResponse<String>?) {

@@ -36,9 +36,9 @@ class RelationAc : BaseAc() {
         // The first three tabs share one fragment type, told apart only by the title passed in.
         // The page order must match tabTitles, because the indicator pairs titles with pages by
         // position.
-        fragments.add(RelationChildFg.create(tabTitles[0]))
-        fragments.add(RelationChildFg.create(tabTitles[1]))
-        fragments.add(RelationChildFg.create(tabTitles[2]))
+        fragments.add(RelationChildFg.newInstance(tabTitles[0]))
+        fragments.add(RelationChildFg.newInstance(tabTitles[1]))
+        fragments.add(RelationChildFg.newInstance(tabTitles[2]))
         fragments.add(VisitorMeFg.newInstance())
         fragments.add(VisitorWhoFg.newInstance())
         // A limit equal to the page count keeps all five pages alive, so switching tabs never

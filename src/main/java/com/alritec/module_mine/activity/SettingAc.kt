@@ -123,7 +123,7 @@ class SettingAc : BaseAc(), View.OnClickListener {
             val commonDialog = CommonDialog(this)
             commonDialog.setTitleText("切换环境")
             commonDialog.setContentText(content)
-            commonDialog.isCenterContent = false
+            commonDialog.setCenterContent(false)
             commonDialog.setRightButton("是") {
                 commonDialog.dismiss()
                 // Toggles between test and production. Switching ends the current session in both

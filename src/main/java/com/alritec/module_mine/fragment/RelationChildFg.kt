@@ -104,7 +104,7 @@ class RelationChildFg : BaseListFragment<FriendUserBean, RelationChildFg.RvRelat
                     ToastUtil.showMessage(requireContext(),"关注成功")
                     // position was captured at click time and indexes whatever data the adapter
                     // holds now. Setting liked and rebinding makes convert hide the button.
-                    adapter.data[position].liked=true
+                    adapter.data[position].isLiked=true
                     adapter.notifyItemChanged(position)
                 }
 

@@ -91,10 +91,10 @@ public class BaseLoadMoreModule {
         status = LoadMoreStatus.Complete;
     }
 
-    /** Called by the adapter when it binds an item. */
+    /** Called by the adapter when it binds the item at this index of its data. */
     public void onBind(int position) {
         if (!enableLoadMore || !autoLoadMore || listener == null || status != LoadMoreStatus.Complete
-                || position < adapter.getItemCount() - 1) {
+                || position < adapter.getData().size() - 1) {
             return;
         }
         RecyclerView rv = adapter.getRecyclerViewOrNull();

@@ -29,6 +29,11 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         return (T) view;
     }
 
+    /** The view with this id, or null when the item has none. */
+    public <T extends View> T findView(int viewId) {
+        return getViewOrNull(viewId);
+    }
+
     public <T extends View> T getView(int viewId) {
         T view = getViewOrNull(viewId);
         if (view == null) {

@@ -1,0 +1,199 @@
+package com.alritec.module_mine.activity;
+
+import android.content.Intent;
+import android.util.ArrayMap;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
+
+import com.alritec.module_base.base_api.res_data.UserInfo;
+import com.alritec.module_login.activity.LoginJobsTest;
+import com.alritec.module_mine.R;
+import com.alritec.module_mine.fragment.MineFg;
+import com.alritec.module_mine.ui.family.CreateFamilyActivity;
+import com.alritec.module_mine.ui.family.FamilyCenterActivity;
+import com.alritec.module_network.bean.ApiResponse;
+import com.garsarex.chat.app.AppLauncher;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import apiserver.ApiServer;
+import app.chatroom.UserInfoHolder;
+import app.request2.RequestParams;
+import app.user.UserCache;
+import gift.service.ServiceLocator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** My page, profile edit, settings, recharge, teen mode and families, run against the API server replacement. */
+@RunWith(RobolectricTestRunner.class)
+public class MineJobsTest {
+    private ApiServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppLauncher.startServer();
+        LoginJobsTest.startClean();
+        LoginJobsTest.loginWithCode(server);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** The signed-in user as the server now has it, read through the app's own API. */
+    static UserInfo me() throws Exception {
+        ArrayMap<String, Object> params = new ArrayMap<>();
+        params.put("targetUserId", "");
+        LiveData<ApiResponse<UserInfo>> call = ServiceLocator.getUserApi().getUserInfo(RequestParams.buildEncryptedBody(params));
+        AtomicReference<ApiResponse<UserInfo>> got = new AtomicReference<>();
+        call.observeForever(got::set);
+        AppLauncher.settle();
+        return got.get().getData();
+    }
+
+    @Test
+    public void myPageShowsTheSignedInUsersNameInItsHeader() throws Exception {
+        EditNickNameAc edit = Robolectric.buildActivity(EditNickNameAc.class, new Intent().putExtra("content", "")).setup().get();
+        edit.etName.setText("Mine Page");
+        edit.mTvRight.performClick();
+        AppLauncher.settle();
+
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MineFg mine = new MineFg();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+        AppLauncher.settle();
+        assertEquals("Mine Page", mine.header.getMBinding().likeCountView.getText().toString());
+        assertEquals("Mine Page", mine.userInfo.getNickname());
+    }
+
+    @Test
+    public void aNewNicknameIsSavedAndAnEmptyOneCannotBeSent() throws Exception {
+        EditNickNameAc edit = Robolectric.buildActivity(EditNickNameAc.class, new Intent().putExtra("content", "old")).setup().get();
+        assertEquals("old", edit.etName.getText().toString());
+        edit.etName.setText("");
+        assertFalse(edit.mTvRight.isEnabled());
+        edit.etName.setText("Little Fish");
+        assertTrue(edit.mTvRight.isEnabled());
+        edit.mTvRight.performClick();
+        AppLauncher.settle();
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(edit.isFinishing());
+        assertEquals("Little Fish", me().getNickname());
+    }
+
+    @Test
+    public void logoutAsksFirstThenEndsTheSessionAndOpensLogin() throws Exception {
+        SettingAc setting = Robolectric.buildActivity(SettingAc.class).setup().get();
+        setting.findViewById(R.id.tvLogOut).performClick();
+        AppLauncher.settle();
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("确定要退出登录吗？", ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
+        assertNotNull(UserCache.getInstance().getUserInfo());
+        dialog.findViewById(R.id.tv_right).performClick();
+        AppLauncher.settle();
+        assertNull(UserCache.getInstance().getUserInfo());
+        assertTrue(setting.isFinishing());
+    }
+
+    @Test
+    public void rechargeShowsTheBalanceAndPayOpensThePayScreen() throws Exception {
+        RechargeAc recharge = Robolectric.buildActivity(RechargeAc.class).setup().resume().get();
+        AppLauncher.settle();
+        assertEquals("0", recharge.tvCoin.getText().toString());
+        assertEquals(3, recharge.viewPager.getAdapter().getCount());
+        recharge.tvPay.performClick();
+        Intent pay = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("coinpack", pay.getStringExtra("scene"));
+    }
+
+    @Test
+    public void teenModeOpensWithAFourDigitPasswordAndClosesOnlyWithTheSameOne() throws Exception {
+        TeenAgersSetPwdAc set = Robolectric.buildActivity(TeenAgersSetPwdAc.class,
+                new Intent().putExtra("actionType", TeenAgersSetPwdAc.ACTION_SET)).setup().get();
+        set.splitEditText.setText("123");
+        assertFalse(set.tvSubmit.isEnabled());
+        set.splitEditText.setText("1234");
+        assertTrue(set.tvSubmit.isEnabled());
+        set.tvSubmit.performClick();
+        AppLauncher.settle();
+        assertEquals("设置成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(UserInfoHolder.getInstance().isTeenAgersOpen());
+
+        TeenAgersSetPwdAc close = Robolectric.buildActivity(TeenAgersSetPwdAc.class,
+                new Intent().putExtra("actionType", TeenAgersSetPwdAc.ACTION_CLOSE)).setup().get();
+        close.splitEditText.setText("4321");
+        close.tvSubmit.performClick();
+        AppLauncher.settle();
+        assertTrue(UserInfoHolder.getInstance().isTeenAgersOpen());
+        close.splitEditText.setText("1234");
+        close.tvSubmit.performClick();
+        AppLauncher.settle();
+        assertEquals("关闭成功", ShadowToast.getTextOfLatestToast());
+        assertFalse(UserInfoHolder.getInstance().isTeenAgersOpen());
+    }
+
+    @Test
+    public void aCreatedFamilyShowsInItsCenterAndTheFormRefusesAMissingName() throws Exception {
+        CreateFamilyActivity create = Robolectric.buildActivity(CreateFamilyActivity.class).setup().get();
+        create.agreementCheckBox.setChecked(true);
+        create.coverUrl = server.baseUrl() + "cover.png";
+        create.noticeEditText.setText("Welcome all");
+        create.applyTextView.performClick();
+        assertEquals("公会名称不能为空", ShadowToast.getTextOfLatestToast());
+
+        create.nameEditText.setText("Night Owls");
+        create.applyTextView.performClick();
+        AppLauncher.settle();
+        android.app.Dialog confirm = ShadowDialog.getLatestDialog();
+        assertEquals("Night Owls", ((TextView) confirm.findViewById(R.id.tv_family_name)).getText().toString());
+        confirm.findViewById(R.id.tv_right).performClick();
+        AppLauncher.settle();
+        assertEquals("提交审核", ShadowToast.getTextOfLatestToast());
+
+        int familyId = me().getCurrentFamilyId();
+        FamilyCenterActivity center = Robolectric.buildActivity(FamilyCenterActivity.class,
+                new Intent().putExtra(FamilyCenterActivity.FAMILY_ID, String.valueOf(familyId))).setup().get();
+        AppLauncher.settle();
+        assertEquals("Night Owls", center.tvFamilyName.getText().toString());
+    }
+
+    @Test
+    public void aLoginPasswordMustBeTypedTwiceAlikeAndChangingItLaterNeedsTheOldOne() throws Exception {
+        PwdSettingAc set = Robolectric.buildActivity(PwdSettingAc.class).setup().get();
+        AppLauncher.settle();
+        set.etNewPwd.pwdInput.setText("abc123");
+        set.etReNewPwd.pwdInput.setText("abc124");
+        set.tvSubmit.performClick();
+        assertEquals("输入密码不一致", ShadowToast.getTextOfLatestToast());
+        set.etReNewPwd.pwdInput.setText("abc123");
+        set.tvSubmit.performClick();
+        AppLauncher.settle();
+        assertEquals("设置成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(set.isFinishing());
+
+        PwdSettingAc change = Robolectric.buildActivity(PwdSettingAc.class).setup().get();
+        AppLauncher.settle();
+        change.etNewPwd.pwdInput.setText("xyz789");
+        change.etReNewPwd.pwdInput.setText("xyz789");
+        change.tvSubmit.performClick();
+        assertEquals("请输入旧密码", ShadowToast.getTextOfLatestToast());
+    }
+}

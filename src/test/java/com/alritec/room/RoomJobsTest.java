@@ -1,0 +1,214 @@
+package com.alritec.room;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.alritec.module_base.base_api.res_data.TyMsgBean;
+import com.alritec.room.activity.SendRedPacketAc;
+import com.alritec.room.roomtype.PartyRoomFragment;
+import com.alritec.room.ui.dialog.OpatateMicDialog;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import androidx.lifecycle.LiveData;
+
+import com.alritec.module_base.BaseApplication;
+import com.alritec.module_base.base_api.res_data.LoginBean;
+import com.alritec.module_base.config.ModuleLifecycleConfig;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.auth.AuthService;
+import com.netease.nimlib.sdk.auth.LoginInfo;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+
+import apiserver.ApiServer;
+import app.AppHolder;
+import app.config4.HeaderManager;
+import app.config5.UrlConfig;
+import app.request2.RequestParams;
+import app.user.UserCache;
+import app.util2.UserIdUtils;
+import gift.service.ServiceLocator;
+import login.session.LoginSession;
+import app.chatroom.ChatRoomManager;
+import app.chatroom.UserInfoHolder;
+import app.chatroom.message.ChatRoomHelper;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Creating a room and entering it, its chat, mic seats and red packets, as a user does them. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class RoomJobsTest {
+    private ApiServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        // The host's part: the API server replacement on this machine, and what the app's start
+        // (MyApp, not built yet) sets up on its base application: the modules and the headers.
+        server = ApiServer.start();
+        UrlConfig.API_URL = UrlConfig.API_BASE_URL = server.baseUrl();
+        AppHolder.init(RuntimeEnvironment.getApplication());
+        ModuleLifecycleConfig.getInstance().initModuleAhead(RuntimeEnvironment.getApplication());
+        HeaderManager.init(RuntimeEnvironment.getApplication());
+        NIMClient.getService(AuthService.class).logout();
+        UserCache.getInstance().clear();
+        login("13700000001");
+        drainStarted();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** Logs in as the code screen does: the server's code, the IM login, then the app's session. */
+    private void login(String phone) throws Exception {
+        Map<String, Object> p = new HashMap<>();
+        p.put("mobile", phone);
+        await(ServiceLocator.getLoginApi().sendVerifyCode(RequestParams.buildEncryptedBody(p)));
+        p.put("code", server.lastCodeFor(phone));
+        LoginBean bean = await(ServiceLocator.getLoginApi().loginByCode(RequestParams.buildEncryptedBody(p))).getData();
+        NIMClient.getService(AuthService.class).login(new LoginInfo(
+                UserIdUtils.addMlPrefix(String.valueOf(bean.getProfile().getUserId())), bean.getImPassword()));
+        settle();
+        LoginSession.getInstance().onLoginSuccess(bean);
+        // As the main screen does on each resume: the user's decorations that ride along into rooms.
+        UserInfoHolder.getInstance().setUserInfoExt(
+                await(ServiceLocator.getUserService().getUserExt(RequestParams.buildEncryptedBody(new HashMap<>()))).getData());
+    }
+
+    private static <T> T await(LiveData<T> live) throws InterruptedException {
+        AtomicReference<T> value = new AtomicReference<>();
+        live.observeForever(value::set);
+        for (int i = 0; i < 20 && value.get() == null; i++) {
+            settle();
+        }
+        return value.get();
+    }
+
+    /** Lets requests to the server come back and the main thread handle them. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Intent nextStarted(Activity activity) {
+        Intent intent = activity == null ? null : shadowOf(activity).getNextStartedActivity();
+        return intent != null ? intent : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    private static void drainStarted() {
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+        }
+    }
+
+    /** Creates a room from the create screen and opens the room screen the app starts for it. */
+    private RoomAc createAndEnter(String title) throws Exception {
+        CreatRoomAc create = Robolectric.buildActivity(CreatRoomAc.class).setup().get();
+        create.etTitle.setText(title);
+        create.findViewById(R.id.tv_submit).performClick();
+        settle();
+        Intent room = nextStarted(create);
+        assertNotNull("the room screen opens", room);
+        assertEquals(RoomAc.class.getName(), room.getComponent().getClassName());
+        RoomAc ac = Robolectric.buildActivity(RoomAc.class, room).setup().get();
+        settle();
+        return ac;
+    }
+
+    @Test
+    public void aCreatedRoomOpensAsAPartyRoomWithItsSeatsAndJoinsImAndVoice() throws Exception {
+        RoomAc room = createAndEnter("夜聊");
+        ChatRoomManager manager = ChatRoomManager.getInstance();
+        assertEquals("夜聊", manager.getRoomInfo().getTitle());
+        assertEquals(manager.getRoomId(), room.roomId);
+        assertTrue(room.roomFragment instanceof PartyRoomFragment);
+        PartyRoomFragment party = (PartyRoomFragment) room.roomFragment;
+        assertEquals(9, party.tyMicView.micViews.length);
+        // Entering the IM room sends the entry notice, which comes back into the public chat.
+        boolean entered = false;
+        for (TyMsgBean msg : manager.getMsgList()) {
+            entered |= msg.getItemType() == TyMsgBean.WORD_ITEM_TYPE_ENTER_ROOM;
+        }
+        assertTrue(entered);
+    }
+
+    @Test
+    public void aRoomWithoutATitleIsNotCreated() throws Exception {
+        CreatRoomAc create = Robolectric.buildActivity(CreatRoomAc.class).setup().get();
+        create.etTitle.setText("");
+        create.findViewById(R.id.tv_submit).performClick();
+        settle();
+        assertNull(nextStarted(create));
+        assertFalse(await(ServiceLocator.getRoomApi().checkRoom()).getData().isHasRoom());
+    }
+
+    @Test
+    public void aTextSentInTheRoomShowsInItsPublicChat() throws Exception {
+        createAndEnter("聊天室");
+        int before = ChatRoomManager.getInstance().getMsgList().size();
+        ChatRoomHelper.getInstance().sendText("大家好");
+        settle();
+        boolean shown = false;
+        for (TyMsgBean msg : ChatRoomManager.getInstance().getMsgList().subList(before, ChatRoomManager.getInstance().getMsgList().size())) {
+            shown |= "大家好".equals(msg.getContent());
+        }
+        assertTrue(shown);
+    }
+
+    @Test
+    public void aRedPacketWithoutACountIsRefusedAndTheFormStays() throws Exception {
+        createAndEnter("红包房");
+        SendRedPacketAc send = Robolectric.buildActivity(SendRedPacketAc.class).setup().get();
+        settle();
+        send.etPrice.setText("100");
+        send.etCount.setText("");
+        send.ivSendRedPack.performClick();
+        settle();
+        assertFalse(send.isFinishing());
+        Map<String, Object> room = new HashMap<>();
+        room.put("roomId", ChatRoomManager.getInstance().getRoomId());
+        assertTrue(await(ServiceLocator.getRoomService().getExistPackage(RequestParams.buildEncryptedBody(room)))
+                .getData().getRoomRedPackageList().isEmpty());
+    }
+
+    @Test
+    public void theOwnerTakesAnEmptySeatThroughTheSeatDialog() throws Exception {
+        RoomAc room = createAndEnter("麦位房");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        PartyRoomFragment party = (PartyRoomFragment) room.roomFragment;
+        ChatRoomManager manager = ChatRoomManager.getInstance();
+        party.onSeatItemClick(party.tyMicView.micViews[3], manager.getRoomInfo().getSeatList().get(3), 3);
+        settle();
+        OpatateMicDialog dialog = null;
+        for (androidx.fragment.app.Fragment f : party.getChildFragmentManager().getFragments()) {
+            if (f instanceof OpatateMicDialog) {
+                dialog = (OpatateMicDialog) f;
+            }
+        }
+        assertNotNull("an empty seat offers the seat dialog to the owner", dialog);
+        dialog.getView().findViewById(R.id.tvOprate1).performClick();
+        settle();
+        assertNotNull(manager.findSelfSeat());
+        assertEquals(3, manager.findSelfSeat().getSeatIndex());
+    }
+}

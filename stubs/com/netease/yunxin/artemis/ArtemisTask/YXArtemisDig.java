@@ -1,0 +1,12 @@
+// Stand-in for the NetEase network-probe (Artemis) SDK's Dig probe task. A network-diagnosis SDK is not
+// rebuilt here: the probe does nothing; engine.ArtemisEngine only registers its class name.
+package com.netease.yunxin.artemis.ArtemisTask;
+
+import engine.EngineTask;
+
+public class YXArtemisDig extends EngineTask {
+
+    @Override
+    public void run() {
+    }
+}
