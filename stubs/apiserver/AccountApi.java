@@ -184,8 +184,8 @@ final class AccountApi {
         });
         s.on("config/room-background", r -> r.store.backgrounds);
         s.on("config/emoji", r -> new ArrayList<>());
-        s.on("common/getReportReasonList", r -> List.of(map("id", 1, "desc", "色情低俗"), map("id", 2, "desc", "辱骂攻击"),
-                map("id", 3, "desc", "广告诈骗"), map("id", 4, "desc", "其他")));
+        s.on("common/getReportReasonList", r -> List.of(map("code", "1", "desc", "色情低俗"), map("code", "2", "desc", "辱骂攻击"),
+                map("code", "3", "desc", "广告诈骗"), map("code", "4", "desc", "其他")));
         s.on("common/report", r -> {
             r.me();
             r.need("reportReason", "请选择举报原因");
@@ -209,8 +209,8 @@ final class AccountApi {
             r.store.products.forEach((id, p) -> list.add(map("id", id, "name", p[0] + "金币", "coin", p[0], "price", p[1] * 100)));
             return map("coin", r.me().coins, "list", list);
         });
-        s.on("pay/payments", r -> map("alipay", List.of(map("paymentType", 1, "rechargeThirdPartyId", 1, "rechargeThirdPartyType", 1)),
-                "wechat", List.of(map("paymentType", 2, "rechargeThirdPartyId", 2, "rechargeThirdPartyType", 2))));
+        s.on("pay/payments", r -> map("alipay", List.of(map("paymentType", 1, "rechargeThirdPartyId", 1, "rechargeThirdPartyType", 2000)),
+                "wechat", List.of(map("paymentType", 2, "rechargeThirdPartyId", 2, "rechargeThirdPartyType", 1000))));
         for (String path : List.of("pay/alipay", "pay/alipay/h5", "pay/wx", "pay/xcx", "pay/sand-alipay", "pay/sand-xcx", "pay/payAllInOne", "pay/ll-bank")) {
             s.on(path, r -> order(r, path));
         }

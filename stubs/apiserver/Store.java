@@ -171,9 +171,9 @@ final class Store {
     }
 
     final List<Gift> gifts = List.of(
-            new Gift(1, "玫瑰", 1, 1, "礼物"), new Gift(2, "棒棒糖", 10, 1, "礼物"),
-            new Gift(3, "爱心", 52, 1, "礼物"), new Gift(4, "跑车", 1314, 2, "豪华"),
-            new Gift(5, "城堡", 5200, 2, "豪华"));
+            new Gift(1, "玫瑰", 1, 0, "礼物"), new Gift(2, "棒棒糖", 10, 0, "礼物"),
+            new Gift(3, "爱心", 52, 0, "礼物"), new Gift(4, "跑车", 1314, 0, "礼物"),
+            new Gift(5, "城堡", 5200, 0, "礼物"));
     final Map<Integer, String> roomTypes = new LinkedHashMap<>();
     final List<String> backgrounds = List.of("bg/room_1.png", "bg/room_2.png", "bg/room_3.png");
     /** Room games: id -> name. */

@@ -20,7 +20,7 @@ class ChatOptionsHolder {
             uiCustomization.titleCenter = true
             // Null when there is no cached user or user info.
             uiCustomization.rightAvatar =
-                UserCache.instance?.userInfo?.avatar
+                UserCache.getInstance()?.userInfo?.avatar
             //通知栏显示
             val statusBarNotificationConfig = StatusBarNotificationConfig()
             options.statusBarNotificationConfig = statusBarNotificationConfig

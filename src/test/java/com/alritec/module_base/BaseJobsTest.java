@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Message;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -68,6 +69,16 @@ public class BaseJobsTest {
     private static Intent nextStarted(Activity activity) {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         return intent != null ? intent : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** The text of the last toast; the app's toasts carry their text in a custom view and show from a timer. */
+    private static String latestToast() throws InterruptedException {
+        AppLauncher.settle();
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null || ShadowToast.getTextOfLatestToast() != null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        return ((TextView) toast.getView().findViewById(R.id.textView1)).getText().toString();
     }
 
     /** Records the callbacks a request observer makes, in order. */
@@ -151,7 +162,7 @@ public class BaseJobsTest {
         AppLauncher.settle();
         assertFalse(pay.payMents.isEmpty());
         pay.onPaymentSelected(pay.payMents.get(0));
-        assertEquals("请勾选充值协议", ShadowToast.getTextOfLatestToast());
+        assertEquals("请勾选充值协议", latestToast());
         // the Alipay result map as the SDK stand-in gives it: cancelled, so nothing is credited
         Map<String, String> result = new HashMap<>();
         result.put("resultStatus", "6001");
@@ -159,7 +170,7 @@ public class BaseJobsTest {
         msg.what = 1;
         msg.obj = result;
         pay.resultHandler.handleMessage(msg);
-        assertEquals("支付取消", ShadowToast.getTextOfLatestToast());
+        assertEquals("支付取消", latestToast());
         assertNotEquals(Activity.RESULT_OK, shadowOf(pay).getResultCode());
     }
 
@@ -172,7 +183,7 @@ public class BaseJobsTest {
         AppLauncher.settle();
         assertEquals(4, report.getBinding().reportTypeList.getAdapter().getItemCount());
         report.onSubmitClick();
-        assertEquals("请选择举报类型", ShadowToast.getTextOfLatestToast());
+        assertEquals("请选择举报类型", latestToast());
     }
 
     @Test
@@ -222,7 +233,7 @@ public class BaseJobsTest {
         dialog.setPackageId("999");
         dialog.show(host.getSupportFragmentManager());
         AppLauncher.settle();
-        assertEquals("红包不存在", ShadowToast.getTextOfLatestToast());
+        assertEquals("红包不存在", latestToast());
         assertNull(dialog.detail);
         assertFalse(dialog.opened);
     }

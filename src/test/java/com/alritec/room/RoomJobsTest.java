@@ -3,11 +3,12 @@ package com.alritec.room;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import com.alritec.module_base.base_api.res_data.TyMsgBean;
 import com.alritec.room.activity.SendRedPacketAc;
 import com.alritec.room.roomtype.PartyRoomFragment;
-import com.alritec.room.ui.dialog.OpatateMicDialog;
+import com.alritec.room.ui.dialog.InputTxtDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,6 +29,7 @@ import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.auth.LoginInfo;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -42,7 +44,6 @@ import gift.service.ServiceLocator;
 import login.session.LoginSession;
 import app.chatroom.ChatRoomManager;
 import app.chatroom.UserInfoHolder;
-import app.chatroom.message.ChatRoomHelper;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -68,6 +69,7 @@ public class RoomJobsTest {
         HeaderManager.init(RuntimeEnvironment.getApplication());
         NIMClient.getService(AuthService.class).logout();
         UserCache.getInstance().clear();
+        ChatRoomManager.getInstance().clearRoomState();
         login("13700000001");
         drainStarted();
     }
@@ -163,16 +165,25 @@ public class RoomJobsTest {
     }
 
     @Test
-    public void aTextSentInTheRoomShowsInItsPublicChat() throws Exception {
-        createAndEnter("聊天室");
-        int before = ChatRoomManager.getInstance().getMsgList().size();
-        ChatRoomHelper.getInstance().sendText("大家好");
+    public void aTextTypedInTheRoomShowsInItsPublicChat() throws Exception {
+        RoomAc room = createAndEnter("聊天室");
+        PartyRoomFragment party = (PartyRoomFragment) room.roomFragment;
+        party.showInputTxtDialog("");
         settle();
-        boolean shown = false;
-        for (TyMsgBean msg : ChatRoomManager.getInstance().getMsgList().subList(before, ChatRoomManager.getInstance().getMsgList().size())) {
-            shown |= "大家好".equals(msg.getContent());
+        InputTxtDialog input = null;
+        for (androidx.fragment.app.Fragment f : party.getChildFragmentManager().getFragments()) {
+            if (f instanceof InputTxtDialog) {
+                input = (InputTxtDialog) f;
+            }
         }
-        assertTrue(shown);
+        assertNotNull(input);
+        input.inputEdit.setText("大家好");
+        input.sendView.performClick();
+        settle();
+        List<TyMsgBean> list = ChatRoomManager.getInstance().getMsgList();
+        TyMsgBean last = list.get(list.size() - 1);
+        assertEquals("大家好", last.getContent());
+        assertEquals(TyMsgBean.WORD_ITEM_TYPE_TXT, last.getItemType());
     }
 
     @Test
@@ -192,23 +203,29 @@ public class RoomJobsTest {
     }
 
     @Test
-    public void theOwnerTakesAnEmptySeatThroughTheSeatDialog() throws Exception {
-        RoomAc room = createAndEnter("麦位房");
+    public void aGuestWhoJoinsTheRoomGoesUpAndDownTheMicWithTheMicButton() throws Exception {
+        RoomAc ownerRoom = createAndEnter("麦位房");
+        String roomId = ChatRoomManager.getInstance().getRoomId();
+        // Another user, on another phone: no room of this app is open there yet.
+        ChatRoomManager.getInstance().clearRoomState();
+        login("13700000002");
+        ChatRoomManager.getInstance().joinRoomWithoutPassword(ownerRoom, roomId);
+        settle();
+        Intent next = nextStarted(ownerRoom);
+        assertEquals(RoomAc.class.getName(), next.getComponent().getClassName());
+        RoomAc room = Robolectric.buildActivity(RoomAc.class, next).setup().get();
+        settle();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
         PartyRoomFragment party = (PartyRoomFragment) room.roomFragment;
         ChatRoomManager manager = ChatRoomManager.getInstance();
-        party.onSeatItemClick(party.tyMicView.micViews[3], manager.getRoomInfo().getSeatList().get(3), 3);
-        settle();
-        OpatateMicDialog dialog = null;
-        for (androidx.fragment.app.Fragment f : party.getChildFragmentManager().getFragments()) {
-            if (f instanceof OpatateMicDialog) {
-                dialog = (OpatateMicDialog) f;
-            }
-        }
-        assertNotNull("an empty seat offers the seat dialog to the owner", dialog);
-        dialog.getView().findViewById(R.id.tvOprate1).performClick();
+        assertEquals(View.VISIBLE, party.micUp.getVisibility());
+        party.micUp.performClick();
         settle();
         assertNotNull(manager.findSelfSeat());
-        assertEquals(3, manager.findSelfSeat().getSeatIndex());
+        assertTrue(party.micUp.isSelected());
+        party.micUp.performClick();
+        settle();
+        assertNull(manager.findSelfSeat());
+        assertFalse(party.micUp.isSelected());
     }
 }

@@ -196,4 +196,13 @@ public class MineJobsTest {
         change.tvSubmit.performClick();
         assertEquals("请输入旧密码", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void relationsOpenOnTheAskedTabOfFriendsFansFollowsVisitorsAndFootprints() throws Exception {
+        RelationAc relations = Robolectric.buildActivity(RelationAc.class, new Intent().putExtra("index", 2)).setup().get();
+        AppLauncher.settle();
+        androidx.viewpager.widget.ViewPager pager = relations.findViewById(R.id.viewPagerRelation);
+        assertEquals(5, pager.getAdapter().getCount());
+        assertEquals(2, pager.getCurrentItem());
+    }
 }

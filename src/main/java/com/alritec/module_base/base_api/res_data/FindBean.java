@@ -1,13 +1,17 @@
 package com.alritec.module_base.base_api.res_data;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
 import java.util.List;
 
 /**
  * One feed post: text, pictures or a sound (urlList, sec), likes and comments.
  */
-public class FindBean {
+public class FindBean implements MultiItemEntity {
 
     private int id;
+    /** 0 text, 1 video, 2 pictures, 3 sound, 4 one big picture: the list's item layouts. */
+    private int type;
     private String userId;
     private String avatar;
     private String nickname;
@@ -22,6 +26,11 @@ public class FindBean {
     private boolean liked;
     private boolean self;
     private String currentRoomId;
+
+    @Override
+    public int getItemType() {
+        return type;
+    }
 
     public int getId() {
         return id;

@@ -1,9 +1,11 @@
 package com.alritec.module_base.base_api.res_data;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
 /**
  * One system message; type 1 opens routePath.
  */
-public class SystemMsgBean {
+public class SystemMsgBean implements MultiItemEntity {
 
     private int type;
     private String title;
@@ -36,4 +38,10 @@ public class SystemMsgBean {
         return createTime;
     }
 
+
+    /** Every system message uses the list's one layout. */
+    @Override
+    public int getItemType() {
+        return 0;
+    }
 }

@@ -205,7 +205,9 @@ public class FloatingMagnetView extends LinearLayout {
                 if (autoMoveToEdge) {
                     snapToEdge();
                 }
-                isClick();
+                if (isClick()) {
+                    performClick();
+                }
                 break;
             default:
                 break;

@@ -27,7 +27,7 @@ import butterknife.BindView;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.bumptech.glide.Glide;
-import com.imuxuan.floatingview.FloatingMagnetView;
+import com.alritec.module_base.base_gift.widget.FloatingMagnetView;
 import com.imuxuan.floatingview.FloatingView;
 import com.alritec.module_base.BaseApplication;
 import com.alritec.module_base.base_ac.BaseAc;
