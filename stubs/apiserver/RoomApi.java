@@ -304,6 +304,8 @@ final class RoomApi {
         room.ownerId = me.id;
         room.type = r.store.roomTypes.keySet().iterator().next();
         apply(r, room);
+        // The app opens a new room straight from its detail (no room/join): the owner is in it.
+        room.online.add(me.id);
         r.store.rooms.put(room.id, room);
         return map("roomId", room.id, "title", room.title, "cover", room.cover, "secret", room.secret, "type", room.type);
     }

@@ -23,6 +23,7 @@ import androidx.lifecycle.LiveData;
 
 import com.alritec.module_base.BaseApplication;
 import com.alritec.module_base.base_api.res_data.LoginBean;
+import com.alritec.module_base.base_api.res_data.RoomSettingInfo;
 import com.alritec.module_base.config.ModuleLifecycleConfig;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.auth.AuthService;
@@ -52,7 +53,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Creating a room and entering it, its chat, mic seats and red packets, as a user does them. */
+/** Creating a room and entering it, its chat, mic seats, settings and red packets, as users do them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class RoomJobsTest {
@@ -227,5 +228,29 @@ public class RoomJobsTest {
         settle();
         assertNull(manager.findSelfSeat());
         assertFalse(party.micUp.isSelected());
+    }
+
+    @Test
+    public void roomSettingsSaveANewTitleAndRefuseAPasswordThatIsNotFourDigits() throws Exception {
+        createAndEnter("旧名字");
+        CreatSettingAc settings = Robolectric.buildActivity(CreatSettingAc.class).setup().get();
+        settle();
+        assertEquals("旧名字", settings.etTitle.getText().toString());
+        settings.etTitle.setText("新名字");
+        settings.switchItem.setChecked(true);
+        settings.etPwd.setText("123");
+        settings.findViewById(R.id.tv_submit).performClick();
+        settle();
+        assertFalse(settings.isFinishing());
+        settings.etPwd.setText("1234");
+        settings.findViewById(R.id.tv_submit).performClick();
+        settle();
+        assertTrue(settings.isFinishing());
+        Map<String, Object> room = new HashMap<>();
+        room.put("roomId", ChatRoomManager.getInstance().getRoomId());
+        RoomSettingInfo saved = await(ServiceLocator.getService10().getRoomSettingInfo(RequestParams.buildEncryptedBody(room))).getData();
+        assertEquals("新名字", saved.getTitle());
+        assertTrue(saved.isSecret());
+        assertEquals("1234", saved.getPassword());
     }
 }

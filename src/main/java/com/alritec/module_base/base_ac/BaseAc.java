@@ -2,9 +2,12 @@ package com.alritec.module_base.base_ac;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.graphics.Rect;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -153,6 +156,27 @@ public abstract class BaseAc extends AppCompatActivity {
         } else if (focus != null) {
             imm.hideSoftInputFromWindow(focus.getWindowToken(), 0);
         }
+    }
+
+    /**
+     * Whether a tap outside the focused input field hides the soft keyboard; a screen that keeps
+     * the keyboard open returns false.
+     */
+    public boolean touchHideSoft() {
+        return true;
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent ev) {
+        View focus = getCurrentFocus();
+        if (ev.getAction() == MotionEvent.ACTION_DOWN && touchHideSoft() && focus instanceof EditText) {
+            Rect bounds = new Rect();
+            focus.getGlobalVisibleRect(bounds);
+            if (!bounds.contains((int) ev.getRawX(), (int) ev.getRawY())) {
+                showKeyboard(false);
+            }
+        }
+        return super.dispatchTouchEvent(ev);
     }
 
     public void showLoadingDialog() {

@@ -69,6 +69,16 @@ public class MineJobsTest {
         return got.get().getData();
     }
 
+    /** The text of the last toast; the app's toasts carry their text in a custom view and show from a timer. */
+    static String latestToast() throws InterruptedException {
+        AppLauncher.settle();
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        if (toast == null || ShadowToast.getTextOfLatestToast() != null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        return ((TextView) toast.getView().findViewById(R.id.textView1)).getText().toString();
+    }
+
     @Test
     public void myPageShowsTheSignedInUsersNameInItsHeader() throws Exception {
         EditNickNameAc edit = Robolectric.buildActivity(EditNickNameAc.class, new Intent().putExtra("content", "")).setup().get();
@@ -94,7 +104,7 @@ public class MineJobsTest {
         assertTrue(edit.mTvRight.isEnabled());
         edit.mTvRight.performClick();
         AppLauncher.settle();
-        assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("修改成功", latestToast());
         assertTrue(edit.isFinishing());
         assertEquals("Little Fish", me().getNickname());
     }
@@ -134,7 +144,7 @@ public class MineJobsTest {
         assertTrue(set.tvSubmit.isEnabled());
         set.tvSubmit.performClick();
         AppLauncher.settle();
-        assertEquals("设置成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("设置成功", latestToast());
         assertTrue(UserInfoHolder.getInstance().isTeenAgersOpen());
 
         TeenAgersSetPwdAc close = Robolectric.buildActivity(TeenAgersSetPwdAc.class,
@@ -146,7 +156,7 @@ public class MineJobsTest {
         close.splitEditText.setText("1234");
         close.tvSubmit.performClick();
         AppLauncher.settle();
-        assertEquals("关闭成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("关闭成功", latestToast());
         assertFalse(UserInfoHolder.getInstance().isTeenAgersOpen());
     }
 
@@ -157,7 +167,7 @@ public class MineJobsTest {
         create.coverUrl = server.baseUrl() + "cover.png";
         create.noticeEditText.setText("Welcome all");
         create.applyTextView.performClick();
-        assertEquals("公会名称不能为空", ShadowToast.getTextOfLatestToast());
+        assertEquals("公会名称不能为空", latestToast());
 
         create.nameEditText.setText("Night Owls");
         create.applyTextView.performClick();
@@ -166,7 +176,7 @@ public class MineJobsTest {
         assertEquals("Night Owls", ((TextView) confirm.findViewById(R.id.tv_family_name)).getText().toString());
         confirm.findViewById(R.id.tv_right).performClick();
         AppLauncher.settle();
-        assertEquals("提交审核", ShadowToast.getTextOfLatestToast());
+        assertEquals("提交审核", latestToast());
 
         int familyId = me().getCurrentFamilyId();
         FamilyCenterActivity center = Robolectric.buildActivity(FamilyCenterActivity.class,
@@ -182,11 +192,11 @@ public class MineJobsTest {
         set.etNewPwd.pwdInput.setText("abc123");
         set.etReNewPwd.pwdInput.setText("abc124");
         set.tvSubmit.performClick();
-        assertEquals("输入密码不一致", ShadowToast.getTextOfLatestToast());
+        assertEquals("输入密码不一致", latestToast());
         set.etReNewPwd.pwdInput.setText("abc123");
         set.tvSubmit.performClick();
         AppLauncher.settle();
-        assertEquals("设置成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("设置成功", latestToast());
         assertTrue(set.isFinishing());
 
         PwdSettingAc change = Robolectric.buildActivity(PwdSettingAc.class).setup().get();
@@ -194,7 +204,7 @@ public class MineJobsTest {
         change.etNewPwd.pwdInput.setText("xyz789");
         change.etReNewPwd.pwdInput.setText("xyz789");
         change.tvSubmit.performClick();
-        assertEquals("请输入旧密码", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入旧密码", latestToast());
     }
 
     @Test
