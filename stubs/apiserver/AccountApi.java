@@ -78,7 +78,7 @@ final class AccountApi {
                 "idcardAuthStatus", r.me().idcard.isEmpty() ? 0 : 2, "idcardAuthType", 0));
         s.on("user/random-nickname", r -> map("nickname",
                 r.store.nicknames.get(r.store.random.nextInt(r.store.nicknames.size())) + (100 + r.store.random.nextInt(900))));
-        s.on("user/random-avatar", r -> map("avatar", "avatar/default_" + (r.integer("gender", 1) == 2 ? "female" : "male") + ".png"));
+        s.on("user/random-avatar", r -> map("avatar", "avatar/default_" + (r.integer("gender", 0) == 1 ? "female" : "male") + ".png"));
         s.on("user/check-update", r -> new ArrayList<>()); // nothing waits for review here
         s.on("user/check-lock", r -> { // may the user publish or upload now
             if (r.me().teenOpen) {
@@ -171,7 +171,7 @@ final class AccountApi {
         s.on("home/open-app", r -> r.meOrNull() != null);
         s.on("config/common", r -> map("welcomeMsg", "欢迎来到聊天室", "roomNoticeMsg", "请文明聊天",
                 "greetWordList", List.of("你好", "在吗"), "canSendRedPackage", true, "isGrey", 0));
-        s.on("config/check-version", r -> map("open", false, "force", false, "content", "已是最新版本"));
+        s.on("config/check-version", r -> map("version", "1.0", "versionCode", "1", "force", false, "content", "已是最新版本"));
         s.on("config/banner", r -> r.store.banners.getOrDefault(r.str("scene"), new ArrayList<>()));
         s.on("config/job", r -> {
             List<Object> out = new ArrayList<>();
@@ -238,7 +238,7 @@ final class AccountApi {
             return true;
         });
         s.on("pay/withdraw-info", r -> map("remainCash", String.format("%.2f", r.me().cash / 100.0), "showAlipay", true,
-                "showBank", false, "bindAlipay", false, "bindBank", false));
+                "showBank", false, "bindAlipay", false, "bindBank", false, "lastWithdrawType", "alipay"));
         s.on("pay/withdraw", r -> {
             throw fail("提现需要支付服务，这里不可用");
         });
@@ -343,18 +343,24 @@ final class AccountApi {
         return "设置成功";
     }
 
-    /** opType 0 turns teen mode on with a password, 1 turns it off with the same password. */
+    /**
+     * opType 1 turns teen mode on with a password, 0 turns it off and 2 unlocks the app for now,
+     * both with the same password.
+     */
     private static Object teenager(Req r) {
         Store.User me = r.me();
         String password = r.need("password", "请输入密码");
-        if (r.integer("opType", 0) == 0) {
+        int opType = r.integer("opType", 0);
+        if (opType == 1) {
             me.teenPwd = password;
             me.teenOpen = true;
         } else {
             if (!password.equals(me.teenPwd)) {
                 throw fail("密码错误");
             }
-            me.teenOpen = false;
+            if (opType == 0) {
+                me.teenOpen = false;
+            }
         }
         return true;
     }
@@ -384,7 +390,7 @@ final class AccountApi {
         }
         if (r.has("urlList")) me.photos = r.list("urlList");
         if (r.bool("confirmRegister")) {
-            if (me.nickname.isEmpty() || me.gender == 0) {
+            if (me.nickname.isEmpty() || !r.has("gender")) { // the app sends 0 for a man, 1 for a woman
                 throw fail("请完善昵称和性别");
             }
             me.registered = true;

@@ -31,6 +31,8 @@ final class SocialApi {
                 Map<String, Object> type = types.computeIfAbsent(g.type(), t -> map("type", t, "typeName", g.typeName(), "list", new ArrayList<>()));
                 ((List<Object>) type.get("list")).add(map("id", g.id(), "name", g.name(), "price", g.price(), "iconUrl", "gift/" + g.id() + ".png"));
             }
+            // the backpack tab (type 3) comes last; nothing here puts gifts into a backpack, so it is empty
+            types.put(3, map("type", 3, "typeName", "背包", "list", new ArrayList<>()));
             return map("coin", r.me().coins, "list", new ArrayList<>(types.values()));
         });
         s.on("gift/send", SocialApi::sendGift);

@@ -31,6 +31,7 @@ public class AppUpdaterTest {
     @Test
     public void aForcedUpdateShowsTheVersionAndCannotBePutOff() {
         UpdateManager.init(RuntimeEnvironment.getApplication());
+        com.garsarex.chat.app.MyApp.setPrivacyAccepted(true); // the app's screens open behind the agreement
         Robolectric.buildActivity(Activity.class).setup();
         UrlConfig.baseUrl = "Chat";
         VersionBean version = new Gson().fromJson(

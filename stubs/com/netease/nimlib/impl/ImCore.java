@@ -245,8 +245,8 @@ public final class ImCore {
     }
 
     private boolean isChatting(String sessionId, SessionTypeEnum type) {
-        return MsgService.MSG_CHATTING_ACCOUNT_ALL.equals(chattingAccount)
-                || (sessionId.equals(chattingAccount) && type == chattingType);
+        // "all" and "none" only tell whether to notify; only a named chat is read as it comes
+        return sessionId.equals(chattingAccount) && type == chattingType;
     }
 
     /** A message from another account arrives: it is kept, counted unread and delivered. */

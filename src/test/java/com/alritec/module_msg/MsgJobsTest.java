@@ -63,6 +63,7 @@ public class MsgJobsTest {
     @Before
     public void setUp() throws Exception {
         server = AppLauncher.startServer();
+        LoginJobsTest.startClean();
         LoginJobsTest.loginWithCode(server);
         ChatKitClient.init(RuntimeEnvironment.getApplication());
         // the server gives the same account to each test's login: start from no conversations

@@ -39,9 +39,10 @@ public class SexAndAgeView extends LinearLayout {
         initView();
     }
     public final void initView(){
-        // Inflated into this view and attached, so the ids are looked up among this view's
-        // children.
-        View rootView = LayoutInflater.from(context).inflate(R.layout.sex_and_age, SexAndAgeView.this, true);
+        // The ids are looked up in the inflated layout, not in this view, which a screen's layout
+        // may give the id tv_age itself.
+        View rootView = LayoutInflater.from(context).inflate(R.layout.sex_and_age, SexAndAgeView.this, false);
+        addView(rootView);
         sexIcon = rootView.findViewById(R.id.tv_sex);
         background = rootView.findViewById(R.id.mll_bg);
         ageText = rootView.findViewById(R.id.tv_age);

@@ -318,7 +318,7 @@ public class LoginAc extends BaseAc {
                             // server login call.
                             dispatchOneClickLogin(LoginAc.this, arg0);
                         }
-                    }, getBaseContext());
+                    }, LoginAc.this);
                     LoginSdkManager.getInstance().setAuthUiConfig(loginHelper.createLoginConfig(getApplicationContext()));
                     LoginSdkManager.getInstance().openLoginAuth(false, loginHelper, loginHelper);
                 }

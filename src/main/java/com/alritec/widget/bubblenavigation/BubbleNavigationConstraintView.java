@@ -21,7 +21,7 @@ import java.util.ArrayList;
 
 import ui.navigation.TabBar;
 
-import navigationcallback.NavigationChangeListener;
+import tablistener.NavigationChangeListener;
 
 /**
  * Bottom bar whose direct children must all be BubbleToggleView. They are laid out as an

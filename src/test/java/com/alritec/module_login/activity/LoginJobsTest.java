@@ -56,6 +56,22 @@ public class LoginJobsTest {
         server.stop();
     }
 
+    /** The text of the toast that the action shows (CustomToast shows its view from a timer thread). */
+    public static String toastOf(Runnable action) throws InterruptedException {
+        int before = ShadowToast.shownToastCount();
+        action.run();
+        for (int i = 0; i < 40 && ShadowToast.shownToastCount() == before; i++) {
+            Thread.sleep(25);
+        }
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        if (toast == null || ShadowToast.shownToastCount() == before) {
+            return null;
+        }
+        android.widget.TextView text = toast.getView() == null ? null
+                : toast.getView().findViewById(com.alritec.module_base.R.id.textView1);
+        return text != null ? text.getText().toString() : ShadowToast.getTextOfLatestToast();
+    }
+
     static Intent nextStarted(Activity activity) {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         return intent != null ? intent : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -98,15 +114,14 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void phoneFieldEnablesNextOnlyAtElevenCharactersAndAnEmptyPhoneIsRefused() {
+    public void phoneFieldEnablesNextOnlyAtElevenCharactersAndAnEmptyPhoneIsRefused() throws Exception {
         LoginAc login = Robolectric.buildActivity(LoginAc.class).setup().get();
         login.etAccount.setText("1380000000");
         assertFalse(login.mTvNext.isEnabled());
         login.etAccount.setText(PHONE);
         assertTrue(login.mTvNext.isEnabled());
         login.etAccount.setText("   ");
-        login.sendPhoneCode();
-        assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入手机号", toastOf(login::sendPhoneCode));
         assertNull(server.lastCodeFor(""));
     }
 
@@ -126,15 +141,13 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void shortOrEmptyCodesAreRefusedBeforeAnyRequest() {
+    public void shortOrEmptyCodesAreRefusedBeforeAnyRequest() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), InputCodeAc.class).putExtra("account", PHONE);
         InputCodeAc input = Robolectric.buildActivity(InputCodeAc.class, intent).setup().get();
         input.etCode.setText("123");
-        input.verifyCode();
-        assertEquals("请输入4位验证码", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入4位验证码", toastOf(input::verifyCode));
         input.etCode.setText("");
-        input.verifyCode();
-        assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入验证码", toastOf(input::verifyCode));
     }
 
     @Test
@@ -147,30 +160,35 @@ public class LoginJobsTest {
         assertEquals(View.VISIBLE, pwd.ivPwdShow.getVisibility());
 
         pwd.etAccount.setText("");
-        pwd.login();
-        assertEquals("请输入账号", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入账号", toastOf(pwd::login));
 
         pwd.etAccount.setText(PHONE);
         pwd.selectLoginAgreement.setChecked(true);
-        pwd.tvSubmit.performClick();
-        AppLauncher.settle();
-        assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast());
+        assertEquals("账号或密码错误", toastOf(() -> {
+            pwd.tvSubmit.performClick();
+            try {
+                AppLauncher.settle();
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }));
         assertNull(NIMClient.getCurrentAccount());
     }
 
     @Test
     public void oneKeyResultLogsInOnlyWithATokenAndAnyOtherResultOpensPhoneLogin() {
-        android.content.Context context = RuntimeEnvironment.getApplication();
+        // the app hands the helper the screen that asked for the one-key login
+        Activity context = Robolectric.buildActivity(Activity.class).setup().get();
         String[] token = {null};
         OneKeyLoginHelper helper = new OneKeyLoginHelper(t -> token[0] = t, context);
         helper.onMessage(1000, "{\"token\":\"abc\"}");
         assertEquals("abc", token[0]);
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertNull(shadowOf(context).getNextStartedActivity());
 
         token[0] = null;
         helper.onMessage(1011, "用户取消");
         assertNull(token[0]);
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent next = shadowOf(context).getNextStartedActivity();
         assertEquals(LoginAc.class.getName(), next.getComponent().getClassName());
         assertEquals("", helper.parseToken("not json"));
     }

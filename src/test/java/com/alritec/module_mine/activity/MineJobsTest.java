@@ -215,4 +215,49 @@ public class MineJobsTest {
         assertEquals(5, pager.getAdapter().getCount());
         assertEquals(2, pager.getCurrentItem());
     }
+
+    @Test
+    public void theProfileEditorShowsTheNicknameAndItsRowOpensTheNicknameEditor() throws Exception {
+        EditNickNameAc edit = Robolectric.buildActivity(EditNickNameAc.class, new Intent().putExtra("content", "")).setup().get();
+        edit.etName.setText("Profile Owner");
+        edit.mTvRight.performClick();
+        AppLauncher.settle();
+
+        UserInfoEditAc profile = Robolectric.buildActivity(UserInfoEditAc.class).setup().get();
+        AppLauncher.settle();
+        assertEquals("Profile Owner", profile.nickNameEt.getText().toString());
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        profile.findViewById(R.id.llNickName).performClick();
+        AppLauncher.settle();
+        Intent next = shadowOf(profile).getNextStartedActivity();
+        assertEquals(EditNickNameAc.class.getName(), next.getComponent().getClassName());
+        assertEquals("Profile Owner", next.getStringExtra("content"));
+    }
+
+    @Test
+    public void givingCoinsFindsTheUserByIdThenAsksForTheAmountAndTheSecondPassword() throws Exception {
+        UserInfo self = me();
+        GiveActivity give = Robolectric.buildActivity(GiveActivity.class).setup().get();
+        AppLauncher.settle();
+        android.widget.EditText search = give.findViewById(R.id.etContent);
+        search.setText(self.getShowUserId());
+        AppLauncher.settle();
+        androidx.recyclerview.widget.RecyclerView results = give.findViewById(R.id.rv_searchList);
+        assertEquals(1, results.getAdapter().getItemCount());
+        com.chad.library.adapter.base.BaseQuickAdapter<?, ?> found = (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) results.getAdapter();
+        found.getOnItemClickListener().onItemClick(found, results, 0);
+        AppLauncher.settle();
+
+        TextView name = give.findViewById(R.id.iv_give_name);
+        assertEquals(self.getNickname(), name.getText().toString());
+        TextView send = give.findViewById(R.id.tvSendGive);
+        assertFalse(send.isEnabled());
+        ((android.widget.EditText) give.findViewById(R.id.et_give_num)).setText("5");
+        assertTrue(send.isEnabled());
+        send.performClick();
+        Intent pw = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(GivePwAc.class.getName(), pw.getComponent().getClassName());
+        assertEquals("5", pw.getStringExtra("fromAmount"));
+        assertEquals(self.getUserId(), pw.getStringExtra("userId"));
+    }
 }

@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.alritec.module_login.activity.LoginJobsTest;
+import com.alritec.module_login.activity.PerfectInfoAc;
 import com.garsarex.chat.app.activity.SplashAc;
 
 import org.junit.Test;
@@ -35,7 +37,9 @@ import static org.robolectric.Shadows.shadowOf;
  * Starts the app as Android would (`mvn -B test -Dtest=AppLauncher`): the API server replacement
  * on 127.0.0.1 with the UrlConfig hosts pointed at it, then the manifest's Application and its
  * launcher activity; each activity the app starts is started in turn. Prints the screen that shows
- * with its visible texts and saves it as target/app-screen.png.
+ * with its visible texts and saves it as target/app-splash.png; then a person's login on the server
+ * replacement (phone and the code it sent, the proposed profile) and the main tabs, saved as
+ * target/app-screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,13 +50,35 @@ public class AppLauncher {
         ApiServer server = startServer();
         System.out.println("API server: " + server.baseUrl());
 
-        Activity activity = Robolectric.buildActivity(SplashAc.class).setup().get();
+        // A first start: the splash with the agreement dialog.
+        Activity activity = follow(Robolectric.buildActivity(SplashAc.class).setup().get());
+        show(activity, "target/app-splash.png");
+
+        // The person agrees, logs in with a phone and the code that the server replacement sent,
+        // and keeps the profile that the server proposes; the app then opens its main tabs.
+        ShadowDialog.getLatestDialog().findViewById(com.alritec.module_base.R.id.tv_left).performClick();
+        show(follow(activity), "target/app-login.png");
+        Intent profile = LoginJobsTest.loginWithCode(server);
+        activity = Robolectric.buildActivity(PerfectInfoAc.class, profile).setup().get();
         settle();
-        // The host starts each activity that the app asks for.
+        ((PerfectInfoAc) activity).tvSubmit.performClick();
+        settle();
+        show(follow(activity), "target/app-screen.png");
+        server.stop();
+    }
+
+    /** The host starts each activity that the app asks for; gives the last one. */
+    private static Activity follow(Activity activity) throws Exception {
+        settle();
         for (Intent next; (next = nextStarted(activity)) != null; ) {
             activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
             settle();
         }
+        return activity;
+    }
+
+    /** Prints the screen with its visible texts (and those of a dialog over it), and saves it. */
+    private static void show(Activity activity, String png) throws Exception {
         Dialog dialog = ShadowDialog.getLatestDialog();
         View top = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
         System.out.println("Screen: " + activity.getClass().getName() + (top != null ? " with " + dialog.getClass().getName() : ""));
@@ -60,8 +86,7 @@ public class AppLauncher {
         if (top != null) {
             System.out.println("Dialog texts: " + texts(top, new ArrayList<>()));
         }
-        System.out.println("PNG: " + save(activity.getWindow().getDecorView(), top));
-        server.stop();
+        System.out.println("PNG: " + save(activity.getWindow().getDecorView(), top, png));
     }
 
     /** Starts the API server replacement and points the app's hosts at it (tests use it too). */
@@ -114,7 +139,7 @@ public class AppLauncher {
         return out;
     }
 
-    private static String save(View screen, View dialog) throws Exception {
+    private static String save(View screen, View dialog, String png) throws Exception {
         int w = Math.max(screen.getWidth(), 1), h = Math.max(screen.getHeight(), 1);
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
@@ -123,7 +148,7 @@ public class AppLauncher {
             canvas.translate((w - dialog.getWidth()) / 2f, (h - dialog.getHeight()) / 2f);
             dialog.draw(canvas);
         }
-        File file = new File("target/app-screen.png");
+        File file = new File(png);
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);

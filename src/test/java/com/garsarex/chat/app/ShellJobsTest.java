@@ -29,7 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import apiserver.ApiServer;
 import app.dialog.UserAgreementDialog;
@@ -102,15 +101,17 @@ public class ShellJobsTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         NIMClient.getService(ChatRoomService.class).enterChatRoomEx(new EnterChatRoomData("r1"), 0);
-        NIMClient.getService(ChatRoomService.class).kickMember("r1", NIMClient.getCurrentAccount(), null);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("您已被踢出房间", ShadowToast.getTextOfLatestToast());
+        assertEquals("您已被踢出房间", LoginJobsTest.toastOf(() -> {
+            NIMClient.getService(ChatRoomService.class).kickMember("r1", NIMClient.getCurrentAccount(), null);
+            shadowOf(Looper.getMainLooper()).idle();
+        }));
 
         CustomNotification notice = new CustomNotification();
         notice.setContent("{\"type\":\"FORCE_LOG_OUT\",\"data\":{\"msg\":\"账号在别处登录\"}}");
-        ImCore.get().receiveCustomNotification(notice);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("账号在别处登录", ShadowToast.getTextOfLatestToast());
+        assertEquals("账号在别处登录", LoginJobsTest.toastOf(() -> {
+            ImCore.get().receiveCustomNotification(notice);
+            shadowOf(Looper.getMainLooper()).idle();
+        }));
         assertNull(NIMClient.getCurrentAccount());
         assertTrue(android.text.TextUtils.isEmpty(UserCache.getInstance().getAccount()));
         assertTrue(activity.isFinishing());

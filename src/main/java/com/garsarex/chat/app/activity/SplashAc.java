@@ -325,7 +325,7 @@ public class SplashAc extends BaseAc {
                                         public void onToken(@Nullable String token) {
                                             loginWithToken(token);
                                         }
-                                    }, getBaseContext());
+                                    }, SplashAc.this);
                                     //获取一键登录接口需要的配置
                                     LoginSdkManager.getInstance().setAuthUIConfig(helper.createLoginConfig(getApplicationContext()));
                                     LoginSdkManager.getInstance().getLoginToken(false, helper, helper);
