@@ -170,7 +170,8 @@ final class AccountApi {
         s.on("device/init", r -> "device-" + Integer.toHexString(r.str("oaid").hashCode() ^ r.str("bdDid").hashCode()));
         s.on("home/open-app", r -> r.meOrNull() != null);
         s.on("config/common", r -> map("welcomeMsg", "欢迎来到聊天室", "roomNoticeMsg", "请文明聊天",
-                "greetWordList", List.of("你好", "在吗"), "canSendRedPackage", true, "isGrey", 0));
+                "greetWordList", List.of("你好", "在吗"), "canSendRedPackage", true, "isGrey", 0,
+                "serviceUserId", r.store.serviceUserId));
         s.on("config/check-version", r -> map("version", "1.0", "versionCode", "1", "force", false, "content", "已是最新版本"));
         s.on("config/banner", r -> r.store.banners.getOrDefault(r.str("scene"), new ArrayList<>()));
         s.on("config/job", r -> {

@@ -39,6 +39,8 @@ final class Store {
     final Map<Integer, Blob> files = new HashMap<>();
     final List<Music> music = new ArrayList<>();
     private int nextUser = 10001, nextRoom = 100001, nextFamily = 501, nextId = 1;
+    /** The service account whose IM chat carries the system notices; user ids start after it. */
+    final String serviceUserId = "10000";
 
     static final class User {
         String id, mobile = "", password = "", secondPwd = "", teenPwd = "", nickname = "", avatar = "";

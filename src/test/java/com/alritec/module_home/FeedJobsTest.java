@@ -24,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import apiserver.ApiServer;
 
@@ -53,10 +52,20 @@ public class FeedJobsTest {
     static void publishText(String text) throws Exception {
         PublishPyqActivity publish = Robolectric.buildActivity(PublishPyqActivity.class).setup().get();
         publish.contentEdit.setText(text);
-        publish.rightText.performClick();
-        AppLauncher.settle();
-        assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("发布成功", settledToast(publish.rightText::performClick));
         assertTrue(publish.isFinishing());
+    }
+
+    /** The toast that the action shows once the server's answer is handled. */
+    static String settledToast(Runnable action) throws InterruptedException {
+        return LoginJobsTest.toastOf(() -> {
+            action.run();
+            try {
+                AppLauncher.settle();
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        });
     }
 
     /** Measures and places the screen as a 1080x1920 display would, so lists bind their rows. */
@@ -99,11 +108,10 @@ public class FeedJobsTest {
     }
 
     @Test
-    public void publishIsRefusedWithoutContentAndMediaDecidesThePostType() {
+    public void publishIsRefusedWithoutContentAndMediaDecidesThePostType() throws Exception {
         PublishPyqActivity publish = Robolectric.buildActivity(PublishPyqActivity.class).setup().get();
         assertFalse(publish.rightText.isEnabled());
-        publish.rightText.performClick();
-        assertEquals("请输入文字或者选择图片", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入文字或者选择图片", LoginJobsTest.toastOf(publish.rightText::performClick));
         // sound wins over video, video over pictures; none leaves a text post
         publish.videoPath = "/sdcard/v.mp4";
         publish.soundPath = "/sdcard/s.aac";
@@ -129,8 +137,7 @@ public class FeedJobsTest {
         PyqDetailsActivity detail = Robolectric.buildActivity(PyqDetailsActivity.class, details).setup().get();
         AppLauncher.settle();
         assertEquals("求推荐好听的歌", detail.findAdapter.getData().get(0).getContent());
-        detail.sendButton.performClick();
-        assertEquals("评论内容不能为空", ShadowToast.getTextOfLatestToast());
+        assertEquals("评论内容不能为空", LoginJobsTest.toastOf(detail.sendButton::performClick));
         detail.commentInput.setText("周杰伦");
         detail.sendButton.performClick();
         AppLauncher.settle();

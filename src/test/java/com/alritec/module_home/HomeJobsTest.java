@@ -33,7 +33,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -137,42 +136,34 @@ public class HomeJobsTest {
         AppLauncher.settle();
         assertEquals("0.00", exchange.cashMoneyView.getText().toString());
         assertTrue(exchange.adapter.getData().size() > 0);
-        exchange.showConfirmDialog(0, -1);
-        assertEquals("请选择需要兑换的酷豆", ShadowToast.getTextOfLatestToast());
+        assertEquals("请选择需要兑换的酷豆", LoginJobsTest.toastOf(() -> exchange.showConfirmDialog(0, -1)));
         exchange.onItemSelected(exchange.coinConfigs.get(0));
         // a typed amount above 10 drops the chosen package
         exchange.amountInput.setText("20");
         assertNull(exchange.selectedItem);
         exchange.findViewById(R.id.tvExchange).performClick();
         CommonDialog confirm = (CommonDialog) ShadowDialog.getLatestDialog();
-        confirm.findViewById(com.alritec.module_base.R.id.tv_right).performClick();
-        AppLauncher.settle();
         // a new user has no cash to exchange
-        assertEquals("可兑换余额不足", ShadowToast.getTextOfLatestToast());
+        assertEquals("可兑换余额不足", FeedJobsTest.settledToast(
+                confirm.findViewById(com.alritec.module_base.R.id.tv_right)::performClick));
     }
 
     @Test
     public void cashOutChecksAmountNameAndAccountBeforeAsking() throws Exception {
         CashOutAc cash = Robolectric.buildActivity(CashOutAc.class).setup().get();
         AppLauncher.settle();
-        cash.tvCashOut.performClick();
-        assertEquals("请选择需要提现的酷豆", ShadowToast.getTextOfLatestToast());
+        assertEquals("请选择需要提现的酷豆", LoginJobsTest.toastOf(cash.tvCashOut::performClick));
         cash.etExchage.setText("10");
         cash.etName.setText("");
-        cash.tvCashOut.performClick();
-        assertEquals("请输入真实姓名", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入真实姓名", LoginJobsTest.toastOf(cash.tvCashOut::performClick));
         cash.etName.setText("张三");
         cash.etZFB.setText("");
-        cash.tvCashOut.performClick();
-        assertEquals("请输入支付宝账号", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入支付宝账号", LoginJobsTest.toastOf(cash.tvCashOut::performClick));
         // the server offers no bank card, so the way stays Alipay
-        cash.llSelect.performClick();
-        assertEquals("不支持银行卡提现", ShadowToast.getTextOfLatestToast());
+        assertEquals("不支持银行卡提现", LoginJobsTest.toastOf(cash.llSelect::performClick));
         assertEquals("支付宝", cash.tvWay.getText().toString());
         cash.etZFB.setText("zs@example.com");
-        cash.tvCashOut.performClick();
-        AppLauncher.settle();
-        assertEquals("提现需要支付服务，这里不可用", ShadowToast.getTextOfLatestToast());
+        assertEquals("提现需要支付服务，这里不可用", FeedJobsTest.settledToast(cash.tvCashOut::performClick));
     }
 
     @Test

@@ -206,15 +206,17 @@ public class MsgJobsTest {
 
     @Test
     public void systemNoticesOpenFromTheTabsTopEntryAndMarkTheSystemChatRead() throws Exception {
-        AppConstants.pendingText = "ml-system";
-        receive("ml-system", "notice", false);
+        // the server's service account, which its config names to the app
+        String system = "ml-10000";
+        receive(system, "notice", false);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.switchTab(2);
         AppLauncher.settle();
+        assertEquals(system, AppConstants.pendingText);
 
         // the system chat is not a conversation row but the first top entry, with its unread count
         ConversationListFg tab = (ConversationListFg) main.fragments.get(2);
-        assertNull(find(tab.conversationFragment.getConversationList(), "ml-system"));
+        assertNull(find(tab.conversationFragment.getConversationList(), system));
         ViewGroup top = tab.conversationFragment.getView().findViewById(R.id.rv_list_top);
         TextView unread = top.getChildAt(0).findViewById(R.id.conversation_top_unread_tv);
         assertEquals("1", unread.getText().toString());
@@ -226,7 +228,7 @@ public class MsgJobsTest {
 
         SystemMsgAc notices = Robolectric.buildActivity(SystemMsgAc.class, next).setup().get();
         AppLauncher.settle();
-        assertEquals(0, recent("ml-system").getUnreadCount());
+        assertEquals(0, recent(system).getUnreadCount());
         // page 1 answered: the next load asks for page 2
         assertEquals(2, notices.page);
     }
