@@ -194,10 +194,11 @@ final class AccountApi {
         });
         // account, wallet and recharge
         s.on("account/info", r -> map("userId", r.me().id, "coin", r.me().coins, "cash", r.me().cash));
-        s.on("pay/wallet/list", r -> {
+        s.on("pay/wallet/list", r -> { // type 0 all, 1 spending, 2 income
+            int type = r.integer("type", 0);
             List<Object> out = new ArrayList<>();
             for (Store.Ledger l : r.store.ledger) {
-                if (l.userId.equals(r.me().id)) {
+                if (l.userId.equals(r.me().id) && (type == 0 || (type == 1) == (l.amount < 0))) {
                     out.add(0, map("amount", l.amount, "text", l.text, "createTime", l.time));
                 }
             }
@@ -255,7 +256,7 @@ final class AccountApi {
         if (!mobile.matches("1\\d{10}")) {
             throw fail("手机号格式不正确");
         }
-        r.store.smsCodes.put(mobile, String.format("%06d", r.store.random.nextInt(1_000_000)));
+        r.store.smsCodes.put(mobile, String.format("%04d", r.store.random.nextInt(10_000)));
         return true;
     }
 
@@ -340,7 +341,7 @@ final class AccountApi {
     private static Object setSecondPassword(Req r) {
         Store.User me = r.me();
         checkCode(r.store, me.mobile, r.str("code"));
-        me.secondPwd = r.need("password", "请输入二级密码");
+        me.secondPwd = r.need("pwd", "请输入二级密码");
         return "设置成功";
     }
 

@@ -5,6 +5,8 @@
  */
 package apiserver;
 
+import com.netease.nimlib.impl.ImCore;
+
 import static apiserver.ApiServer.fail;
 import static apiserver.Store.map;
 
@@ -86,6 +88,8 @@ final class RoomApi {
             for (Store.Seat seat : room.seats) {
                 seat.userId = "";
             }
+            // the room's close notice (MessageType.CLOSEROOM, 65) to those still in it
+            RoomIm.send(r.store, room, 65, map("roomId", room.id));
             return map("title", room.title, "cover", room.cover, "turnover", room.turnover,
                     "openTime", (int) ((System.currentTimeMillis() - room.openTime) / 1000));
         });
@@ -187,11 +191,12 @@ final class RoomApi {
             if (id.equals(room.ownerId)) {
                 throw fail("不能拉黑房主");
             }
+            // opType 0 lifts the block, as the room blacklist's "取消拉黑" sends it
             if (r.integer("opType", 0) == 0) {
+                room.blacklist.remove(id);
+            } else {
                 room.blacklist.add(id);
                 leave(room, id);
-            } else {
-                room.blacklist.remove(id);
             }
             return true;
         });
@@ -221,10 +226,10 @@ final class RoomApi {
             return r.page(out);
         });
         // PK
-        s.on("room/pk/init", r -> pk(r, 1));
-        s.on("room/pk/start", r -> pk(r, 2));
-        s.on("room/pk/end", r -> pk(r, 3));
-        s.on("room/pk/close", r -> pk(r, 0));
+        s.on("room/pk/init", r -> pk(r, true));
+        s.on("room/pk/start", r -> pkStep(r, true));
+        s.on("room/pk/end", r -> pkStep(r, false));
+        s.on("room/pk/close", r -> pk(r, false));
         s.on("room/dating-op", RoomApi::dating);
         // games
         s.on("game/list", r -> {
@@ -240,8 +245,14 @@ final class RoomApi {
                     throw fail("游戏不存在");
                 }
                 room.gameId = game;
+                if (room.category != 5) {
+                    mode(r.store, room, 5);
+                }
             } else {
                 room.gameId = 0;
+                if (room.category == 5) {
+                    mode(r.store, room, room.baseCategory);
+                }
             }
             return true;
         });
@@ -304,6 +315,8 @@ final class RoomApi {
         room.ownerId = me.id;
         room.type = r.store.roomTypes.keySet().iterator().next();
         apply(r, room);
+        // The room screen: the type's unless the backend gives the room another (RoomAc.createRoomFragment).
+        room.category = room.baseCategory = r.integer("category", room.type);
         // The app opens a new room straight from its detail (no room/join): the owner is in it.
         room.online.add(me.id);
         r.store.rooms.put(room.id, room);
@@ -358,7 +371,8 @@ final class RoomApi {
             throw fail("房间未开启");
         }
         if (room.secret && !owner && !room.password.equals(r.str("password"))) {
-            throw fail(r.has("password") ? "房间密码错误" : "请输入房间密码");
+            // the code on which the app asks for the password (ChatRoomManager.joinRoomWithPassword)
+            throw new ApiServer.ApiError(10040011, "密码不正确");
         }
         for (Store.Room other : r.store.rooms.values()) {
             if (other != room) {
@@ -522,17 +536,46 @@ final class RoomApi {
         return out;
     }
 
-    /** pkStep 1 ready, 2 running, 3 ended, 0 closed. */
-    private static Object pk(Req r, int step) {
+    /** PK mode on (category 6, a new round in step 0) or off (the room's own category again). */
+    private static Object pk(Req r, boolean on) {
         Store.Room room = managed(r);
-        if (step == 2 && room.pkStep != 1) {
-            throw fail("请先开启PK");
+        if (on == (room.category == 6)) {
+            throw fail(on ? "PK已开启" : "PK未开启");
         }
-        room.pkStep = step;
-        if (step == 1) {
-            room.pkShowId = r.store.nextId();
+        if (on && room.category == 5) {
+            throw fail("游戏中不操作PK");
         }
+        room.pkStep = 0;
+        room.pkRed = room.pkBlue = room.pkStepEnd = 0;
+        room.pkShowId = on ? r.store.nextId() : 0;
+        mode(r.store, room, on ? 6 : room.baseCategory);
         return true;
+    }
+
+    /** Start: step 0 to 1 (PK, 3 minutes). End: 1 to 2 (punish, 1 minute), 2 to 0 (the next round). */
+    private static Object pkStep(Req r, boolean start) {
+        Store.Room room = managed(r);
+        if (room.category != 6) {
+            throw fail("PK未开启");
+        }
+        if (start != (room.pkStep == 0)) {
+            throw fail(start ? "PK进行中" : "PK未开始");
+        }
+        room.pkStep = start ? 1 : (room.pkStep + 1) % 3;
+        if (start) {
+            room.pkRed = room.pkBlue = 0;
+        }
+        room.pkStepEnd = room.pkStep == 0 ? 0 : System.currentTimeMillis() + (room.pkStep == 1 ? 180_000 : 60_000);
+        RoomIm.send(r.store, room, RoomIm.PK_RESULT, map("pkShowId", room.pkShowId, "currentStep", room.pkStep,
+                "pkNextSec", (room.pkStepEnd == 0 ? 0 : (room.pkStepEnd - System.currentTimeMillis()) / 1000),
+                "result", r.store.pkResult(room)));
+        return true;
+    }
+
+    /** The room screen changes: the members' apps hear it in the room's IM chat and load the room again. */
+    private static void mode(Store store, Store.Room room, int category) {
+        room.category = category;
+        RoomIm.send(store, room, RoomIm.ROOM_TYPE_CHANGE, map("roomId", room.id, "category", category));
     }
 
     /**
@@ -578,6 +621,7 @@ final class RoomApi {
                     throw fail("只能选择麦上的其他嘉宾");
                 }
                 room.datingChoices.put(me.id, r.str("toUserId"));
+                RoomIm.send(r.store, room, RoomIm.DATING_SELECT_LIST, map("selectList", choices(room)));
                 return true;
             }
             default -> throw fail("不支持的操作");
@@ -586,7 +630,34 @@ final class RoomApi {
             room.datingChoices.clear();
         }
         room.datingStepEnd = room.datingStep == 0 ? 0 : System.currentTimeMillis() + 60_000;
+        RoomIm.send(r.store, room, RoomIm.DATING_STEP, map("step", room.datingStep, "datingShowId", room.datingShowId,
+                "nextStepSec", room.datingStep == 0 ? 0 : 60, "nextStepTime", room.datingStepEnd));
+        if (room.datingStep == 3) {
+            // the reveal: each pair that chose each other picks a ring (a plain gift of the catalogue) for the other
+            List<Object> pairs = new ArrayList<>();
+            room.datingChoices.forEach((from, to) -> {
+                if (from.compareTo(to) < 0 && from.equals(room.datingChoices.get(to))) {
+                    Store.User a = r.store.users.get(from), b = r.store.users.get(to);
+                    pairs.add(map("userId", a.id, "nickName", a.nickname, "avatar", a.avatar,
+                            "toUserId", b.id, "toNickName", b.nickname, "toAvatar", b.avatar, "svga", ""));
+                }
+            });
+            if (!pairs.isEmpty()) {
+                List<Object> rings = new ArrayList<>();
+                for (Store.Gift g : r.store.gifts) {
+                    if (g.type() == 0) rings.add(map("id", g.id(), "name", g.name(), "price", g.price(), "iconUrl", "gift/" + g.id() + ".png"));
+                }
+                RoomIm.send(r.store, room, RoomIm.DATING_SELECT_RING, map("list", pairs, "matchGiftList", rings));
+            }
+        }
         return true;
+    }
+
+    /** DatingSelectListBean list: who chose whom. */
+    private static List<Object> choices(Store.Room room) {
+        List<Object> out = new ArrayList<>();
+        room.datingChoices.forEach((from, to) -> out.add(map("userId", from, "toUserId", to)));
+        return out;
     }
 
     /** A room packet (roomId) or a personal one (toUserId): equal parts, or random parts for type 1. */
@@ -630,6 +701,10 @@ final class RoomApi {
         }
         p.id = r.store.nextId();
         r.store.redPacks.put(p.id, p);
+        if (!p.toUserId.isEmpty()) { // a personal packet comes to the receiver as a chat message (custom type 200)
+            ImCore.get().receiveCustom("ml-" + me.id, "ml-" + p.toUserId, ApiServer.GSON.toJson(map("type", 200, "data", map(
+                    "packageId", String.valueOf(p.id), "fromUserId", me.id, "toUserId", p.toUserId, "expireTime", p.expire))));
+        }
         return true;
     }
 

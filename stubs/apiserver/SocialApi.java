@@ -26,18 +26,54 @@ final class SocialApi {
     static void register(ApiServer s) {
         // gifts
         s.on("gift/list", r -> {
+            Store.User me = r.me();
             Map<Integer, Map<String, Object>> types = new LinkedHashMap<>();
             for (Store.Gift g : r.store.gifts) {
+                // scene 1 (the one-to-one chat's panel) has the ordinary and backpack tabs only; chests and express gifts are for rooms
+                if (r.integer("scene", 0) == 1 && g.type() != 0) {
+                    continue;
+                }
                 Map<String, Object> type = types.computeIfAbsent(g.type(), t -> map("type", t, "typeName", g.typeName(), "list", new ArrayList<>()));
-                ((List<Object>) type.get("list")).add(map("id", g.id(), "name", g.name(), "price", g.price(), "iconUrl", "gift/" + g.id() + ".png"));
+                ((List<Object>) type.get("list")).add(map("id", g.id(), "name", g.name(), "price", g.price(), "iconUrl", "gift/" + g.id() + ".png",
+                        "hasExt", r.store.chestPrizes.containsKey(g.id())));
             }
-            // the backpack tab (type 3) comes last; nothing here puts gifts into a backpack, so it is empty
-            types.put(3, map("type", 3, "typeName", "背包", "list", new ArrayList<>()));
-            return map("coin", r.me().coins, "list", new ArrayList<>(types.values()));
+            // the backpack tab (type 3) comes last: the gifts the user holds, with how many are left
+            List<Object> pack = new ArrayList<>();
+            me.backpack.forEach((id, n) -> {
+                Store.Gift g = r.store.gift(id);
+                pack.add(map("id", id, "name", g.name(), "price", g.price(), "iconUrl", "gift/" + id + ".png", "restCount", n));
+            });
+            types.put(3, map("type", 3, "typeName", "背包", "list", pack));
+            return map("coin", me.coins, "list", new ArrayList<>(types.values()));
+        });
+        s.on("gift/ext-info", r -> { // a chest's prizes (GiftBoxRateBean)
+            List<int[]> prizes = r.store.chestPrizes.get(r.store.gift(r.integer("giftId", -1)).id());
+            if (prizes == null) {
+                throw fail("该礼物没有奖池");
+            }
+            List<Object> list = new ArrayList<>();
+            for (int[] p : prizes) {
+                Store.Gift g = r.store.gift(p[0]);
+                list.add(map("id", g.id(), "name", g.name(), "price", g.price(), "iconUrl", "gift/" + g.id() + ".png"));
+            }
+            return map("descText", "开启宝箱随机获得以下礼物，礼物放入对方背包", "descRoute", "", "list", list);
         });
         s.on("gift/send", SocialApi::sendGift);
-        s.on("gift/package/send-all", r -> {
-            throw fail("背包里没有礼物");
+        s.on("gift/package/send-all", r -> { // the whole backpack to one user
+            Store.User me = r.me(), to = r.user("toUserId");
+            if (me.backpack.isEmpty()) {
+                throw fail("背包里没有礼物");
+            }
+            long total = 0;
+            int count = 0;
+            for (Map.Entry<Integer, Integer> e : me.backpack.entrySet()) {
+                total += (long) r.store.gift(e.getKey()).price() * e.getValue();
+                count += e.getValue();
+            }
+            me.backpack.clear();
+            to.cash += total * Store.CASH_PER_COIN;
+            to.received += total;
+            return map("count", count, "totalPrice", total, "remainderCoin", me.coins, "boxOpenResult", new ArrayList<>());
         });
         s.on("gift/records", r -> {
             Store.User me = r.me();
@@ -234,8 +270,9 @@ final class SocialApi {
         s.on("family/my", r -> {
             Store.User me = r.me();
             Store.Family f = r.store.families.get(me.familyId);
-            Map<String, Object> out = map("familyId", f == null ? 0 : f.id, "status", f == null ? 0 : 1,
-                    "owner", f != null && f.ownerId.equals(me.id), "admin", f != null && f.members.get(me.id) <= 1);
+            // no family: an empty familyId; admin is a member with the admin role, not the owner
+            Map<String, Object> out = map("familyId", f == null ? "" : String.valueOf(f.id), "status", f == null ? 0 : 1,
+                    "owner", f != null && f.ownerId.equals(me.id), "admin", f != null && f.members.get(me.id) == 1);
             if (f != null) {
                 out.put("title", f.title);
                 out.put("cover", f.cover);
@@ -291,7 +328,7 @@ final class SocialApi {
             for (Store.Apply a : r.store.applies) {
                 if (a.familyId == f.id && a.status != 3) {
                     Store.User u = r.store.users.get(a.userId);
-                    out.add(0, map("id", a.id, "nickname", u.nickname, "avatar", u.avatar, "dealResult", a.status,
+                    out.add(0, map("id", a.id, "nickname", u.nickname, "avatar", u.avatar, "dealResult", a.status == 0 ? -1 : a.status,
                             "desc", a.applyType == 0 ? "申请加入家族" : "申请退出家族"));
                 }
             }
@@ -313,7 +350,7 @@ final class SocialApi {
                 if (!r.bool("onlyAdmin") || role <= 1) {
                     Store.User u = r.store.users.get(id);
                     out.add(map("userId", u.id, "showUserId", u.id, "nickname", u.nickname, "avatar", u.avatar,
-                            "gender", u.gender, "role", role, "richLevel", Store.level(u.spent), "charmLevel", Store.level(u.received)));
+                            "gender", u.gender, "role", role == 0 ? "OWNER" : role == 1 ? "ADMIN" : "MEMBER", "richLevel", Store.level(u.spent), "charmLevel", Store.level(u.received)));
                 }
             });
             return r.page(out);
@@ -375,7 +412,12 @@ final class SocialApi {
     private static Object sendGift(Req r) {
         Store.User me = r.me();
         Store.Gift gift = r.store.gift(r.integer("giftId", -1));
+        // from the backpack (category 3): paid with the gifts held, not with coins; count -1 is all of them
+        boolean fromPack = r.bool("fromPackage") || r.integer("category", 0) == 3;
         int count = r.integer("count", 1);
+        if (fromPack && count == -1) {
+            count = me.backpack.getOrDefault(gift.id(), 0);
+        }
         if (count <= 0) {
             throw fail("请选择礼物数量");
         }
@@ -396,11 +438,33 @@ final class SocialApi {
             }
         }
         long each = (long) gift.price() * count;
-        r.store.spend(me, each * to.size(), "送出 " + gift.name() + " x" + count);
-        me.spent += each * to.size();
+        if (fromPack) {
+            int left = me.backpack.getOrDefault(gift.id(), 0) - count * to.size();
+            if (left < 0) {
+                throw fail("背包礼物数量不足");
+            }
+            if (left == 0) me.backpack.remove(gift.id());
+            else me.backpack.put(gift.id(), left);
+        } else {
+            r.store.spend(me, each * to.size(), "送出 " + gift.name() + " x" + count);
+            me.spent += each * to.size();
+        }
+        List<Object> boxOpenResult = new ArrayList<>();
         for (String id : to) {
             Store.User receiver = r.store.users.get(id);
-            receiver.cash += each * Store.CASH_PER_COIN;
+            // a chest opens into prizes drawn from its list; they go to the receiver's backpack instead of the chest's value in cash
+            Map<Integer, Integer> won = openChest(r.store, gift, count);
+            if (won.isEmpty()) {
+                receiver.cash += each * Store.CASH_PER_COIN;
+            } else {
+                List<Object> items = new ArrayList<>();
+                won.forEach((prize, n) -> {
+                    receiver.backpack.merge(prize, n, Integer::sum);
+                    Store.Gift p = r.store.gift(prize);
+                    items.add(map("giftId", prize, "giftName", p.name(), "price", p.price(), "count", n, "iconUrl", "gift/" + prize + ".png"));
+                });
+                boxOpenResult.add(map("userId", Integer.parseInt(id), "nickname", receiver.nickname, "avatar", receiver.avatar, "list", items));
+            }
             receiver.received += each;
             Store.GiftRecord g = new Store.GiftRecord();
             g.from = me.id;
@@ -416,25 +480,68 @@ final class SocialApi {
                 if (seat >= 0) {
                     room.seats[seat].charm += each;
                 }
+                // a running PK round: seats 1-4 play for red, 5-8 for blue
+                if (room.category == 6 && room.pkStep == 1 && seat > 0) {
+                    if (seat <= 4) room.pkRed += each;
+                    else room.pkBlue += each;
+                }
+                // the room sees it: the line in the public chat and the gift's animation; a chest, one line per prize
+                Map<Integer, Integer> shown = won.isEmpty() ? Map.of(gift.id(), count) : won;
+                shown.forEach((shownId, n) -> {
+                    Store.Gift sg = r.store.gift(shownId);
+                    RoomIm.send(me.id, room, RoomIm.GIFT, map("data", map("giftId", sg.id(), "giftName", sg.name(),
+                            "giftNumber", n, "giftPrice", String.valueOf(sg.price()), "giftType", String.valueOf(gift.type()),
+                            "iconUrl", "gift/" + sg.id() + ".png", "roomId", String.valueOf(room.id), "userId", me.id,
+                            "nickname", me.nickname, "avatar", me.avatar, "toUserId", id, "toNickname", receiver.nickname,
+                            "toAvatar", receiver.avatar, "needAnim", false, "boxGift", !won.isEmpty(), "boxName", gift.name())));
+                });
             }
             r.store.giftRecords.add(g);
         }
-        return map("count", count, "totalPrice", each * to.size(), "remainderCoin", me.coins, "boxOpenResult", new ArrayList<>());
+        return map("count", count, "totalPrice", each * to.size(), "remainderCoin", me.coins, "boxOpenResult", boxOpenResult);
+    }
+
+    /** Draws a prize by weight for each of count chests; empty for a gift that is no chest. */
+    private static Map<Integer, Integer> openChest(Store store, Store.Gift gift, int count) {
+        Map<Integer, Integer> won = new LinkedHashMap<>();
+        List<int[]> prizes = store.chestPrizes.get(gift.id());
+        for (int i = 0; prizes != null && i < count; i++) {
+            int pick = store.random.nextInt(prizes.stream().mapToInt(p -> p[1]).sum());
+            for (int[] p : prizes) {
+                if ((pick -= p[1]) < 0) {
+                    won.merge(p[0], 1, Integer::sum);
+                    break;
+                }
+            }
+        }
+        return won;
     }
 
     /** The gifts a user received, one line per gift kind. */
     private static List<Object> wall(Req r) {
         String userId = r.has("userId") ? r.str("userId") : r.has("targetUserId") ? r.str("targetUserId") : r.me().id;
+        // type 0 the gifts received, 1 those sent; highLight false lists the catalogue's gifts not yet had, at count 0
+        boolean sent = r.integer("type", 0) == 1;
         Map<Integer, Integer> counts = new LinkedHashMap<>();
         for (Store.GiftRecord g : r.store.giftRecords) {
-            if (g.to.equals(userId)) {
+            if ((sent ? g.from : g.to).equals(userId)) {
                 counts.merge(g.giftId, g.count, Integer::sum);
             }
+        }
+        if (r.has("highLight") && !r.bool("highLight")) {
+            Map<Integer, Integer> missing = new LinkedHashMap<>();
+            r.store.gifts.forEach(g -> {
+                if (!counts.containsKey(g.id())) {
+                    missing.put(g.id(), 0);
+                }
+            });
+            counts.clear();
+            counts.putAll(missing);
         }
         List<Object> out = new ArrayList<>();
         counts.forEach((id, count) -> {
             Store.Gift gift = r.store.gift(id);
-            if (!r.has("category") || r.integer("category", 0) == 0 || r.integer("category", 0) == gift.type()) {
+            if (r.integer("category", -1) < 0 || r.integer("category", -1) == gift.type()) { // none or -1: every category
                 out.add(map("giftId", id, "giftName", gift.name(), "price", gift.price(), "count", count,
                         "iconUrl", "gift/" + id + ".png"));
             }

@@ -53,6 +53,8 @@ final class Store {
         Map<String, Visit> visitors = new LinkedHashMap<>();
         Map<String, Object> switches = new LinkedHashMap<>(), prices = new LinkedHashMap<>();
         Set<Integer> likedRooms = new LinkedHashSet<>();
+        /** The backpack: gift id -> how many; filled by the prizes of chests received, emptied by sending them on. */
+        Map<Integer, Integer> backpack = new LinkedHashMap<>();
     }
 
     static final class Visit {
@@ -75,6 +77,10 @@ final class Store {
         long hotValue, turnover, openTime = System.currentTimeMillis(), gameId, datingStepEnd;
         /** Group dating: step 0 idle, 1 introduction, 2 choosing, 3 reveal; each choice userId -> toUserId. */
         int datingStep, datingShowId;
+        /** The room screen the app shows (RoomInfo.category); PK (6) and games (5) set it for a while, then baseCategory again. */
+        int category, baseCategory;
+        /** PK: step 0 prepare, 1 PK, 2 punish; each side's gift value in this round; when the step ends. */
+        long pkRed, pkBlue, pkStepEnd;
         Map<String, String> datingChoices = new LinkedHashMap<>();
         Set<String> online = new LinkedHashSet<>(), managers = new LinkedHashSet<>(), blacklist = new LinkedHashSet<>();
         Map<String, Visit> visitors = new LinkedHashMap<>();
@@ -175,7 +181,10 @@ final class Store {
     final List<Gift> gifts = List.of(
             new Gift(1, "玫瑰", 1, 0, "礼物"), new Gift(2, "棒棒糖", 10, 0, "礼物"),
             new Gift(3, "爱心", 52, 0, "礼物"), new Gift(4, "跑车", 1314, 0, "礼物"),
-            new Gift(5, "城堡", 5200, 0, "礼物"));
+            new Gift(5, "城堡", 5200, 0, "礼物"), new Gift(6, "幸运宝箱", 20, 1, "宝箱"),
+            new Gift(7, "告白气球", 30, 2, "表白"));
+    /** What each chest holds: chest id -> prizes {gift id, weight}; one prize is drawn per chest opened. */
+    final Map<Integer, List<int[]>> chestPrizes = Map.of(6, List.of(new int[]{1, 60}, new int[]{2, 30}, new int[]{3, 10}));
     final Map<Integer, String> roomTypes = new LinkedHashMap<>();
     final List<String> backgrounds = List.of("bg/room_1.png", "bg/room_2.png", "bg/room_3.png");
     /** Room games: id -> name. */
@@ -408,12 +417,18 @@ final class Store {
                 "nextStepSec", Math.max(0, (r.datingStepEnd - System.currentTimeMillis()) / 1000), "datingSelectList", choices,
                 "roomId", r.id, "showRoomId", r.id, "specialId", String.valueOf(r.id), "title", r.title,
                 "cover", r.cover, "announcement", r.announcement, "background", r.background,
-                "type", r.type, "category", r.type, "status", r.status, "secret", r.secret,
+                "type", r.type, "category", r.category, "status", r.status, "secret", r.secret,
                 "onlineCnt", r.online.size(), "hotValue", String.valueOf(r.hotValue), "role", r.role(viewer.id),
                 "like", viewer.likedRooms.contains(r.id), "mute", seatIndex >= 0 && r.seats[seatIndex].mute,
                 "channelId", "room_" + r.id, "token", "rtc-" + r.id + "-" + viewer.id,
-                "canPk", true, "canGame", true, "pkStep", r.pkStep, "pkShowId", r.pkShowId, "seatList", seats,
+                "canPk", true, "canGame", true, "pkStep", r.pkStep, "pkShowId", r.pkShowId,
+                "pkNextSec", Math.max(0, (r.pkStepEnd - System.currentTimeMillis()) / 1000), "pkResult", pkResult(r), "seatList", seats,
                 "seatCountDownList", countDowns, "redPackageList", packs);
+    }
+
+    /** PkResultBean list: red (seats 1-4) first, then blue (seats 5-8). */
+    List<Map<String, Object>> pkResult(Room r) {
+        return List.of(map("role", "red", "value", r.pkRed), map("role", "blue", "value", r.pkBlue));
     }
 
     /** RoomItemInfo (room lists). */

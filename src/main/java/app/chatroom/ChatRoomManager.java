@@ -3,6 +3,7 @@ package app.chatroom;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.media.MediaPlayer;
 import android.text.TextUtils;
 import android.util.ArrayMap;
 
@@ -43,6 +44,7 @@ import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.chatroom.ChatRoomServiceObserver;
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -89,6 +91,8 @@ public class ChatRoomManager {
     public EmojiMessageFormatter gson = new EmojiMessageFormatter();
 
     public app.rtc.ResultCallback audioCallback;
+    /** The room's background music player (MusicPlayerManager's tracks). */
+    public MediaPlayer musicPlayer;
 
     public String roomId = "";
     /** 当前房间信息，如果不在房间内，则为空。*/
@@ -1242,8 +1246,11 @@ public class ChatRoomManager {
         }
     }
 
+    /** MusicPlayerManager's pause: the background music stops where it is. */
     public void onStartVoice() {
-
+        if (musicPlayer != null && musicPlayer.isPlaying()) {
+            musicPlayer.pause();
+        }
     }
 
     public void setRoomStatus(int status) {
@@ -1272,19 +1279,45 @@ public class ChatRoomManager {
     public void handleStop() {
     }
 
+    /** MusicPlayerManager's stop. */
     public void onRoomPause() {
-
+        if (musicPlayer != null && musicPlayer.isPlaying()) {
+            musicPlayer.stop();
+        }
     }
 
     public void onRoomExit() {
 
     }
 
+    /**
+     * Plays a track of the room's background music (a server URL or a local file) at the stored
+     * music volume; at its end the player's next track follows.
+     */
     public void playAudioFile(String audioFilePath, boolean playLoop) {
+        if (musicPlayer == null) {
+            musicPlayer = new MediaPlayer();
+            musicPlayer.setOnPreparedListener(mp -> {
+                mp.setVolume(getMusicVolume() / 100f, getMusicVolume() / 100f);
+                mp.start();
+            });
+            musicPlayer.setOnCompletionListener(mp -> MusicPlayerManager.getInstance().playNext());
+        }
+        try {
+            musicPlayer.reset();
+            musicPlayer.setDataSource(audioFilePath);
+            musicPlayer.setLooping(playLoop);
+            musicPlayer.prepareAsync();
+        } catch (IOException | RuntimeException e) {
+            LogUtil.logDebug("playAudioFile " + audioFilePath + ": " + e);
+        }
     }
 
+    /** MusicPlayerManager's resume: the paused music goes on. */
     public void onRoomDestroy() {
-
+        if (musicPlayer != null && !musicPlayer.isPlaying()) {
+            musicPlayer.start();
+        }
     }
 
     public void onRoomJoinSuccess() {
@@ -1401,6 +1434,9 @@ public class ChatRoomManager {
 
     public void setMusicVolume(int vol) {
         SharedPrefsUtil.put(BaseApplication.getInstance().getApplicationContext(), MUSIC_VOLUME_KEY, vol);
+        if (musicPlayer != null && musicPlayer.isPlaying()) {
+            musicPlayer.setVolume(vol / 100f, vol / 100f);
+        }
     }
 
     public void clearAudioCallback() {

@@ -31,6 +31,7 @@ import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachmentParser;
 import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.CustomNotification;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
@@ -75,6 +76,7 @@ public final class ImCore {
     private StatusCode status = StatusCode.UNLOGIN;
     private String chattingAccount;
     private SessionTypeEnum chattingType = SessionTypeEnum.None;
+    private MsgAttachmentParser parser;
 
     private ImCore() {
         services.put(AuthService.class, new Auth());
@@ -223,7 +225,12 @@ public final class ImCore {
     }
 
     private synchronized void keep(IMMessage message, boolean incoming) {
-        Store s = store();
+        keep(store(), message, incoming);
+    }
+
+    /** Into the store of an account; only the logged-in account's is told to its observers. */
+    private synchronized void keep(Store s, IMMessage message, boolean incoming) {
+        boolean own = s == store();
         String k = key(message.getSessionId(), message.getSessionType());
         List<IMMessage> list = s.sessions.get(k);
         if (list == null) {
@@ -238,10 +245,12 @@ public final class ImCore {
         }
         s.recents.put(k, recent); // the newest session goes last
         recent.last = message;
-        if (incoming && !isChatting(message.getSessionId(), message.getSessionType())) {
+        if (incoming && !(own && isChatting(message.getSessionId(), message.getSessionType()))) {
             recent.unreadCount++;
         }
-        emit("recent", Collections.singletonList((RecentContact) recent));
+        if (own) {
+            emit("recent", Collections.singletonList((RecentContact) recent));
+        }
     }
 
     private boolean isChatting(String sessionId, SessionTypeEnum type) {
@@ -260,6 +269,25 @@ public final class ImCore {
             keep(message, true);
         }
         emit("receive", Collections.singletonList(message));
+    }
+
+    /**
+     * A custom P2P message that a server posts from one account to another, its attachment given as
+     * JSON and read with the app's registered parser: kept for the receiver, and delivered at once
+     * if the receiver is the account logged in here.
+     */
+    public void receiveCustom(String fromAccount, String toAccount, String attachJson) {
+        MessageImpl m = new MessageImpl(fromAccount, SessionTypeEnum.P2P, MsgTypeEnum.custom, fromAccount);
+        synchronized (this) {
+            m.setAttachment(parser == null ? null : parser.parse(attachJson));
+            if (!toAccount.equals(account)) {
+                m.setDirect(MsgDirectionEnum.In);
+                m.setStatus(MsgStatusEnum.success);
+                keep(stores.computeIfAbsent(toAccount, a -> new Store()), m, true);
+                return;
+            }
+        }
+        receive(m);
     }
 
     /** A custom notification from another account arrives. */
@@ -410,9 +438,10 @@ public final class ImCore {
             return n;
         }
 
-        /** Messages reach this store as objects, so their attachments need no parsing. */
+        /** The app's messages reach this store as objects; only those a server posts as JSON are parsed. */
         @Override
         public void registerCustomAttachmentParser(MsgAttachmentParser parser) {
+            ImCore.this.parser = parser;
         }
     }
 
@@ -541,6 +570,14 @@ public final class ImCore {
         synchronized (this) {
             if (account == null || !store().entered.containsKey(message.getSessionId())) {
                 return;
+            }
+            // the IM server stamps the sender's member info (or user info) on each room message
+            if (message instanceof MessageImpl && ((MessageImpl) message).chatRoomExtension == null) {
+                ChatRoomMember m = rooms.get(message.getSessionId()).get(message.getFromAccount());
+                User u = users.get(message.getFromAccount());
+                ((MessageImpl) message).chatRoomExtension = m != null
+                        ? new ChatRoomMessageExtension(m.getNick(), m.getAvatar(), m.getExtension())
+                        : new ChatRoomMessageExtension(u == null ? null : u.name, u == null ? null : u.avatar, null);
             }
         }
         message.setDirect(MsgDirectionEnum.In);

@@ -89,7 +89,7 @@ public class ShellJobsTest {
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
         assertEquals(4, activity.viewPager.getAdapter().getCount());
-        activity.switchTab(2);
+        activity.mainTabLayout.findViewById(com.alritec.widget.R.id.ivMsg).performClick(); // the messages tab
         assertEquals(2, activity.viewPager.getCurrentItem());
         assertEquals(2, activity.currentTabIndex);
         assertTrue(((VpAdapterMain) activity.viewPager.getAdapter()).getItem(2) == activity.fragments.get(2));
@@ -134,6 +134,21 @@ public class ShellJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(pay.isFinishing());
         assertEquals(com.tencent.mm.opensdk.modelbase.BaseResp.ErrCode.ERR_USER_CANCEL, result[0]);
+    }
+
+    @Test
+    public void pushServiceTakesHuaweiPushEventsAndLogsWhatArrives() {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent event = new Intent("com.huawei.push.action.MESSAGING_EVENT").setPackage(app.getPackageName());
+        assertEquals(HWPushMessageService.class.getName(),
+                app.getPackageManager().queryIntentServices(event, 0).get(0).serviceInfo.name);
+        HWPushMessageService service = Robolectric.buildService(HWPushMessageService.class, event).create().get();
+        service.onMessageReceived(new com.huawei.hms.push.RemoteMessage("{}"));
+        service.onSendError("m1", new IllegalStateException("offline"));
+        java.util.List<org.robolectric.shadows.ShadowLog.LogItem> logs =
+                org.robolectric.shadows.ShadowLog.getLogsForTag(HWPushMessageService.TAG);
+        assertEquals(" onMessageReceived", logs.get(0).msg);
+        assertEquals(" onSendError, m1", logs.get(1).msg);
     }
 
     @Test

@@ -304,11 +304,11 @@ public class P2PGiftDialog extends BaseBottomDialog implements View.OnClickListe
                 moneyView.setText(String.valueOf(data.getData().getRemainderCoin()));
 
 
-                // Only backpack gifts (category 3) reduce a local stock count. category, count and
-                // item were captured before the request, so a tab or count change while it is in
-                // flight cannot alter what gets deducted.
+                // Only backpack gifts (category 3) reduce a local stock count. category and item
+                // were captured before the request, so a tab change while it is in flight cannot
+                // alter what gets deducted; the count is the server's, which resolves "全部" (-1).
                 if (category == 3 && childFragment !=null) {
-                    childFragment.decreaseGiftCount(item.getId(), count, item.getPrice());
+                    childFragment.decreaseGiftCount(item.getId(), data.getData().getCount(), item.getPrice());
                 }
 
 

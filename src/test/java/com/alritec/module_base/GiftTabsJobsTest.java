@@ -1,0 +1,398 @@
+package com.alritec.module_base;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alritec.module_base.base_api.res_data.gift.GiftItemBean;
+import com.alritec.module_base.base_api.res_data.gift.SendBoxOpenResoultBean;
+import com.alritec.module_base.base_dialog.OpenPersonRedPackDialog;
+import com.alritec.module_base.base_dialog.OpenRedPackDialog;
+import com.alritec.module_base.base_dialog.RedPackListDialog;
+import com.alritec.module_base.base_gift.BoxOpenResultDialog;
+import com.alritec.module_base.base_gift.PackGiftFragment;
+import com.alritec.module_base.base_gift.adapter.ChestGiftAdapter;
+import com.alritec.module_base.base_gift.fragment.BaseGiftChildFragment;
+import com.alritec.module_base.base_gift.fragment.ChatRoomGiftDialog;
+import com.alritec.module_base.base_gift.fragment.ChestGiftFragment;
+import com.alritec.module_base.base_gift.fragment.ExpressGiftFragment;
+import com.alritec.module_base.base_gift.fragment.P2PGiftDialog;
+import com.alritec.module_login.activity.InputCodeAc;
+import com.alritec.module_login.activity.LoginAc;
+import com.alritec.module_login.activity.LoginJobsTest;
+import com.alritec.module_msg.JxChatP2PActivity;
+import com.alritec.room.CreatRoomAc;
+import com.alritec.room.RoomAc;
+import com.alritec.room.roomtype.PartyRoomFragment;
+import com.alritec.room.ui.dialog.RoomUserDialogFragment;
+import com.garsarex.chat.app.AppLauncher;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+
+import apiserver.ApiServer;
+import app.chatroom.ChatRoomManager;
+import app.chatroom.UserInfoHolder;
+import app.request2.RequestParams;
+import app.user.UserCache;
+import app.util2.ClickGuard;
+import gift.service.ServiceLocator;
+import gift.ui.GiftDataManager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The gift panel's chest, express and backpack tabs, from the room and the one-to-one chat that open it. */
+@RunWith(RobolectricTestRunner.class)
+public class GiftTabsJobsTest {
+    private static final int CHEST = 6, CHEST_PRICE = 20;
+    private ApiServer server;
+    private String owner;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppLauncher.startServer();
+        LoginJobsTest.startClean();
+        ChatRoomManager.getInstance().clearRoomState();
+        ClickGuard.lastClickTime = 0;
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static Map<String, Object> body(Object... kv) {
+        Map<String, Object> m = new HashMap<>();
+        for (int i = 0; i < kv.length; i += 2) {
+            m.put((String) kv[i], kv[i + 1]);
+        }
+        return m;
+    }
+
+    private static <T> T await(LiveData<T> live) throws InterruptedException {
+        AtomicReference<T> value = new AtomicReference<>();
+        live.observeForever(value::set);
+        for (int i = 0; i < 20 && value.get() == null; i++) {
+            AppLauncher.settle();
+        }
+        return value.get();
+    }
+
+    private static Intent nextStarted(Activity activity) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        return intent != null ? intent : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Signs a person up (or in) through the login screens; gives their id. */
+    private String signIn(String phone) throws Exception {
+        LoginAc login = Robolectric.buildActivity(LoginAc.class).setup().get();
+        login.selectLoginAgreement.setChecked(true);
+        login.etAccount.setText(phone);
+        login.mTvNext.performClick();
+        AppLauncher.settle();
+        InputCodeAc input = Robolectric.buildActivity(InputCodeAc.class, nextStarted(login)).setup().get();
+        input.etCode.setText(server.lastCodeFor(phone));
+        AppLauncher.settle();
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+        }
+        return UserCache.getInstance().getAccount().replace("ml-", "");
+    }
+
+    /** 60 coins: the test stands in for the pay provider's "paid" notice of a recharge. */
+    private void buyCoins() throws Exception {
+        assertTrue(server.markPaid(await(ServiceLocator.getPayApi().payAlipay(
+                RequestParams.buildEncryptedBody(body("productId", 1)))).getData().getOutTradeNo()));
+    }
+
+    /** The owner's room, with the owner on the first seat. */
+    private String ownerOnTheMic(String phone) throws Exception {
+        owner = signIn(phone);
+        Object roomId = await(ServiceLocator.getService10().createRoom(RequestParams.buildEncryptedBody(body("title", "礼物房"))))
+                .getData().getRoomId();
+        await(ServiceLocator.getRoomService().upSeat(RequestParams.buildEncryptedBody(body("roomId", roomId, "seatIndex", 0))));
+        return String.valueOf(roomId);
+    }
+
+    /** Enters the room as from a room list. */
+    private RoomAc enter(String roomId) throws Exception {
+        // as the main screen does on each resume: the user's decorations that ride along into rooms
+        UserInfoHolder.getInstance().setUserInfoExt(
+                await(ServiceLocator.getUserService().getUserExt(RequestParams.buildEncryptedBody(new HashMap<>()))).getData());
+        CreatRoomAc from = Robolectric.buildActivity(CreatRoomAc.class).setup().get();
+        ChatRoomManager.getInstance().joinRoomWithoutPassword(from, roomId);
+        AppLauncher.settle();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(RoomAc.class.getName(), next.getComponent().getClassName());
+        RoomAc room = Robolectric.buildActivity(RoomAc.class, next).setup().get();
+        AppLauncher.settle();
+        return room;
+    }
+
+    /** Enters the room, taps the owner's seat and the card's gift button; gives the panel. */
+    private ChatRoomGiftDialog roomPanel(String roomId) throws Exception {
+        RoomAc room = enter(roomId);
+        PartyRoomFragment party = (PartyRoomFragment) room.roomFragment;
+        party.tyMicView.micViews[0].micIcon.performClick();
+        AppLauncher.settle();
+        shown(party, RoomUserDialogFragment.class).getView().findViewById(R.id.tvGift).performClick();
+        AppLauncher.settle();
+        return shown(room.getSupportFragmentManager().getFragments(), ChatRoomGiftDialog.class);
+    }
+
+    private static <T extends Fragment> T shown(Fragment host, Class<T> type) {
+        return shown(host.getChildFragmentManager().getFragments(), type);
+    }
+
+    private static <T extends Fragment> T shown(List<Fragment> fragments, Class<T> type) {
+        for (Fragment f : fragments) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " shown");
+    }
+
+    /** Turns the panel's pager to the tab of a gift type, as a swipe does. */
+    private static void turnTo(View panel, int giftType) throws InterruptedException {
+        androidx.viewpager.widget.ViewPager pager = panel.findViewById(R.id.vp_fragment);
+        pager.setCurrentItem(GiftDataManager.getInstance().getTabTypes().indexOf(giftType), false);
+        AppLauncher.settle();
+    }
+
+    /** Taps the row of a list that shows the given text (a dialog's window is not laid out here: the test lays it out). */
+    private static View tapRow(RecyclerView list, String text) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (holds(list.getChildAt(i), text)) {
+                list.getChildAt(i).performClick();
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row " + text);
+    }
+
+    private static boolean holds(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return true;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (holds(((ViewGroup) v).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static RecyclerView page(BaseGiftChildFragment tab) {
+        return tab.pageViews.isEmpty() ? tab.giftRecycler : tab.pageViews.get(0);
+    }
+
+    @Test
+    public void aChestSentToTheOwnerOnTheMicOpensIntoThePrizesOfItsList() throws Exception {
+        String roomId = ownerOnTheMic("13800000091");
+        signIn("13800000092");
+        buyCoins();
+        ChatRoomGiftDialog panel = roomPanel(roomId);
+        View view = panel.getView();
+        turnTo(view, 1);
+        tapRow(page(shown(panel, ChestGiftFragment.class)), "幸运宝箱");
+        // back on the chest tab with the chest chosen, the panel shows what the chest may hold
+        turnTo(view, 0);
+        turnTo(view, 1);
+        RecyclerView chest = view.findViewById(R.id.rvChest);
+        assertEquals(3, ((ChestGiftAdapter) chest.getAdapter()).getData().size());
+        assertFalse(((TextView) view.findViewById(R.id.tvExtText)).getText().toString().isEmpty());
+
+        view.findViewById(R.id.tvSend).performClick();
+        AppLauncher.settle();
+        assertEquals(String.valueOf(60 - CHEST_PRICE), ((TextView) view.findViewById(R.id.tvMoney)).getText().toString());
+        BoxOpenResultDialog result = shown(panel, BoxOpenResultDialog.class);
+        List<SendBoxOpenResoultBean> rows = result.adapter.getData();
+        assertEquals(1, rows.size());
+        assertEquals(owner, String.valueOf(rows.get(0).getUserId()));
+        assertEquals(1, rows.get(0).getList().size());
+        assertTrue(List.of("玫瑰", "棒棒糖", "爱心").contains(rows.get(0).getList().get(0).getGiftName()));
+    }
+
+    @Test
+    public void anExpressGiftAsksForTheWordsAndIsPaidWhenTheyAreSent() throws Exception {
+        String roomId = ownerOnTheMic("13800000093");
+        signIn("13800000094");
+        buyCoins();
+        ChatRoomGiftDialog panel = roomPanel(roomId);
+        View view = panel.getView();
+        turnTo(view, 2);
+        tapRow(page(shown(panel, ExpressGiftFragment.class)), "告白气球");
+        view.findViewById(R.id.tvSend).performClick();
+        android.app.Dialog express = ShadowDialog.getLatestDialog();
+        assertTrue(express instanceof gift.ui.GiftExpressDialog);
+        assertEquals("用户" + owner, ((TextView) express.findViewById(R.id.tv_nick_name)).getText().toString());
+        ((TextView) express.findViewById(R.id.et_content)).setText("喜欢你");
+        express.findViewById(R.id.tv_express).performClick();
+        AppLauncher.settle();
+        assertEquals("30", ((TextView) view.findViewById(R.id.tvMoney)).getText().toString());
+    }
+
+    @Test
+    public void aPrizeInTheBackpackIsSentFromTheChatPanelAndUsesUpItsCountNotCoins() throws Exception {
+        String holder = signIn("13800000095");
+        // another person sends the holder two chests (as from a room's panel); their prizes go to the holder's backpack
+        String sender = signIn("13800000096");
+        buyCoins();
+        await(ServiceLocator.getGiftApi().sendGift(RequestParams.buildEncryptedBody(
+                body("giftId", CHEST, "count", 2, "category", 1, "toUserId", holder))));
+        signIn("13800000095");
+        JxChatP2PActivity chat = Robolectric.buildActivity(JxChatP2PActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), JxChatP2PActivity.class).putExtra("userId", "ml-" + sender)).setup().get();
+        AppLauncher.settle();
+        chat.chatFragment.getView().findViewById(R.id.gift_button).performClick();
+        AppLauncher.settle();
+        P2PGiftDialog panel = shown(chat.chatFragment, P2PGiftDialog.class);
+        panel.viewPager.setCurrentItem(1, false);
+        AppLauncher.settle();
+        assertEquals(3, panel.giftType);
+        PackGiftFragment pack = shown(panel, PackGiftFragment.class);
+        List<GiftItemBean> held = GiftDataManager.getInstance().getGiftList(3).getList();
+        assertEquals(2, held.stream().mapToInt(GiftItemBean::getRestCount).sum());
+        assertEquals(View.GONE, pack.emptyLayout.getVisibility());
+
+        GiftItemBean prize = held.get(0);
+        int before = prize.getRestCount();
+        tapRow(page(pack), prize.getName());
+        panel.sendView.performClick();
+        AppLauncher.settle();
+        assertEquals("0", panel.moneyView.getText().toString());
+        int after = 0;
+        for (GiftItemBean shown : ((com.alritec.module_base.base_gift.adapter.GiftAdapter) page(pack).getAdapter()).getGiftList()) {
+            after += shown.getId() == prize.getId() ? shown.getRestCount() : 0;
+        }
+        assertEquals(before - 1, after);
+        // the server's backpack holds one gift less
+        assertEquals(1, await(ServiceLocator.getGiftService().fetchGiftList(RequestParams.buildEncryptedBody(body("scene", 1))))
+                .getData().getList().get(1).getList().stream().mapToInt(GiftItemBean::getRestCount).sum());
+    }
+
+    @Test
+    public void anEmptyBackpackShowsItsEmptyPage() throws Exception {
+        String other = signIn("13800000097");
+        signIn("13800000098");
+        JxChatP2PActivity chat = Robolectric.buildActivity(JxChatP2PActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), JxChatP2PActivity.class).putExtra("userId", "ml-" + other)).setup().get();
+        AppLauncher.settle();
+        chat.chatFragment.getView().findViewById(R.id.gift_button).performClick();
+        AppLauncher.settle();
+        P2PGiftDialog panel = shown(chat.chatFragment, P2PGiftDialog.class);
+        panel.viewPager.setCurrentItem(1, false);
+        AppLauncher.settle();
+        assertEquals(View.VISIBLE, shown(panel, PackGiftFragment.class).emptyLayout.getVisibility());
+    }
+
+    @Test
+    public void aRoomsRedPacketsAreListedAndTheOneChosenOpens() throws Exception {
+        String roomId = ownerOnTheMic("13800000081");
+        buyCoins();
+        for (int i = 0; i < 2; i++) { // as the room's red-packet screen sends them
+            assertTrue(await(ServiceLocator.getRoomService().sendRoomPackage(RequestParams.buildEncryptedBody(
+                    body("roomId", roomId, "count", 1, "coinPerCount", 5 + i, "type", 0)))).getData());
+        }
+        signIn("13800000082");
+        RoomAc room = enter(roomId);
+        room.giftAnimView.redPackLayout.performClick();
+        AppLauncher.settle();
+        RedPackListDialog list = shown(room.getSupportFragmentManager().getFragments(), RedPackListDialog.class);
+        assertEquals(2, list.redPackAdapter.getData().size());
+        String second = list.redPackAdapter.getData().get(1).getPackageId();
+        list.redPackListView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.redPackListView.layout(0, 0, 1080, 1920);
+        list.redPackListView.getChildAt(1).performClick();
+        AppLauncher.settle();
+        OpenRedPackDialog open = shown(room.getSupportFragmentManager().getFragments(), OpenRedPackDialog.class);
+        assertEquals(second, open.packageId);
+        assertFalse(list.isAdded());
+        open.openButton.performClick();
+        AppLauncher.settle();
+        assertEquals("6", open.coinNumberText.getText().toString());
+    }
+
+    @Test
+    public void aPersonalRedPacketInTheChatOpensAndGivesItsCoins() throws Exception {
+        String receiver = signIn("13800000085");
+        String sender = signIn("13800000086");
+        buyCoins();
+        // the send screen (nothing in the app opens it yet) posts the packet; the server puts it into the chat
+        com.alritec.room.activity.PersonSendRedPackAc send = Robolectric.buildActivity(com.alritec.room.activity.PersonSendRedPackAc.class,
+                new Intent().putExtra("toUserId", receiver)).setup().get();
+        send.etPrice.setText("8");
+        send.tvSendRedPack.performClick();
+        AppLauncher.settle();
+        signIn("13800000085");
+        JxChatP2PActivity chat = Robolectric.buildActivity(JxChatP2PActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), JxChatP2PActivity.class).putExtra("userId", "ml-" + sender)).setup().get();
+        AppLauncher.settle();
+        RecyclerView messages = chat.chatFragment.getView().findViewById(R.id.message_list);
+        messages.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        messages.layout(0, 0, 1080, 1920);
+        assertEquals(1, messages.getChildCount());
+        messages.getChildAt(0).findViewById(R.id.rl_content).performClick();
+        AppLauncher.settle();
+        OpenPersonRedPackDialog open = shown(chat.getSupportFragmentManager().getFragments(), OpenPersonRedPackDialog.class);
+        open.openButton.performClick();
+        AppLauncher.settle();
+        assertEquals("8", open.coinNumberText.getText().toString());
+        assertTrue(open.opened);
+    }
+
+    @Test
+    public void allOfABackpackGiftChosenInTheChatPanelAreSentAndLeaveThePage() throws Exception {
+        String holder = signIn("13800000087");
+        String sender = signIn("13800000088");
+        buyCoins();
+        await(ServiceLocator.getGiftApi().sendGift(RequestParams.buildEncryptedBody(
+                body("giftId", CHEST, "count", 1, "category", 1, "toUserId", holder))));
+        signIn("13800000087");
+        JxChatP2PActivity chat = Robolectric.buildActivity(JxChatP2PActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), JxChatP2PActivity.class).putExtra("userId", "ml-" + sender)).setup().get();
+        AppLauncher.settle();
+        chat.chatFragment.getView().findViewById(R.id.gift_button).performClick();
+        AppLauncher.settle();
+        P2PGiftDialog panel = shown(chat.chatFragment, P2PGiftDialog.class);
+        panel.viewPager.setCurrentItem(1, false);
+        AppLauncher.settle();
+        PackGiftFragment pack = shown(panel, PackGiftFragment.class);
+        tapRow(page(pack), GiftDataManager.getInstance().getGiftList(3).getList().get(0).getName());
+        panel.numberView.performClick();
+        android.widget.PopupWindow numbers = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        tapRow(numbers.getContentView().findViewById(R.id.spiner_rv), "全部");
+        assertEquals(P2PGiftDialog.NUM_ALL, panel.giftCount);
+        panel.sendView.performClick();
+        AppLauncher.settle();
+        assertTrue(((com.alritec.module_base.base_gift.adapter.GiftAdapter) page(pack).getAdapter()).getGiftList().isEmpty());
+    }
+}

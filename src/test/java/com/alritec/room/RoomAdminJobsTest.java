@@ -1,0 +1,624 @@
+package com.alritec.room;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alritec.module_base.base_api.res_data.BlackListItemBean;
+import com.alritec.module_base.base_api.res_data.LoginBean;
+import com.alritec.module_base.base_api.res_data.RoomInfo;
+import com.alritec.module_base.base_api.res_data.RoomUserListBean;
+import com.alritec.module_login.activity.LoginJobsTest;
+import com.alritec.room.activity.CharmValueListDialog;
+import com.alritec.room.roomtype.PartyRoomFragment;
+import com.alritec.room.ui.dialog.BaseRoomBtmDialog;
+import com.alritec.room.ui.dialog.MicCoutDownDialog;
+import com.alritec.room.ui.dialog.OpatateMicDialog;
+import com.alritec.room.ui.dialog.RoomBlackListDialog;
+import com.alritec.room.ui.dialog.RoomMenuDialogFragment;
+import com.alritec.room.ui.dialog.RoomMoreDialogFragment;
+import com.alritec.room.ui.dialog.RoomOnlineDialog;
+import com.alritec.room.ui.dialog.RoomOpatateDialog;
+import com.alritec.room.ui.dialog.RoomRankFg;
+import com.alritec.room.ui.dialog.RoomUserDialogFragment;
+import com.alritec.room.ui.dialog.RoomUserFragment;
+import com.alritec.room.ui.dialog.RoomUserMoreDialogFragment;
+import com.alritec.room.ui.dialog.VoiceSettingDialog;
+import com.alritec.room.service.RoomForegroundService;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.garsarex.chat.app.MyApp;
+import com.garsarex.chat.app.activity.MainActivity;
+import com.imuxuan.floatingview.FloatingView;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.auth.AuthService;
+import com.netease.nimlib.sdk.auth.LoginInfo;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+
+import apiserver.ApiServer;
+import app.chatroom.ChatRoomManager;
+import app.chatroom.MusicPlayerManager;
+import app.chatroom.UserInfoHolder;
+import app.config4.HeaderManager;
+import app.config5.UrlConfig;
+import app.menu.RoomMenu;
+import app.request2.RequestParams;
+import app.room.RoomUserListener;
+import app.rtc.RtcManager;
+import app.user.UserCache;
+import app.util2.UserIdUtils;
+import gift.service.ServiceLocator;
+import login.session.LoginSession;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The owner's side of a room: the menu's manager list and blacklist, the operate menu on a member
+ * (block, mute, count-down), the seat dialog (lock), the own mic and the mixer, closing the live,
+ * and leaving the room into the floating window with its foreground service.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RoomAdminJobsTest {
+    private ApiServer server;
+    private String guestId;
+    private String guestToken;
+    private String ownerToken;
+    private LoginBean guestLogin;
+    private LoginBean ownerLogin;
+    private org.robolectric.android.controller.ActivityController<RoomAc> roomScreen;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ApiServer.start();
+        UrlConfig.API_URL = UrlConfig.API_BASE_URL = server.baseUrl();
+        MyApp.setPrivacyAccepted(true);
+        NIMClient.getService(AuthService.class).logout();
+        UserCache.getInstance().clear();
+        ChatRoomManager.getInstance().clearRoomState();
+        // A guest on another phone: only its session with the server.
+        LoginBean guest = serverLogin("13700000002");
+        guestId = String.valueOf(guest.getProfile().getUserId());
+        guestToken = guest.getAccessTokenData().getAccessToken();
+        guestLogin = guest;
+        ownerLogin = serverLogin("13700000001");
+        appLogin(ownerLogin);
+        ownerToken = HeaderManager.getInstance().getAuthorization();
+        drainStarted();
+    }
+
+    /** The app's part of a login on this phone: the IM login, the session, the user's decorations. */
+    private void appLogin(LoginBean bean) throws Exception {
+        NIMClient.getService(AuthService.class).login(new LoginInfo(
+                UserIdUtils.addMlPrefix(String.valueOf(bean.getProfile().getUserId())), bean.getImPassword()));
+        settle();
+        LoginSession.getInstance().onLoginSuccess(bean);
+        UserInfoHolder.getInstance().setUserInfoExt(
+                await(ServiceLocator.getUserService().getUserExt(RequestParams.buildEncryptedBody(new HashMap<>()))).getData());
+    }
+
+    /** The owner's room as the guest's phone opens it: the guest logs in and enters. */
+    private RoomAc guestPhoneEnters(RoomAc ownerRoom) throws Exception {
+        String roomId = ownerRoom.roomId;
+        ChatRoomManager.getInstance().clearRoomState();
+        appLogin(guestLogin);
+        ChatRoomManager.getInstance().joinRoomWithoutPassword(ownerRoom, roomId);
+        settle();
+        Intent next = nextStarted(ownerRoom);
+        roomScreen.pause().stop().destroy();
+        roomScreen = Robolectric.buildActivity(RoomAc.class, next).setup();
+        settle();
+        return roomScreen.get();
+    }
+
+    @After
+    public void tearDown() {
+        // The room screen goes, so that it hears no room of the next test.
+        if (roomScreen != null) {
+            roomScreen.pause().stop().destroy();
+        }
+        server.stop();
+    }
+
+    private LoginBean serverLogin(String phone) throws Exception {
+        await(ServiceLocator.getLoginApi().sendVerifyCode(body("mobile", phone)));
+        return await(ServiceLocator.getLoginApi().loginByCode(body("mobile", phone, "code", server.lastCodeFor(phone)))).getData();
+    }
+
+    private static okhttp3.RequestBody body(Object... kv) {
+        Map<String, Object> m = new HashMap<>();
+        for (int i = 0; i < kv.length; i += 2) {
+            m.put((String) kv[i], kv[i + 1]);
+        }
+        return RequestParams.buildEncryptedBody(m);
+    }
+
+    private static <T> T await(LiveData<T> live) throws InterruptedException {
+        AtomicReference<T> value = new AtomicReference<>();
+        live.observeForever(value::set);
+        for (int i = 0; i < 20 && value.get() == null; i++) {
+            settle();
+        }
+        return value.get();
+    }
+
+    private static void settle() {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(40);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The toast that a tap brings once the server's answer is back. */
+    private static String toastOf(Runnable tap) throws InterruptedException {
+        return LoginJobsTest.toastOf(() -> {
+            tap.run();
+            settle();
+        });
+    }
+
+    private static Intent nextStarted(Activity activity) {
+        Intent intent = activity == null ? null : shadowOf(activity).getNextStartedActivity();
+        return intent != null ? intent : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    private static void drainStarted() {
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+        }
+    }
+
+    /** The guest, on its own phone, enters the room and, if seat is not negative, sits there. */
+    private void guestEnters(int seat) throws Exception {
+        String roomId = ChatRoomManager.getInstance().getRoomId();
+        HeaderManager.getInstance().setAuthorization(guestToken);
+        assertTrue(await(ServiceLocator.getService10().joinRoom(body("roomId", roomId))).isSuccess());
+        if (seat >= 0) {
+            assertTrue(await(ServiceLocator.getService10().upSeat(body("roomId", roomId, "seatIndex", seat))).isSuccess());
+        }
+        HeaderManager.getInstance().setAuthorization(ownerToken);
+    }
+
+    private RoomInfo serverRoom() throws Exception {
+        return await(ServiceLocator.getService10().getRoomDetail(body("roomId", ChatRoomManager.getInstance().getRoomId()))).getData();
+    }
+
+    /** Creates a room from the create screen and opens the room screen the app starts for it. */
+    private RoomAc createAndEnter(String title) throws Exception {
+        CreatRoomAc create = Robolectric.buildActivity(CreatRoomAc.class).setup().get();
+        create.etTitle.setText(title);
+        create.findViewById(R.id.tv_submit).performClick();
+        settle();
+        Intent room = nextStarted(create);
+        assertEquals(RoomAc.class.getName(), room.getComponent().getClassName());
+        roomScreen = Robolectric.buildActivity(RoomAc.class, room).setup();
+        settle();
+        return roomScreen.get();
+    }
+
+    private static <T extends Fragment> T shown(FragmentManager fm, Class<T> type) {
+        settle();
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        throw new AssertionError(type.getSimpleName() + " is not shown");
+    }
+
+    /** A person's tap on a row of a list as it lays out on the screen. */
+    private static View row(RecyclerView list, int position) {
+        if (list.findViewHolderForAdapterPosition(position) == null) {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+        }
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Opens the room menu from the room's more button and taps its entry with the given id. */
+    private void menuEntry(PartyRoomFragment party, int id) throws Exception {
+        party.moreBtn.performClick();
+        RoomMenuDialogFragment menu = shown(party.getChildFragmentManager(), RoomMenuDialogFragment.class);
+        RecyclerView list = menu.getBinding().rvRoomSetting;
+        List<?> entries = ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
+        for (int i = 0; i < entries.size(); i++) {
+            if (((RoomMenu) entries.get(i)).getId() == id) {
+                row(list, i).performClick();
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("the menu has no entry " + id);
+    }
+
+    private static void confirm(FragmentManager fm) {
+        shown(fm, BaseRoomBtmDialog.class).getView().findViewById(R.id.btn_right).performClick();
+        settle();
+    }
+
+    /** The owner opens the member's card from the room and its operate menu from there. */
+    private RoomOpatateDialog operateMenu(PartyRoomFragment party, String userId) throws Exception {
+        party.showUserDialog(userId);
+        RoomUserDialogFragment card = shown(party.getChildFragmentManager(), RoomUserDialogFragment.class);
+        card.getBinding().ivMoreOprate.performClick();
+        return shown(party.getChildFragmentManager(), RoomOpatateDialog.class);
+    }
+
+    private int indexOf(List<RoomUserListBean> users, String userId) {
+        for (int i = 0; i < users.size(); i++) {
+            if (users.get(i).getUserId().equals(userId)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    @Test
+    public void theOwnerMakesAGuestAManagerFromTheMenusManagerList() throws Exception {
+        RoomAc room = createAndEnter("管理房");
+        guestEnters(-1);
+        PartyRoomFragment party = (PartyRoomFragment) room.roomFragment;
+        menuEntry(party, 5);
+        RoomManagerListDialog managers = shown(party.getChildFragmentManager(), RoomManagerListDialog.class);
+        settle();
+        int guest = indexOf(managers.adapter.getData(), guestId);
+        assertTrue("the guest is listed", guest >= 0);
+        TextView add = row(managers.userList, guest).findViewById(R.id.tvStatus);
+        assertEquals("添加", add.getText().toString());
+        String toast = toastOf(() -> {
+            add.performClick();
+            confirm(managers.getChildFragmentManager());
+        });
+        assertEquals("添加管理员成功", toast);
+        List<RoomUserListBean> users = await(ServiceLocator.getRepository().fetchRoomUsers(
+                body("roomId", ChatRoomManager.getInstance().getRoomId(), "page", 1))).getData();
+        assertEquals(1, users.get(indexOf(users, guestId)).getRole());
+    }
+
+    @Test
+    public void aGuestBlockedFromTheOperateMenuIsInTheBlackListUntilLetBackIn() throws Exception {
+        RoomAc room = createAndEnter("黑名单房");
+        guestEnters(-1);
+        PartyRoomFragment party = (PartyRoomFragment) room.roomFragment;
+        RoomOpatateDialog operate = operateMenu(party, guestId);
+        assertEquals("拉黑成功", toastOf(() -> operate.addBlackText.performClick()));
+        settle();
+
+        menuEntry(party, 6);
+        RoomBlackListDialog black = shown(party.getChildFragmentManager(), RoomBlackListDialog.class);
+        settle();
+        List<BlackListItemBean> listed = black.blackListAdapter.getData();
+        assertEquals(1, listed.size());
+        assertEquals(guestId, String.valueOf(listed.get(0).getUserId()));
+        View letIn = row(black.userRecyclerView, 0).findViewById(R.id.tvStatus);
+        assertEquals("取消拉黑", toastOf(letIn::performClick));
+        settle();
+        assertTrue(black.blackListAdapter.getData().isEmpty());
+        HeaderManager.getInstance().setAuthorization(guestToken);
+        assertTrue(await(ServiceLocator.getService10().joinRoom(body("roomId", ChatRoomManager.getInstance().getRoomId()))).isSuccess());
+    }
+
+    @Test
+    public void theOwnerMutesAGuestOnASeatAndGivesItACountDown() throws Exception {
+        RoomAc room = createAndEnter("闭麦房");
+        guestEnters(2);
+        PartyRoomFragment party = (PartyRoomFragment) room.roomFragment;
+        RoomOpatateDialog operate = operateMenu(party, guestId);
+        settle();
+        assertEquals("闭麦", operate.muteText.getText().toString());
+        assertEquals("已闭麦", toastOf(() -> operate.muteText.performClick()));
+        settle();
+        assertTrue(serverRoom().getSeatList().get(2).isMute());
+
+        RoomOpatateDialog again = operateMenu(party, guestId);
+        again.micCountDownText.performClick();
+        MicCoutDownDialog countDown = shown(party.getChildFragmentManager(), MicCoutDownDialog.class);
+        assertEquals("操作成功", toastOf(() -> countDown.getView().findViewById(R.id.tvTime30).performClick()));
+        settle();
+        assertEquals(30, (int) serverRoom().getSeatCountDownList().get(2));
+    }
+
+    @Test
+    public void theOwnerLocksAnEmptySeatFromItsSeatDialogAndNobodySitsThere() throws Exception {
+        RoomAc room = createAndEnter("锁麦房");
+        PartyRoomFragment party = (PartyRoomFragment) room.roomFragment;
+        party.tyMicView.micViews[3].micIcon.performClick();
+        OpatateMicDialog seat = shown(party.getChildFragmentManager(), OpatateMicDialog.class);
+        assertEquals("锁麦", seat.secondOptionView.getText().toString());
+        // The sheet closes at once and stops observing its request, which still reaches the server.
+        seat.secondOptionView.performClick();
+        settle();
+        assertTrue(serverRoom().getSeatList().get(3).isLocked());
+        HeaderManager.getInstance().setAuthorization(guestToken);
+        String roomId = ChatRoomManager.getInstance().getRoomId();
+        await(ServiceLocator.getService10().joinRoom(body("roomId", roomId)));
+        assertFalse(await(ServiceLocator.getService10().upSeat(body("roomId", roomId, "seatIndex", 3))).isSuccess());
+    }
+
+    @Test
+    public void onASeatTheOwnerClosesTheMicAndTurnsTheRoomSoundOffInTheMixer() throws Exception {
+        RoomAc room = createAndEnter("调音房");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        PartyRoomFragment party = (PartyRoomFragment) room.roomFragment;
+        party.micUp.performClick();
+        settle();
+        assertNotNull(ChatRoomManager.getInstance().findSelfSeat());
+        String toast = toastOf(() -> party.ivMicStatus.performClick());
+        settle();
+        assertEquals("已闭麦", toast);
+        assertTrue(ChatRoomManager.getInstance().findSelfSeat().isMute());
+
+        menuEntry(party, 4);
+        VoiceSettingDialog mixer = shown(party.getChildFragmentManager(), VoiceSettingDialog.class);
+        assertFalse(mixer.recordVolumeSeekBar.isEnabled());
+        mixer.voiceStCheckBox.performClick();
+        assertTrue(ChatRoomManager.getInstance().isAudioClosed());
+        assertTrue(RtcManager.INSTANCE.isSpeakerMuted());
+    }
+
+    @Test
+    public void closingTheLiveFromTheMenuShowsTheOffRoomScreenWithItsTotals() throws Exception {
+        RoomAc room = createAndEnter("关播房");
+        String roomId = room.roomId;
+        PartyRoomFragment party = (PartyRoomFragment) room.roomFragment;
+        party.moreBtn.performClick();
+        RoomMenuDialogFragment menu = shown(party.getChildFragmentManager(), RoomMenuDialogFragment.class);
+        menuEntry(party, 9);
+        confirm(menu.getChildFragmentManager());
+        Intent off = nextStarted(room);
+        assertEquals(OffRoomAc.class.getName(), off.getComponent().getClassName());
+        assertTrue(room.isFinishing());
+        assertEquals(0, await(ServiceLocator.getService10().getRoomDetail(body("roomId", roomId))).getData().getStatus());
+
+        OffRoomAc screen = Robolectric.buildActivity(OffRoomAc.class, off).setup().get();
+        assertEquals("关播成功", screen.getBinding().tvTools.getText().toString());
+        assertEquals("关播房", screen.getBinding().tvName.getText().toString());
+        assertEquals(View.VISIBLE, screen.getBinding().mllContent.getVisibility());
+    }
+
+    @Test
+    public void leavingTheRoomShowsTheFloatingWindowAndTheRoomServiceAndATapReturns() throws Exception {
+        org.robolectric.android.controller.ActivityController<MainActivity> main =
+                Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        RoomAc room = createAndEnter("小窗房");
+        String roomId = room.roomId;
+        room.titleView.ivRoomMenu.performClick();
+        RoomMoreDialogFragment more = shown(room.getSupportFragmentManager(), RoomMoreDialogFragment.class);
+        more.getBinding().tvPack.performClick();
+        assertTrue(room.isFinishing());
+        main.pause().stop().restart().start().resume();
+        settle();
+
+        View floating = FloatingView.get().getView();
+        assertNotNull("the floating window shows", floating);
+        assertTrue(floating.isAttachedToWindow());
+        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(RoomForegroundService.class.getName(), service.getComponent().getClassName());
+        RoomForegroundService running = Robolectric.buildService(RoomForegroundService.class, service).create().startCommand(0, 1).get();
+        android.app.Notification notice = shadowOf(running).getLastForegroundNotification();
+        assertNotNull(notice);
+        assertEquals(RoomAc.class.getName(), shadowOf(notice.contentIntent).getSavedIntent().getComponent().getClassName());
+
+        drainStarted();
+        floating.performClick();
+        settle();
+        assertTrue(FloatingView.get().getView() == null);
+        Intent back = nextStarted(main.get());
+        assertEquals(RoomAc.class.getName(), back.getComponent().getClassName());
+        assertEquals(roomId, back.getStringExtra("roomId"));
+    }
+
+    @Test
+    public void theRankPageOfTheRoomShowsItsRulesAndSwitchesBothListsToTheWeek() throws Exception {
+        RoomAc room = createAndEnter("榜单房");
+        room.viewPager.setCurrentItem(2);
+        settle();
+        RoomRankFg rank = (RoomRankFg) room.fragments.get(2);
+        rank.rootView.findViewById(R.id.ivQes).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        rank.optionText.performClick();
+        android.widget.PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        popup.getContentView().findViewById(R.id.tvWeek).performClick();
+        assertEquals("周榜", rank.optionText.getText().toString());
+        assertEquals(RoomRankFg.TYPE_WEEK, rank.contributionFragment.getDateType());
+        assertEquals(RoomRankFg.TYPE_WEEK, rank.charmFragment.getDateType());
+        assertFalse(popup.isShowing());
+    }
+
+    @Test
+    public void tracksUploadedToTheServerPlayFromTheRoomsMusicListSkipAndPause() throws Exception {
+        for (String song : new String[]{"晴天.mp3", "稻香.mp3"}) {
+            okhttp3.RequestBody form = new okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM)
+                    .addFormDataPart("file", song, okhttp3.RequestBody.create(new byte[]{'I', 'D', '3'}, okhttp3.MediaType.parse("audio/mpeg"))).build();
+            new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(server.baseUrl() + "music/upload").post(form).build()).execute().close();
+        }
+        // The platform player's stand-in knows every track as three minutes long.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(180000, 0));
+        RoomAc room = createAndEnter("音乐房");
+        // Nothing in the room opens the music sheet (no caller): it is shown over the room as its sheets are.
+        MusicDialog music = new MusicDialog();
+        music.show(room.getSupportFragmentManager());
+        settle();
+        assertEquals(2, music.adapter.getData().size());
+        row(music.recyclerView, 0).performClick();
+        settle();
+        MusicPlayerManager player = MusicPlayerManager.getInstance();
+        android.media.MediaPlayer audio = ChatRoomManager.getInstance().musicPlayer;
+        assertTrue(player.isPlaying());
+        assertTrue(audio.isPlaying());
+        assertEquals(DataSource.toDataSource(music.adapter.getData().get(0).getUrl()), shadowOf(audio).getDataSource());
+        music.nextButton.performClick();
+        settle();
+        assertEquals("稻香", player.getCurrentMusic().getName());
+        assertEquals(DataSource.toDataSource(music.adapter.getData().get(1).getUrl()), shadowOf(audio).getDataSource());
+        assertTrue(audio.isPlaying());
+
+        // Opened again while a track plays, the sheet marks it and its play button pauses it.
+        music.dismiss();
+        MusicDialog again = new MusicDialog();
+        again.show(room.getSupportFragmentManager());
+        settle();
+        assertTrue(again.playButton.isSelected());
+        assertTrue(again.adapter.getData().get(1).isPlaying());
+        again.playButton.performClick();
+        assertFalse(player.isPlaying());
+        assertFalse(audio.isPlaying());
+        assertFalse(again.playButton.isSelected());
+    }
+
+    /**
+     * Run by RoomOffRoomJobsTest in a process of its own: the close notice stays on the app's bus
+     * and each room screen opened later in the same process hears it again.
+     */
+    void aMemberIsShownTheOffRoomScreenWhenTheOwnerClosesTheLive() throws Exception {
+        RoomAc ownerRoom = createAndEnter("下播房");
+        String roomId = ownerRoom.roomId;
+        RoomAc room = guestPhoneEnters(ownerRoom);
+        HeaderManager.getInstance().setAuthorization(ownerToken);
+        assertTrue(await(ServiceLocator.getRepository().closeRoom(body("roomId", roomId))).isSuccess());
+        settle();
+        Intent off = nextStarted(room);
+        assertEquals(OffRoomAc.class.getName(), off.getComponent().getClassName());
+        assertTrue(room.isFinishing());
+        OffRoomAc screen = Robolectric.buildActivity(OffRoomAc.class, off).setup().get();
+        assertEquals("房间已下播", screen.getBinding().tvTools.getText().toString());
+        assertEquals("下播房", screen.getBinding().tvName.getText().toString());
+        assertEquals(View.VISIBLE, screen.getBinding().mllRecommend.getVisibility());
+    }
+
+    @Test
+    public void aMemberBlocksTheOwnerFromTheCardsMoreSheet() throws Exception {
+        RoomAc room = guestPhoneEnters(createAndEnter("拉黑房"));
+        String ownerId = String.valueOf(ownerLogin.getProfile().getUserId());
+        PartyRoomFragment party = (PartyRoomFragment) room.roomFragment;
+        party.showUserDialog(ownerId);
+        shown(party.getChildFragmentManager(), RoomUserDialogFragment.class).getBinding().ivMoreOprate.performClick();
+        RoomUserMoreDialogFragment more = shown(party.getChildFragmentManager(), RoomUserMoreDialogFragment.class);
+        more.getBinding().tvBlack.performClick();
+        RoomUserMoreDialogFragment.BlackDialog sure = shown(more.getChildFragmentManager(), RoomUserMoreDialogFragment.BlackDialog.class);
+        assertEquals("拉黑成功", toastOf(() -> sure.getView().findViewById(R.id.btn_clear).performClick()));
+        List<BlackListItemBean> blocked = await(ServiceLocator.getApi().getBlockList(body("page", 1))).getData();
+        assertEquals(ownerId, String.valueOf(blocked.get(0).getUserId()));
+    }
+
+    @Test
+    public void closingFromTheTitleMenuLeavesTheRoomAndNoFloatingWindowShows() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        RoomAc room = createAndEnter("离开房");
+        String roomId = room.roomId;
+        room.titleView.ivRoomMenu.performClick();
+        shown(room.getSupportFragmentManager(), RoomMoreDialogFragment.class).getBinding().tvOut.performClick();
+        settle();
+        assertTrue(room.isFinishing());
+        assertTrue(FloatingView.get().getView() == null);
+        List<RoomUserListBean> online = await(ServiceLocator.getRepository().fetchRoomUsers(body("roomId", roomId, "page", 1))).getData();
+        assertEquals(-1, indexOf(online, String.valueOf(ownerLogin.getProfile().getUserId())));
+        assertTrue(main.getWindow().getDecorView().findViewById(R.id.ivClose) == null);
+    }
+
+    @Test
+    public void theCharmOfASeatListsWhoGaveIt() throws Exception {
+        RoomAc room = createAndEnter("魅力房");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        PartyRoomFragment party = (PartyRoomFragment) room.roomFragment;
+        party.micUp.performClick();
+        settle();
+        String roomId = room.roomId;
+        String ownerId = String.valueOf(ownerLogin.getProfile().getUserId());
+        HeaderManager.getInstance().setAuthorization(guestToken);
+        server.markPaid(await(ServiceLocator.getPayApi().payAlipay(body("productId", 1))).getData().getOutTradeNo());
+        await(ServiceLocator.getService10().joinRoom(body("roomId", roomId)));
+        assertTrue(await(ServiceLocator.getService5().sendGift(body("roomId", roomId, "giftId", 2, "count", 1, "toUserId", ownerId))).isSuccess());
+        HeaderManager.getInstance().setAuthorization(ownerToken);
+
+        int seat = ChatRoomManager.getInstance().findSelfSeat().getSeatIndex();
+        party.tyMicView.micViews[seat].charmLayout.performClick();
+        CharmValueListDialog charm = shown(room.getSupportFragmentManager(), CharmValueListDialog.class);
+        settle();
+        assertEquals(1, charm.adapter.getData().size());
+        assertEquals(guestId, String.valueOf(charm.adapter.getData().get(0).getUserId()));
+        assertEquals(10, charm.adapter.getData().get(0).getCharmValue());
+    }
+
+    @Test
+    public void theOwnerSendsAGuestOutOfTheRoomFromTheOperateMenu() throws Exception {
+        RoomAc room = createAndEnter("移出房");
+        guestEnters(-1);
+        RoomOpatateDialog operate = operateMenu((PartyRoomFragment) room.roomFragment, guestId);
+        operate.removeRoomText.performClick();
+        android.app.Dialog sure = ShadowDialog.getLatestDialog();
+        assertEquals("移出成功", toastOf(() -> sure.findViewById(com.alritec.module_base.R.id.tv_right).performClick()));
+        List<RoomUserListBean> online = await(ServiceLocator.getRepository().fetchRoomUsers(body("roomId", room.roomId, "page", 1))).getData();
+        assertEquals(-1, indexOf(online, guestId));
+    }
+
+    @Test
+    public void theOnlineSheetListsWhoIsInTheRoomAndHandsOnTheOneTapped() throws Exception {
+        RoomAc room = createAndEnter("在线房");
+        guestEnters(-1);
+        // Nothing in the room opens the online sheet (no caller): shown over the room with a host's listener.
+        RoomOnlineDialog online = new RoomOnlineDialog();
+        List<String> picked = new ArrayList<>();
+        online.setListener(new RoomUserListener() {
+            @Override
+            public void onRoomUserAdded(RoomUserListBean bean) {
+                picked.add("up " + bean.getUserId());
+            }
+
+            @Override
+            public void onRoomUserRemoved(RoomUserListBean bean) {
+                picked.add(bean.getUserId());
+            }
+        });
+        online.show(room.getSupportFragmentManager());
+        settle();
+        RoomUserFragment users = online.userFragment;
+        assertEquals("(2)", users.countView.getText().toString());
+        int guest = indexOf(users.adapter.getData(), guestId);
+        row(users.recyclerView, guest + users.adapter.getHeaderLayoutCount()).performClick();
+        assertEquals(List.of(guestId), picked);
+    }
+
+    @Test
+    public void aCountDownForAGuestOffTheSeatsIsRefusedWithTheServersWord() throws Exception {
+        RoomAc room = createAndEnter("倒计时房");
+        guestEnters(-1);
+        PartyRoomFragment party = (PartyRoomFragment) room.roomFragment;
+        operateMenu(party, guestId).micCountDownText.performClick();
+        MicCoutDownDialog countDown = shown(party.getChildFragmentManager(), MicCoutDownDialog.class);
+        assertEquals("该用户不在麦上", toastOf(() -> countDown.getView().findViewById(R.id.tvTime10).performClick()));
+        assertTrue(countDown.isAdded());
+    }
+}

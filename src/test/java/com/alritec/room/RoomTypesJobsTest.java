@@ -1,0 +1,390 @@
+package com.alritec.room;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alritec.module_base.BaseApplication;
+import com.alritec.module_base.base_api.res_data.LoginBean;
+import com.alritec.module_base.base_api.res_data.SeatListBean;
+import com.alritec.module_base.base_api.res_data.TyMsgBean;
+import com.alritec.module_base.base_gift.fragment.ChatRoomGiftDialog;
+import com.alritec.module_base.config.ModuleLifecycleConfig;
+import com.alritec.room.roomtype.GrounpBlindRoomFragment;
+import com.alritec.room.roomtype.PKRoomFragment;
+import com.alritec.room.roomtype.PartyRoomFragment;
+import com.alritec.room.roomtype.PersonBlindRoomFragment;
+import com.alritec.room.roomtype.PersonRoomFragment;
+import com.alritec.room.roomtype.RadioRoomFragment;
+import com.alritec.room.ui.dialog.GameSelectedDialog;
+import com.alritec.room.ui.dialog.RoomMenuDialogFragment;
+import com.alritec.room.ui.dialog.RoomUserDialogFragment;
+import com.alritec.room.ui.dialog.SelectedRingDialog;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.auth.AuthService;
+import com.netease.nimlib.sdk.auth.LoginInfo;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+
+import apiserver.ApiServer;
+import app.AppHolder;
+import app.chatroom.ChatRoomManager;
+import app.chatroom.UserInfoHolder;
+import app.config4.HeaderManager;
+import app.config5.UrlConfig;
+import app.request2.RequestParams;
+import app.user.UserCache;
+import app.util2.UserIdUtils;
+import gift.service.ServiceLocator;
+import login.session.LoginSession;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The room's other screens (PK, radio, one-to-one, dating), its user card, gifts, games and emoji. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class RoomTypesJobsTest {
+    private ApiServer server;
+    /** Each logged-in user's session token, to act as that user's phone. */
+    private final Map<String, String> tokens = new HashMap<>();
+
+    @Before
+    public void setUp() throws Exception {
+        server = ApiServer.start();
+        UrlConfig.API_URL = UrlConfig.API_BASE_URL = server.baseUrl();
+        AppHolder.init(RuntimeEnvironment.getApplication());
+        ModuleLifecycleConfig.getInstance().initModuleAhead(RuntimeEnvironment.getApplication());
+        HeaderManager.init(RuntimeEnvironment.getApplication());
+        NIMClient.getService(AuthService.class).logout();
+        UserCache.getInstance().clear();
+        ChatRoomManager.getInstance().clearRoomState();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** Logs in as the code screen does (as RoomJobsTest); returns the user's id. */
+    private String login(String phone) throws Exception {
+        NIMClient.getService(AuthService.class).logout();
+        ChatRoomManager.getInstance().clearRoomState();
+        Map<String, Object> p = new HashMap<>();
+        p.put("mobile", phone);
+        await(ServiceLocator.getLoginApi().sendVerifyCode(RequestParams.buildEncryptedBody(p)));
+        p.put("code", server.lastCodeFor(phone));
+        LoginBean bean = await(ServiceLocator.getLoginApi().loginByCode(RequestParams.buildEncryptedBody(p))).getData();
+        String id = String.valueOf(bean.getProfile().getUserId());
+        tokens.put(id, bean.getAccessTokenData().getAccessToken());
+        NIMClient.getService(AuthService.class).login(new LoginInfo(UserIdUtils.addMlPrefix(id), bean.getImPassword()));
+        settle();
+        LoginSession.getInstance().onLoginSuccess(bean);
+        UserInfoHolder.getInstance().setUserInfoExt(
+                await(ServiceLocator.getUserService().getUserExt(RequestParams.buildEncryptedBody(new HashMap<>()))).getData());
+        drainStarted();
+        return id;
+    }
+
+    private static Map<String, Object> body(Object... kv) {
+        Map<String, Object> m = new HashMap<>();
+        for (int i = 0; i < kv.length; i += 2) {
+            m.put((String) kv[i], kv[i + 1]);
+        }
+        return m;
+    }
+
+    private static <T> T await(LiveData<T> live) throws InterruptedException {
+        AtomicReference<T> value = new AtomicReference<>();
+        live.observeForever(value::set);
+        for (int i = 0; i < 20 && value.get() == null; i++) {
+            settle();
+        }
+        return value.get();
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void drainStarted() {
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+        }
+    }
+
+    /** Enters a room as the app does from a room list or card: the join, then the room screen it starts. */
+    private static RoomAc enter(Object roomId) throws Exception {
+        CreatRoomAc from = Robolectric.buildActivity(CreatRoomAc.class).setup().get();
+        ChatRoomManager.getInstance().joinRoomWithoutPassword(from, String.valueOf(roomId));
+        settle();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("the room screen opens", next);
+        assertEquals(RoomAc.class.getName(), next.getComponent().getClassName());
+        RoomAc room = Robolectric.buildActivity(RoomAc.class, next).setup().get();
+        settle();
+        return room;
+    }
+
+    /** Creates the logged-in user's room; category as the backend gives it (null: the server's own). */
+    private static int createRoom(String title, Integer category) throws Exception {
+        Map<String, Object> p = body("title", title);
+        if (category != null) {
+            p.put("category", category);
+        }
+        return Integer.parseInt(String.valueOf(
+                await(ServiceLocator.getService10().createRoom(RequestParams.buildEncryptedBody(p))).getData().getRoomId()));
+    }
+
+    private static <T extends Fragment> T shown(Fragment host, Class<T> type) {
+        for (Fragment f : host.getChildFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        return null;
+    }
+
+    /** Taps the row of a list that shows the given text (a dialog's window is not laid out here: the test lays it out). */
+    private static void tapRow(RecyclerView list, String text) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (holds(list.getChildAt(i), text)) {
+                list.getChildAt(i).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + text);
+    }
+
+    private static boolean holds(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return true;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (holds(((ViewGroup) v).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void eachRoomCategoryOpensItsOwnScreenWithTheServersSeats() throws Exception {
+        Object[][] kinds = {{0, PersonRoomFragment.class}, {2, GrounpBlindRoomFragment.class},
+                {3, RadioRoomFragment.class}, {4, PersonBlindRoomFragment.class}, {6, PKRoomFragment.class}};
+        for (int i = 0; i < kinds.length; i++) {
+            String owner = login("1370000002" + i);
+            int roomId = createRoom("房间" + i, (Integer) kinds[i][0]);
+            await(ServiceLocator.getRoomService().upSeat(req("roomId", roomId, "seatIndex", 0)));
+            RoomAc room = enter(roomId);
+            assertEquals(kinds[i][1], room.roomFragment.getClass());
+            Object mics = room.roomFragment.getClass().getField("tyMicView").get(room.roomFragment);
+            List<?> seats = (List<?>) mics.getClass().getMethod("getData").invoke(mics);
+            assertEquals(9, seats.size());
+            assertEquals(owner, ((SeatListBean) seats.get(0)).getUserId());
+        }
+    }
+
+    @Test
+    public void theOwnerTurnsOnPkFromTheMenuPlaysARoundAndTurnsItOff() throws Exception {
+        login("13700000031");
+        RoomAc room = enter(createRoom("PK房", null));
+        assertTrue(room.roomFragment instanceof PartyRoomFragment);
+        room.roomFragment.getView().findViewById(R.id.moreBtn).performClick();
+        settle();
+        RoomMenuDialogFragment menu = shown(room.roomFragment, RoomMenuDialogFragment.class);
+        tapRow(menu.getView().findViewById(R.id.rvRoomOtherSetting), "PK模式");
+        settle();
+        // The server's notice in the room's IM chat makes the room load again, as a PK room.
+        assertEquals(6, ChatRoomManager.getInstance().getRoomInfo().getCategory());
+        PKRoomFragment pk = (PKRoomFragment) room.roomFragment;
+        assertEquals(View.VISIBLE, pk.tvStartPk.getVisibility());
+        pk.tvStartPk.performClick();
+        settle();
+        assertEquals(1, pk.tyMicView.getCurStatus());
+        assertEquals(View.VISIBLE, pk.tvEndPk.getVisibility());
+        assertEquals(View.GONE, pk.tvStartPk.getVisibility());
+        pk.tvEndPk.performClick();
+        settle();
+        assertEquals(2, pk.tyMicView.getCurStatus());
+        pk.tvEndPk.performClick();
+        settle();
+        assertEquals(0, pk.tyMicView.getCurStatus());
+        assertEquals(View.VISIBLE, pk.tvStartPk.getVisibility());
+        pk.getView().findViewById(R.id.moreBtn).performClick();
+        settle();
+        menu = shown(pk, RoomMenuDialogFragment.class);
+        tapRow(menu.getView().findViewById(R.id.rvRoomOtherSetting), "关闭PK");
+        settle();
+        assertTrue(room.roomFragment instanceof PartyRoomFragment);
+    }
+
+    @Test
+    public void aGuestTapsTheOwnersSeatAndFollowsTheOwnerFromTheUserCard() throws Exception {
+        String owner = login("13700000041");
+        int roomId = createRoom("卡片房", null);
+        await(ServiceLocator.getRoomService().upSeat(req("roomId", roomId, "seatIndex", 0)));
+        login("13700000042");
+        PartyRoomFragment party = (PartyRoomFragment) enter(roomId).roomFragment;
+        party.tyMicView.micViews[0].micIcon.performClick();
+        settle();
+        RoomUserDialogFragment card = shown(party, RoomUserDialogFragment.class);
+        assertEquals("用户" + owner, ((TextView) card.getView().findViewById(R.id.tvName)).getText().toString());
+        TextView follow = card.getView().findViewById(R.id.tvFollow);
+        assertEquals("关注Ta", follow.getText().toString());
+        follow.performClick();
+        settle();
+        assertEquals("已关注", follow.getText().toString());
+        assertTrue(await(ServiceLocator.getApiService().fetchRelation(
+                req("toUserId", owner))).getData().isLiked());
+    }
+
+    @Test
+    public void aGuestSendsTheOwnerOnTheMicAGiftThatTheWholeRoomSees() throws Exception {
+        String owner = login("13700000051");
+        int roomId = createRoom("礼物房", null);
+        await(ServiceLocator.getRoomService().upSeat(req("roomId", roomId, "seatIndex", 0)));
+        login("13700000052");
+        // 60 coins: a recharge that only the test marks paid
+        server.markPaid(await(ServiceLocator.getPayApi().payAlipay(req("productId", 1)))
+                .getData().getOutTradeNo());
+        RoomAc room = enter(roomId);
+        PartyRoomFragment party = (PartyRoomFragment) room.roomFragment;
+        party.tyMicView.micViews[0].micIcon.performClick();
+        settle();
+        shown(party, RoomUserDialogFragment.class).getView().findViewById(R.id.tvGift).performClick();
+        settle();
+        ChatRoomGiftDialog gifts = null;
+        for (Fragment f : room.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ChatRoomGiftDialog) {
+                gifts = (ChatRoomGiftDialog) f;
+            }
+        }
+        assertNotNull("the gift panel opens for the user of the card", gifts);
+        TextView money = gifts.getView().findViewById(R.id.tvMoney);
+        assertEquals("60", money.getText().toString());
+        com.alritec.module_base.base_gift.fragment.BaseGiftChildFragment page = shown(gifts,
+                com.alritec.module_base.base_gift.fragment.BaseGiftChildFragment.class);
+        tapRow(page.pageViews.isEmpty() ? page.giftRecycler : page.pageViews.get(0), "棒棒糖");
+        gifts.getView().findViewById(R.id.tvSend).performClick();
+        settle();
+        assertEquals("50", money.getText().toString());
+        List<TyMsgBean> chat = ChatRoomManager.getInstance().getMsgList();
+        TyMsgBean last = chat.get(chat.size() - 1);
+        assertEquals(3, last.getItemType());
+        assertTrue(last.getContent().contains("棒棒糖"));
+        // the gift's line slides in over the room
+        boolean shows = false;
+        for (com.alritec.module_base.base_gift.widget.CommonGiftAnimView slot : room.giftAnimView.luckAnimViews) {
+            shows |= slot.isDisplaying();
+        }
+        assertTrue(shows);
+    }
+
+    @Test
+    public void theOwnerPicksAGameFromTheMenuAndPkIsRefusedWhileItRuns() throws Exception {
+        login("13700000061");
+        int roomId = createRoom("游戏房", null);
+        RoomAc room = enter(roomId);
+        room.roomFragment.getView().findViewById(R.id.moreBtn).performClick();
+        settle();
+        RoomMenuDialogFragment menu = shown(room.roomFragment, RoomMenuDialogFragment.class);
+        tapRow(menu.getView().findViewById(R.id.rvRoomOtherSetting), "选择游戏");
+        settle();
+        GameSelectedDialog games = shown(room.roomFragment, GameSelectedDialog.class);
+        assertEquals("操作成功", com.alritec.module_login.activity.LoginJobsTest.toastOf(() -> {
+            tapRow(games.recyclerView, "谁是卧底");
+            try {
+                settle();
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }));
+        assertEquals(2, await(ServiceLocator.getService10().getRoomDetail(
+                req("roomId", roomId))).getData().getGameId());
+        // the room hears of the game mode and loads again
+        assertEquals(5, ChatRoomManager.getInstance().getRoomInfo().getCategory());
+        room.roomFragment.getView().findViewById(R.id.moreBtn).performClick();
+        settle();
+        RoomMenuDialogFragment again = shown(room.roomFragment, RoomMenuDialogFragment.class);
+        assertEquals("游戏中不操作PK", com.alritec.module_login.activity.LoginJobsTest.toastOf(
+                () -> tapRow(again.getView().findViewById(R.id.rvRoomOtherSetting), "PK模式")));
+        settle();
+        assertEquals(5, ChatRoomManager.getInstance().getRoomInfo().getCategory());
+    }
+
+    /** Calls the server as that user's phone does. */
+    private <T> T as(String userId, LiveData<T> call) throws Exception {
+        HeaderManager.getInstance().setAuthorization(tokens.get(userId));
+        return await(call);
+    }
+
+    private static okhttp3.RequestBody req(Object... kv) {
+        return RequestParams.buildEncryptedBody(body(kv));
+    }
+
+    @Test
+    public void twoGuestsWhoChoseEachOtherPickARingForTheirPartnerAtTheReveal() throws Exception {
+        String owner = login("13700000071");
+        int roomId = createRoom("相亲房", 2);
+        String b = login("13700000072");
+        await(ServiceLocator.getService10().joinRoom(req("roomId", roomId)));
+        await(ServiceLocator.getService10().upSeat(req("roomId", roomId, "seatIndex", 2)));
+        String a = login("13700000073");
+        server.markPaid(await(ServiceLocator.getPayApi().payAlipay(req("productId", 1))).getData().getOutTradeNo());
+        RoomAc room = enter(roomId);
+        assertTrue(room.roomFragment instanceof GrounpBlindRoomFragment);
+        await(ServiceLocator.getService10().upSeat(req("roomId", roomId, "seatIndex", 1)));
+        as(owner, ServiceLocator.getRoomService().datingOperate(req("roomId", roomId, "opType", 1)));
+        as(owner, ServiceLocator.getRoomService().datingOperate(req("roomId", roomId, "opType", 0)));
+        as(b, ServiceLocator.getRoomService().datingOperate(req("roomId", roomId, "opType", 4, "toUserId", a)));
+        as(a, ServiceLocator.getRoomService().datingOperate(req("roomId", roomId, "opType", 4, "toUserId", b)));
+        as(owner, ServiceLocator.getRoomService().datingOperate(req("roomId", roomId, "opType", 0)));
+        settle();
+        HeaderManager.getInstance().setAuthorization(tokens.get(a));
+        assertEquals(3, ChatRoomManager.getInstance().getRoomInfo().getDatingStep());
+        SelectedRingDialog rings = shown(room.roomFragment, SelectedRingDialog.class);
+        assertNotNull("the ring choice opens for the matched guest", rings);
+        assertEquals(b, rings.datingInfo.getToUserId());
+        assertEquals("请选择礼物", com.alritec.module_login.activity.LoginJobsTest.toastOf(() -> rings.sendButton.performClick()));
+        tapRow(rings.ringList, "棒棒糖");
+        assertEquals("送礼成功", com.alritec.module_login.activity.LoginJobsTest.toastOf(() -> {
+            rings.sendButton.performClick();
+            try {
+                settle();
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }));
+        assertEquals(50, await(ServiceLocator.getAccountService().getAccountInfo(req())).getData().getCoin());
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Part of the stand-in replacement of the app's backend (see ApiServer): what a backend posts into a
+ * room's IM chat room through the IM server's API. Each notice is a custom message with the subtype
+ * that the app's ChatRoomManager reads and a JSON attachment; it goes to the IM stand-in (ImCore),
+ * which delivers it to the room's members in this process.
+ */
+package apiserver;
+
+import com.netease.nimlib.impl.ImCore;
+import com.netease.nimlib.impl.MessageImpl;
+import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+
+final class RoomIm {
+    /** Subtypes (app.chatroom.MessageType). */
+    static final int GIFT = 2, DATING_STEP = 18, DATING_SELECT_LIST = 19, DATING_SELECT_RING = 22, ROOM_TYPE_CHANGE = 23,
+            PK_RESULT = 31;
+
+    private RoomIm() {
+    }
+
+    /** From the backend's service account. */
+    static void send(Store store, Store.Room room, int subtype, Object attach) {
+        send(store.serviceUserId, room, subtype, attach);
+    }
+
+    /** From the IM account of a user id (the app's "ml-" accounts): the sender, or the service account. */
+    static void send(String fromUserId, Store.Room room, int subtype, Object attach) {
+        MessageImpl m = new MessageImpl("room_" + room.id, SessionTypeEnum.ChatRoom, MsgTypeEnum.custom, "ml-" + fromUserId);
+        m.setSubtype(subtype);
+        String json = ApiServer.GSON.toJson(attach);
+        m.setAttachment((MsgAttachment) send -> json);
+        ImCore.get().receiveRoomMessage(m);
+    }
+}
