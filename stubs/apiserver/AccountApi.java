@@ -171,7 +171,7 @@ final class AccountApi {
         s.on("home/open-app", r -> r.meOrNull() != null);
         s.on("config/common", r -> map("welcomeMsg", "欢迎来到聊天室", "roomNoticeMsg", "请文明聊天",
                 "greetWordList", List.of("你好", "在吗"), "canSendRedPackage", true, "isGrey", 0,
-                "serviceUserId", r.store.serviceUserId));
+                "serviceUserId", r.store.serviceUserId, "notifyChannel", r.store.notifyChannel));
         s.on("config/check-version", r -> map("version", "1.0", "versionCode", "1", "force", false, "content", "已是最新版本"));
         s.on("config/banner", r -> r.store.banners.getOrDefault(r.str("scene"), new ArrayList<>()));
         s.on("config/job", r -> {
@@ -184,7 +184,18 @@ final class AccountApi {
             return out;
         });
         s.on("config/room-background", r -> r.store.backgrounds);
-        s.on("config/emoji", r -> new ArrayList<>());
+        s.on("config/emoji", r -> {
+            String images = r.server.baseUrl() + "files/" + Store.EMOJI_IMAGE + "/emoji_";
+            List<Object> out = new ArrayList<>();
+            for (Store.Emoji e : r.store.emojis) {
+                List<String> frames = new ArrayList<>();
+                for (int i = 1; i <= e.frames(); i++) {
+                    frames.add(images + e.id() + "_" + i + ".png");
+                }
+                out.add(map("id", e.id(), "name", e.name(), "url", images + e.id() + ".png", "dynamicList", frames));
+            }
+            return out;
+        });
         s.on("common/getReportReasonList", r -> List.of(map("code", "1", "desc", "色情低俗"), map("code", "2", "desc", "辱骂攻击"),
                 map("code", "3", "desc", "广告诈骗"), map("code", "4", "desc", "其他")));
         s.on("common/report", r -> {

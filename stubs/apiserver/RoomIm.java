@@ -15,7 +15,7 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 final class RoomIm {
     /** Subtypes (app.chatroom.MessageType). */
     static final int GIFT = 2, DATING_STEP = 18, DATING_SELECT_LIST = 19, DATING_SELECT_RING = 22, ROOM_TYPE_CHANGE = 23,
-            PK_RESULT = 31;
+            PK_RESULT = 31, FULL_GIFT = 3;
 
     private RoomIm() {
     }
@@ -27,7 +27,12 @@ final class RoomIm {
 
     /** From the IM account of a user id (the app's "ml-" accounts): the sender, or the service account. */
     static void send(String fromUserId, Store.Room room, int subtype, Object attach) {
-        MessageImpl m = new MessageImpl("room_" + room.id, SessionTypeEnum.ChatRoom, MsgTypeEnum.custom, "ml-" + fromUserId);
+        send(fromUserId, "room_" + room.id, subtype, attach);
+    }
+
+    /** Into a chat room by its IM id, such as the server-wide notify channel. */
+    static void send(String fromUserId, String chatRoomId, int subtype, Object attach) {
+        MessageImpl m = new MessageImpl(chatRoomId, SessionTypeEnum.ChatRoom, MsgTypeEnum.custom, "ml-" + fromUserId);
         m.setSubtype(subtype);
         String json = ApiServer.GSON.toJson(attach);
         m.setAttachment((MsgAttachment) send -> json);

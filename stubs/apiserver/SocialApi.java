@@ -277,6 +277,12 @@ final class SocialApi {
                 out.put("title", f.title);
                 out.put("cover", f.cover);
                 out.put("applyCnt", openApplies(r, f).size());
+                for (Store.Apply a : r.store.applies) {
+                    if (a.userId.equals(me.id) && a.status == 0 && a.applyType == 1) {
+                        out.put("applyId", a.id);
+                        out.put("status", 3); // asked to leave, waiting for an answer
+                    }
+                }
             } else {
                 for (Store.Apply a : r.store.applies) {
                     if (a.userId.equals(me.id) && a.status == 0) {
@@ -495,6 +501,13 @@ final class SocialApi {
                             "nickname", me.nickname, "avatar", me.avatar, "toUserId", id, "toNickname", receiver.nickname,
                             "toAvatar", receiver.avatar, "needAnim", false, "boxGift", !won.isEmpty(), "boxName", gift.name())));
                 });
+            }
+            // an express gift with its words, and a big gift, are announced to every app on the notify channel
+            if (gift.type() == 2 || gift.price() >= Store.FULL_GIFT_PRICE) {
+                RoomIm.send(r.store.serviceUserId, r.store.notifyChannel, RoomIm.FULL_GIFT, map("data", map("type", gift.type() == 2 ? 2 : 1,
+                        "giftName", gift.name(), "iconUrl", "gift/" + gift.id() + ".png", "count", String.valueOf(count), "text", r.str("text"),
+                        "fromUserId", me.id, "fromNickname", me.nickname, "fromAvatar", me.avatar, "toUserId", id,
+                        "toNickname", receiver.nickname, "toAvatar", receiver.avatar, "roomId", room == null ? "" : String.valueOf(room.id))));
             }
             r.store.giftRecords.add(g);
         }

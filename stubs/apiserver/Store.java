@@ -1,6 +1,6 @@
 /*
  * Part of the stand-in replacement of the app's backend (see ApiServer): everything it keeps, in
- * memory, plus the catalogue that a backend holds as configuration (gifts, room tabs, banners,
+ * memory, plus the catalogue that a backend holds as configuration (gifts, emojis, room tabs, banners,
  * jobs, backgrounds, recharge products). Views turn records into the field names of the app's
  * res_data beans, which Gson fills by name.
  */
@@ -41,6 +41,9 @@ final class Store {
     private int nextUser = 10001, nextRoom = 100001, nextFamily = 501, nextId = 1;
     /** The service account whose IM chat carries the system notices; user ids start after it. */
     final String serviceUserId = "10000";
+    /** The IM chat room that every app enters for the server-wide notices; gifts from this price up are announced there. */
+    final String notifyChannel = "notify_all";
+    static final int FULL_GIFT_PRICE = 1000;
 
     static final class User {
         String id, mobile = "", password = "", secondPwd = "", teenPwd = "", nickname = "", avatar = "";
@@ -183,6 +186,15 @@ final class Store {
             new Gift(3, "爱心", 52, 0, "礼物"), new Gift(4, "跑车", 1314, 0, "礼物"),
             new Gift(5, "城堡", 5200, 0, "礼物"), new Gift(6, "幸运宝箱", 20, 1, "宝箱"),
             new Gift(7, "告白气球", 30, 2, "表白"));
+    /** A room emoji; frames > 0 for a game emoji (dice, lucky number), whose result is one of its frames. */
+    record Emoji(int id, String name, int frames) {
+    }
+
+    /** The emoji catalogue; ids 1 and 2 are the game emojis that the app draws 6 and 9 frames from. */
+    final List<Emoji> emojis = List.of(new Emoji(1, "骰子", 6), new Emoji(2, "幸运数字", 9),
+            new Emoji(3, "微笑", 0), new Emoji(4, "爱心", 0));
+    /** File id 0: the placeholder image (8x8, solid yellow) that every emoji URL serves. */
+    static final int EMOJI_IMAGE = 0;
     /** What each chest holds: chest id -> prizes {gift id, weight}; one prize is drawn per chest opened. */
     final Map<Integer, List<int[]>> chestPrizes = Map.of(6, List.of(new int[]{1, 60}, new int[]{2, 30}, new int[]{3, 10}));
     final Map<Integer, String> roomTypes = new LinkedHashMap<>();
@@ -197,6 +209,8 @@ final class Store {
     final Map<String, List<Map<String, Object>>> banners = new HashMap<>();
 
     Store() {
+        files.put(EMOJI_IMAGE, new Blob("emoji.png", "image/png", java.util.Base64.getDecoder().decode(
+                "iVBORw0KGgoAAAANSUhEUgAAAAgAAAAICAIAAABLbSncAAAAEUlEQVR42mP4f0IDK2IYWhIAkFh7wR616RMAAAAASUVORK5CYII=")));
         roomTypes.put(1, "交友");
         roomTypes.put(2, "情感");
         roomTypes.put(3, "派对");

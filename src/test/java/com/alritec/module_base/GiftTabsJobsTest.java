@@ -58,7 +58,6 @@ import gift.ui.GiftDataManager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -394,5 +393,54 @@ public class GiftTabsJobsTest {
         panel.sendView.performClick();
         AppLauncher.settle();
         assertTrue(((com.alritec.module_base.base_gift.adapter.GiftAdapter) page(pack).getAdapter()).getGiftList().isEmpty());
+    }
+
+    @Test
+    public void sendingFromTheChestTabBeforeAChestIsChosenIsRefused() throws Exception {
+        String roomId = ownerOnTheMic("13800000089");
+        signIn("13800000080");
+        ChatRoomGiftDialog panel = roomPanel(roomId);
+        turnTo(panel.getView(), 1);
+        assertEquals("未选择礼物", LoginJobsTest.toastOf(panel.getView().findViewById(R.id.tvSend)::performClick));
+    }
+
+    private static String textOf(View in, int id) {
+        return ((TextView) in.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void anExpressGiftsWordsAndABigGiftAreAnnouncedOnTheNotifyChannel() throws Exception {
+        String roomId = ownerOnTheMic("13800000087");
+        String sender = signIn("13800000088");
+        for (int i = 0; i < 2; i++) { // 980 coins twice, paid as the pay provider's notice tells
+            assertTrue(server.markPaid(await(ServiceLocator.getPayApi().payAlipay(
+                    RequestParams.buildEncryptedBody(body("productId", 3)))).getData().getOutTradeNo()));
+        }
+        // the main screen, as after the login, enters the notify channel of its config
+        com.garsarex.chat.app.activity.MainActivity main =
+                Robolectric.buildActivity(com.garsarex.chat.app.activity.MainActivity.class).setup().get();
+        AppLauncher.settle();
+        ChatRoomGiftDialog panel = roomPanel(roomId);
+        View view = panel.getView();
+        turnTo(view, 2);
+        tapRow(page(shown(panel, ExpressGiftFragment.class)), "告白气球");
+        view.findViewById(R.id.tvSend).performClick();
+        ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.et_content)).setText("喜欢你");
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_express).performClick();
+        AppLauncher.settle();
+        View express = ((RoomAc) panel.requireActivity()).giftAnimView.topExpressAnim;
+        assertEquals("对TA说 ： 喜欢你", textOf(express, R.id.tv_content));
+        assertEquals("用户" + sender, textOf(express, R.id.tv_from_user_name));
+        assertEquals("用户" + owner, textOf(express, R.id.tv_to_user_name));
+
+        // a big gift shows on the main screen's banner, after the express notice that it has no view for
+        turnTo(view, 0);
+        tapRow(page(shown(panel, com.alritec.module_base.base_gift.CommonGiftFragment.class)), "跑车");
+        view.findViewById(R.id.tvSend).performClick();
+        AppLauncher.settle();
+        View banner = main.chatRoomGiftAnimView.topNotifyAnim;
+        assertEquals("跑车", textOf(banner, R.id.tvGiftName));
+        assertEquals("用户" + sender, textOf(banner, R.id.tvNickName));
+        assertEquals("用户" + owner, textOf(banner, R.id.tvToNickName));
     }
 }

@@ -95,7 +95,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineSocialJobsTest {
-    private static final String ME = "13800000011", OTHER = "13800000012";
+    static final String ME = "13800000011", OTHER = "13800000012";
     private ApiServer server;
 
     @Before
@@ -125,7 +125,7 @@ public class MineSocialJobsTest {
     }
 
     /** The last start of the screen that the app asked for (earlier starts are dropped). */
-    private static Intent started(Class<? extends Activity> screen) {
+    static Intent started(Class<? extends Activity> screen) {
         Intent found = null;
         for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             if (i.getComponent() != null && screen.getName().equals(i.getComponent().getClassName())) {
@@ -137,13 +137,13 @@ public class MineSocialJobsTest {
     }
 
     /** The host starts the screen that the app asked for. */
-    private static <A extends Activity> A follow(Class<A> screen) throws Exception {
+    static <A extends Activity> A follow(Class<A> screen) throws Exception {
         A activity = Robolectric.buildActivity(screen, started(screen)).setup().get();
         AppLauncher.settle();
         return activity;
     }
 
-    private static <F extends Fragment> F fragment(FragmentManager fm, Class<F> type) {
+    static <F extends Fragment> F fragment(FragmentManager fm, Class<F> type) {
         for (Fragment f : fm.getFragments()) {
             if (type.isInstance(f)) {
                 return type.cast(f);
@@ -153,7 +153,7 @@ public class MineSocialJobsTest {
     }
 
     /** The Mine tab as the main screen shows it. */
-    private static MineFg mineTab() throws Exception {
+    static MineFg mineTab() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         MineFg mine = new MineFg();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
@@ -162,7 +162,7 @@ public class MineSocialJobsTest {
     }
 
     /** Taps the Mine tab's entry with the given title. */
-    private static void tapEntry(MineFg mine, String title) throws Exception {
+    static void tapEntry(MineFg mine, String title) throws Exception {
         BaseQuickAdapter<?, ?> tabs = (BaseQuickAdapter<?, ?>) mine.recyclerView.getAdapter();
         for (int i = 0; i < tabs.getData().size(); i++) {
             if (title.equals(((app.tabs.TabModel) tabs.getData().get(i)).getContent())) {
@@ -174,7 +174,7 @@ public class MineSocialJobsTest {
         throw new AssertionError("no entry " + title);
     }
 
-    private static View row(RecyclerView list, int position, int id) {
+    static View row(RecyclerView list, int position, int id) {
         return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
     }
 
@@ -189,7 +189,7 @@ public class MineSocialJobsTest {
         throw new AssertionError("no popup shows");
     }
 
-    private static String toast() throws InterruptedException {
+    static String toast() throws InterruptedException {
         AppLauncher.settle();
         android.widget.Toast toast = ShadowToast.getLatestToast();
         if (toast == null || ShadowToast.getTextOfLatestToast() != null) {
@@ -198,7 +198,7 @@ public class MineSocialJobsTest {
         return ((TextView) toast.getView().findViewById(R.id.textView1)).getText().toString();
     }
 
-    private static RequestBody body(Object... kv) {
+    static RequestBody body(Object... kv) {
         Map<String, Object> m = new HashMap<>();
         for (int i = 0; i < kv.length; i += 2) {
             m.put((String) kv[i], kv[i + 1]);
@@ -206,7 +206,7 @@ public class MineSocialJobsTest {
         return RequestParams.buildEncryptedBody(m);
     }
 
-    private static <T> T await(LiveData<T> live) throws InterruptedException {
+    static <T> T await(LiveData<T> live) throws InterruptedException {
         AtomicReference<T> value = new AtomicReference<>();
         live.observeForever(value::set);
         for (long end = System.currentTimeMillis() + 10000; value.get() == null && System.currentTimeMillis() < end; ) {
@@ -228,13 +228,13 @@ public class MineSocialJobsTest {
     }
 
     /** The signed-in user founds a family through the app's API; gives its id. */
-    private static String foundFamily(String title) throws Exception {
+    static String foundFamily(String title) throws Exception {
         assertTrue(await(ServiceLocator.getService3().createFamily(body("title", title, "cover", "", "announcement", "Hello"))).isSuccess());
         return await(ServiceLocator.getService3().getFamilyId(body())).getData().getFamilyId();
     }
 
     /** From the Mine tab's family entry to the signed-in owner's admin center. */
-    private static FamilyAdminCenterActivity adminCenter() throws Exception {
+    static FamilyAdminCenterActivity adminCenter() throws Exception {
         tapEntry(mineTab(), "我的公会");
         FamilyListActivity list = follow(FamilyListActivity.class);
         list.familyLayout.performClick();

@@ -124,7 +124,12 @@ public class GiftTopNotifyAnim extends LinearLayout {
     }
     public String roomId = "";
     public void showNotify(TopNotifyBean msg, final AnimEndListener listener) {
-
+        // Only types 10, 8, 11 and 5 build a view. Any other type (an express notice, which only a
+        // room's express view shows) ends at once, so the queue goes on to the next notification.
+        if (msg.getType() != 10 && msg.getType() != 8 && msg.getType() != 11 && msg.getType() != 5) {
+            listener.onFinish();
+            return;
+        }
 
         // The click handlers read this field at click time, so a click uses the room of the latest
         // notification. An empty room id makes a click do nothing.
@@ -134,9 +139,6 @@ public class GiftTopNotifyAnim extends LinearLayout {
         // Only one notification is shown at a time; earlier content is dropped here.
         removeAllViews();
 
-        // Only types 10, 8, 11 and 5 build a view. For any other type the old views are still
-        // removed and animating becomes true, but no animation starts and listener is never
-        // called.
         if (10 == msg.getType()) {
             // With attachToRoot true, inflate returns this container rather than the inflated
             // layout, so currentView is this view itself: the lookups, click listener, animation

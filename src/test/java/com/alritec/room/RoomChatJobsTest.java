@@ -1,0 +1,219 @@
+package com.alritec.room;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alritec.module_base.base_api.res_data.EmojiItemBean;
+import com.alritec.module_base.base_api.res_data.EmojiTyMsgBean;
+import com.alritec.module_base.base_api.res_data.LoginBean;
+import com.alritec.module_base.base_api.res_data.RoomOperateBean;
+import com.alritec.module_base.base_api.res_data.TyMsgBean;
+import com.alritec.room.roomtype.PartyRoomFragment;
+import com.alritec.room.ui.dialog.EmojiDialog;
+import com.alritec.room.ui.dialog.RoomMoreOperateDialog;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.garsarex.chat.app.MyApp;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.auth.AuthService;
+import com.netease.nimlib.sdk.auth.LoginInfo;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+
+import apiserver.ApiServer;
+import app.chatroom.ChatRoomManager;
+import app.chatroom.UserInfoHolder;
+import app.config5.UrlConfig;
+import app.request2.RequestParams;
+import app.user.UserCache;
+import app.util2.UserIdUtils;
+import gift.service.ServiceLocator;
+import login.session.LoginSession;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Emojis in the room's chat; the room's action sheet and rule dialog, which nothing in the room opens. */
+@RunWith(RobolectricTestRunner.class)
+public class RoomChatJobsTest {
+    private ApiServer server;
+    private ActivityController<RoomAc> roomScreen;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ApiServer.start();
+        UrlConfig.API_URL = UrlConfig.API_BASE_URL = server.baseUrl();
+        MyApp.setPrivacyAccepted(true);
+        NIMClient.getService(AuthService.class).logout();
+        UserCache.getInstance().clear();
+        ChatRoomManager.getInstance().clearRoomState();
+        String phone = "13700000001";
+        Map<String, Object> p = new HashMap<>();
+        p.put("mobile", phone);
+        await(ServiceLocator.getLoginApi().sendVerifyCode(RequestParams.buildEncryptedBody(p)));
+        p.put("code", server.lastCodeFor(phone));
+        LoginBean bean = await(ServiceLocator.getLoginApi().loginByCode(RequestParams.buildEncryptedBody(p))).getData();
+        NIMClient.getService(AuthService.class).login(new LoginInfo(
+                UserIdUtils.addMlPrefix(String.valueOf(bean.getProfile().getUserId())), bean.getImPassword()));
+        settle();
+        LoginSession.getInstance().onLoginSuccess(bean);
+        UserInfoHolder.getInstance().setUserInfoExt(
+                await(ServiceLocator.getUserService().getUserExt(RequestParams.buildEncryptedBody(new HashMap<>()))).getData());
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+        }
+    }
+
+    @After
+    public void tearDown() {
+        if (roomScreen != null) {
+            roomScreen.pause().stop().destroy();
+        }
+        server.stop();
+    }
+
+    private static <T> T await(LiveData<T> live) throws InterruptedException {
+        AtomicReference<T> value = new AtomicReference<>();
+        live.observeForever(value::set);
+        for (int i = 0; i < 20 && value.get() == null; i++) {
+            settle();
+        }
+        return value.get();
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(40);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Creates a room from the create screen and opens the room screen the app starts for it. */
+    private PartyRoomFragment createAndEnter(String title) throws Exception {
+        CreatRoomAc create = Robolectric.buildActivity(CreatRoomAc.class).setup().get();
+        create.etTitle.setText(title);
+        create.findViewById(R.id.tv_submit).performClick();
+        settle();
+        Intent room = shadowOf((Activity) create).getNextStartedActivity();
+        if (room == null) {
+            room = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertEquals(RoomAc.class.getName(), room.getComponent().getClassName());
+        roomScreen = Robolectric.buildActivity(RoomAc.class, room).setup();
+        settle();
+        return (PartyRoomFragment) roomScreen.get().roomFragment;
+    }
+
+    private static <T extends Fragment> T shown(FragmentManager fm, Class<T> type) throws InterruptedException {
+        settle();
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        throw new AssertionError(type.getSimpleName() + " is not shown");
+    }
+
+    /** A person's tap on a row of a list as it lays out on the screen. */
+    private static View row(RecyclerView list, int position) {
+        if (list.findViewHolderForAdapterPosition(position) == null) {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+        }
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Opens the emoji sheet from the room's emoji button and taps the emoji with the given name. */
+    private EmojiItemBean pickEmoji(PartyRoomFragment party, String name) throws Exception {
+        party.emojiIv.performClick();
+        EmojiDialog dialog = shown(party.getChildFragmentManager(), EmojiDialog.class);
+        List<EmojiItemBean> emojis = dialog.adapter.getData();
+        for (int i = 0; i < emojis.size(); i++) {
+            if (name.equals(emojis.get(i).getName())) {
+                row(dialog.emojiList, i).performClick();
+                settle();
+                assertFalse(dialog.isAdded());
+                return emojis.get(i);
+            }
+        }
+        throw new AssertionError("the emoji sheet has no " + name);
+    }
+
+    private static EmojiTyMsgBean lastShown(PartyRoomFragment party) {
+        List<TyMsgBean> list = ChatRoomManager.getInstance().getMsgList();
+        TyMsgBean last = list.get(list.size() - 1);
+        List<TyMsgBean> shown = party.wordListAdapter.getData();
+        assertSame(last, shown.get(shown.size() - 1));
+        assertEquals(TyMsgBean.WORD_ITEM_TYPE_EMOJI, last.getItemType());
+        return (EmojiTyMsgBean) last;
+    }
+
+    @Test
+    public void anEmojiPickedFromTheRoomsEmojiButtonShowsInItsChatWithTheServersImage() throws Exception {
+        PartyRoomFragment party = createAndEnter("表情房");
+        EmojiItemBean smile = pickEmoji(party, "微笑");
+        EmojiTyMsgBean msg = lastShown(party);
+        assertEquals(smile.getUrl(), msg.getContent());
+        assertEquals(smile.getId(), msg.getId());
+        try (Response image = new OkHttpClient().newCall(new Request.Builder().url(msg.getContent()).build()).execute()) {
+            assertEquals(200, image.code());
+            assertEquals("image/png", image.header("Content-Type"));
+        }
+    }
+
+    @Test
+    public void theDiceSendsTheFaceItRolledAsItsResult() throws Exception {
+        PartyRoomFragment party = createAndEnter("骰子房");
+        EmojiItemBean dice = pickEmoji(party, "骰子");
+        EmojiTyMsgBean msg = lastShown(party);
+        assertEquals(1, msg.getId());
+        assertTrue(msg.getResult() >= 0 && msg.getResult() < 6);
+        assertEquals(dice.getDynamicList().get(msg.getResult()), msg.getContent());
+    }
+
+    /** No caller: the room's more button opens RoomMenuDialogFragment; this sheet is shown over the room directly. */
+    @Test
+    public void theActionSheetOffersTheOwnerTheRoomsManagementAndTurnsTheRoomSoundOff() throws Exception {
+        createAndEnter("管理房");
+        RoomMoreOperateDialog sheet = new RoomMoreOperateDialog();
+        sheet.show(roomScreen.get().getSupportFragmentManager());
+        settle();
+        List<?> entries = ((BaseQuickAdapter<?, ?>) sheet.operateList.getAdapter()).getData();
+        List<String> titles = new ArrayList<>();
+        for (Object entry : entries) {
+            titles.add(((RoomOperateBean) entry).getTitle());
+        }
+        assertEquals(List.of("关闭声音", titles.get(1), "管理员", "黑名单", "清除魅力值", "清公屏",
+                "选择游戏", "关闭游戏", "PK模式", "关闭PK"), titles);
+        row(sheet.operateList, 0).performClick();
+        settle();
+        assertTrue(ChatRoomManager.getInstance().isAudioClosed());
+        assertFalse(sheet.isAdded());
+    }
+}
