@@ -15,7 +15,7 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 final class RoomIm {
     /** Subtypes (app.chatroom.MessageType). */
     static final int GIFT = 2, DATING_STEP = 18, DATING_SELECT_LIST = 19, DATING_SELECT_RING = 22, ROOM_TYPE_CHANGE = 23,
-            PK_RESULT = 31, FULL_GIFT = 3;
+            PK_RESULT = 31, FULL_GIFT = 3, FULL_TXT = 100;
 
     private RoomIm() {
     }

@@ -407,8 +407,9 @@ final class SocialApi {
         if (r.store.homeChat.size() > 50) {
             r.store.homeChat.remove(0);
         }
-        if (headline) {
+        if (headline) { // a headline is announced to every app on the notify channel
             r.store.headChat = line;
+            RoomIm.send(r.store.serviceUserId, r.store.notifyChannel, RoomIm.FULL_TXT, line);
         }
         return true;
     }

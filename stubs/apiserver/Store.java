@@ -48,7 +48,7 @@ final class Store {
     static final class User {
         String id, mobile = "", password = "", secondPwd = "", teenPwd = "", nickname = "", avatar = "";
         String birthday = "", city = "", signature = "", job = "", voiceUrl = "", idcardName = "", idcard = "";
-        int gender, height, jobCode, voiceSec, familyId;
+        int gender = -1, height, jobCode, voiceSec, familyId; // -1 until the user picks one
         boolean registered, teenOpen;
         long coins, cash, spent, received, createTime = System.currentTimeMillis();
         List<String> photos = new ArrayList<>();

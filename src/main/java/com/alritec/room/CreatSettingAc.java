@@ -12,6 +12,7 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
@@ -86,6 +87,7 @@ public class CreatSettingAc extends BaseAc {
     String background = "";
 
     List<String> bgList = new ArrayList<>();
+    RoomBgAdapter bgAdapter = new RoomBgAdapter();
 
     /**
      * Decided once in initViews and read later by the click handlers and doSubmit. When true,
@@ -120,6 +122,11 @@ public class CreatSettingAc extends BaseAc {
         loadRoomSettings();
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL); // 横向
+        RecyclerView rvBg = findViewById(R.id.rvBg);
+        rvBg.setLayoutManager(layoutManager);
+        rvBg.setAdapter(bgAdapter);
+        bgAdapter.setSelectListener(item -> background = item.getUrl());
+        loadBgList();
 
         findViewById(R.id.tv_submit).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -266,6 +273,7 @@ public class CreatSettingAc extends BaseAc {
                             roomBgItemBean.setUrl(response.getData().get(i));
                             datas.add(roomBgItemBean);
                         }
+                        bgAdapter.setNewInstance(datas);
 
                     }
 

@@ -1,0 +1,256 @@
+package com.alritec.module_mine.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.util.ArrayMap;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
+
+import com.alritec.module_base.base_api.res_data.FriendUserBean;
+import com.alritec.module_login.activity.InputCodeAc;
+import com.alritec.module_login.activity.LoginAc;
+import com.alritec.module_login.activity.LoginJobsTest;
+import com.alritec.module_mine.GenderSelectDialog;
+import com.alritec.module_mine.R;
+import com.alritec.module_mine.TeenAgersModleDialog;
+import com.alritec.module_mine.fragment.FriendFg;
+import com.alritec.module_mine.fragment.MineFg;
+import com.alritec.module_mine.fragment.RelationChildFg;
+import com.garsarex.chat.app.AppLauncher;
+import com.garsarex.chat.app.activity.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import apiserver.ApiServer;
+import app.chatroom.UserInfoHolder;
+import app.request2.RequestParams;
+import app.user.UserCache;
+import app.util2.RouteNavigator;
+import gift.service.ServiceLocator;
+
+import static com.alritec.module_mine.activity.MineJobsTest.latestToast;
+import static com.alritec.module_mine.activity.MineJobsTest.me;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Signature, gender, the teen-mode lock and notice, and the friends list, run against the API server replacement. */
+@RunWith(RobolectricTestRunner.class)
+public class MineProfileJobsTest {
+    private ApiServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppLauncher.startServer();
+        LoginJobsTest.startClean();
+        LoginJobsTest.loginWithCode(server);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** The last start of the screen that the app asked for. */
+    private static Intent started(Class<? extends Activity> screen) {
+        Intent found = null;
+        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (i.getComponent() != null && screen.getName().equals(i.getComponent().getClassName())) {
+                found = i;
+            }
+        }
+        assertNotNull(screen.getSimpleName() + " was not opened", found);
+        return found;
+    }
+
+    private String signIn(String phone) throws Exception {
+        LoginJobsTest.startClean();
+        LoginAc login = Robolectric.buildActivity(LoginAc.class).setup().get();
+        login.selectLoginAgreement.setChecked(true);
+        login.etAccount.setText(phone);
+        login.mTvNext.performClick();
+        AppLauncher.settle();
+        InputCodeAc input = Robolectric.buildActivity(InputCodeAc.class, started(InputCodeAc.class)).setup().get();
+        input.etCode.setText(server.lastCodeFor(phone));
+        AppLauncher.settle();
+        return UserCache.getInstance().getAccount();
+    }
+
+    private static void follow(String userId) throws Exception {
+        ArrayMap<String, Object> body = new ArrayMap<>();
+        body.put("liked", true);
+        body.put("toUserId", userId);
+        LiveData<?> call = ServiceLocator.getService12().followUser(RequestParams.buildEncryptedBody(body));
+        AtomicReference<Object> got = new AtomicReference<>();
+        call.observeForever(got::set);
+        AppLauncher.settle();
+        assertNotNull(got.get());
+    }
+
+    @Test
+    public void aSignatureFromTheProfileEditorIsSavedAndAnEmptyOneCannotBeSent() throws Exception {
+        UserInfoEditAc profile = Robolectric.buildActivity(UserInfoEditAc.class).setup().get();
+        AppLauncher.settle();
+        profile.findViewById(R.id.llSign).performClick();
+        EditSignAc sign = Robolectric.buildActivity(EditSignAc.class, started(EditSignAc.class)).setup().get();
+        assertEquals(profile.getString(R.string.sign_default), sign.etSign.getText().toString());
+        sign.etSign.setText("");
+        assertFalse(sign.mTvRight.isEnabled());
+        sign.etSign.setText("Night talker");
+        assertTrue(sign.mTvRight.isEnabled());
+        assertEquals("12/100", sign.tvTextNumber.getText().toString());
+        sign.mTvRight.performClick();
+        AppLauncher.settle();
+        assertEquals("修改成功", latestToast());
+        assertTrue(sign.isFinishing());
+        assertEquals("Night talker", me().getSignature());
+
+        UserInfoEditAc again = Robolectric.buildActivity(UserInfoEditAc.class).setup().resume().get();
+        AppLauncher.settle();
+        assertEquals("Night talker", again.etSign.getText().toString());
+    }
+
+    @Test
+    public void aGenderIsPickedOnceInTheProfileEditorAndSavedWithTheProfile() throws Exception {
+        UserInfoEditAc profile = Robolectric.buildActivity(UserInfoEditAc.class).setup().get();
+        AppLauncher.settle();
+        assertEquals("未知", profile.sexTv.getText().toString());
+        profile.sexTv.performClick();
+        GenderSelectDialog dialog = null;
+        for (Fragment f : profile.getSupportFragmentManager().getFragments()) {
+            if (f instanceof GenderSelectDialog) dialog = (GenderSelectDialog) f;
+        }
+        assertNotNull(dialog);
+        dialog.manCheckBox.setChecked(true);
+        dialog.femanCheckBox.setChecked(true);
+        assertFalse(dialog.manCheckBox.isChecked());
+        dialog.rightText.performClick();
+        assertEquals("女", profile.sexTv.getText().toString());
+        profile.mTvRight.performClick();
+        AppLauncher.settle();
+        assertEquals("修改成功", latestToast());
+        assertEquals(1, me().getGender());
+
+        UserInfoEditAc again = Robolectric.buildActivity(UserInfoEditAc.class).setup().get();
+        AppLauncher.settle();
+        assertEquals("女", again.sexTv.getText().toString());
+        // the editor reads the gender of the cached user, which the last load refreshed: no second pick
+        UserInfoEditAc later = Robolectric.buildActivity(UserInfoEditAc.class).setup().get();
+        later.sexTv.performClick();
+        for (Fragment f : later.getSupportFragmentManager().getFragments()) {
+            assertFalse(f instanceof GenderSelectDialog);
+        }
+    }
+
+    @Test
+    public void theTeenLockOpensByItsRouteUnlocksOnlyWithThePasswordAndOffersTheForgotHelp() throws Exception {
+        TeenAgersSetPwdAc set = Robolectric.buildActivity(TeenAgersSetPwdAc.class,
+                new Intent().putExtra("actionType", TeenAgersSetPwdAc.ACTION_SET)).setup().get();
+        set.splitEditText.setText("1234");
+        set.tvSubmit.performClick();
+        AppLauncher.settle();
+        assertTrue(UserInfoHolder.getInstance().isTeenAgersOpen());
+
+        // no caller: nothing in the first commit calls RouteNavigator.openTeenagePwd
+        RouteNavigator.openTeenagePwd();
+        TeenAgersModelInputAc lock = Robolectric.buildActivity(TeenAgersModelInputAc.class, started(TeenAgersModelInputAc.class)).setup().get();
+        lock.onBackPressed();
+        assertFalse(lock.isFinishing());
+        lock.passwordInput.setText("4321");
+        lock.findViewById(R.id.tvSubmit).performClick();
+        AppLauncher.settle();
+        assertEquals("密码错误", latestToast());
+        assertFalse(lock.isFinishing());
+
+        lock.findViewById(R.id.tvForgetPwd).performClick();
+        Robolectric.buildActivity(TeenAgersForgetPwdAc.class, started(TeenAgersForgetPwdAc.class)).setup();
+
+        lock.passwordInput.setText("1234");
+        lock.findViewById(R.id.tvSubmit).performClick();
+        AppLauncher.settle();
+        assertEquals("验证成功", latestToast());
+        assertTrue(lock.isFinishing());
+    }
+
+    @Test
+    public void theTeenLocksBackArrowLogsOut() throws Exception {
+        TeenAgersModelInputAc lock = Robolectric.buildActivity(TeenAgersModelInputAc.class).setup().get();
+        lock.findViewById(R.id.ivLeft).performClick();
+        AppLauncher.settle();
+        assertNull(UserCache.getInstance().getUserInfo());
+        assertTrue(lock.isFinishing());
+    }
+
+    @Test
+    public void theMainScreenShowsTheTeenNoticeOnceADayAndItsButtonOpensTeenMode() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppLauncher.settle();
+        TeenAgersModleDialog notice = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof TeenAgersModleDialog) notice = (TeenAgersModleDialog) f;
+        }
+        assertNotNull(notice);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        notice.getDialog().findViewById(R.id.tvOpenTeenAgers).performClick();
+        Intent teen = started(TeenAgersAc.class);
+        assertTrue(teen.getBooleanExtra("canClose", false));
+        notice.getDialog().findViewById(R.id.tvKonw).performClick();
+        AppLauncher.settle();
+        assertFalse(notice.isAdded());
+
+        MainActivity later = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppLauncher.settle();
+        for (Fragment f : later.getSupportFragmentManager().getFragments()) {
+            assertFalse(f instanceof TeenAgersModleDialog);
+        }
+    }
+
+    @Test
+    public void theFriendsTabFromMyPageListsOnlyMutualFollows() throws Exception {
+        String me = signIn("13800000050");
+        String friend = signIn("13800000051");
+        follow(me);
+        signIn("13800000052");
+        follow(me);
+        signIn("13800000050");
+        follow(friend);
+
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MineFg mine = new MineFg();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+        AppLauncher.settle();
+        assertEquals("1", mine.header.getMBinding().locationView.getText().toString());
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        mine.header.getMBinding().fansLayout.performClick();
+        RelationAc relations = Robolectric.buildActivity(RelationAc.class, started(RelationAc.class)).setup().get();
+        AppLauncher.settle();
+        RelationChildFg friends = null;
+        for (Fragment f : relations.getSupportFragmentManager().getFragments()) {
+            if (f instanceof RelationChildFg && ((RelationChildFg) f).getType() == 0) friends = (RelationChildFg) f;
+        }
+        List<FriendUserBean> shown = friends.adapter.getData();
+        assertEquals(1, shown.size());
+        assertEquals(friend, String.valueOf(shown.get(0).getUserId()));
+
+        // no caller: nothing in the first commit shows FriendFg; shown on its own it lists the same friends
+        FriendFg list = FriendFg.newInstance(0);
+        host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, list).commitNow();
+        AppLauncher.settle();
+        assertEquals(1, list.adapter.getData().size());
+        assertEquals(friend, String.valueOf(list.adapter.getData().get(0).getUserId()));
+    }
+}

@@ -1,0 +1,294 @@
+package com.alritec.room;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alritec.module_base.base_api.res_data.LoginBean;
+import com.alritec.module_base.base_dialog.OpenRedPackDialog;
+import com.alritec.module_base.base_dialog.RedPackListDialog;
+import com.alritec.room.activity.RedPackRevRecordAc;
+import com.alritec.room.activity.SendRedPacketAc;
+import com.alritec.room.roomtype.PartyRoomFragment;
+import com.alritec.room.ui.dialog.RoomMenuDialogFragment;
+import com.alritec.room.ui.dialog.SendTtTxtDialog;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.garsarex.chat.app.MyApp;
+import com.garsarex.chat.app.activity.MainActivity;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.auth.AuthService;
+import com.netease.nimlib.sdk.auth.LoginInfo;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+
+import apiserver.ApiServer;
+import app.chatroom.ChatRoomManager;
+import app.chatroom.UserInfoHolder;
+import app.config5.UrlConfig;
+import app.menu.RoomMenu;
+import app.request2.RequestParams;
+import app.user.UserCache;
+import app.util2.UserIdUtils;
+import gift.service.ServiceLocator;
+import login.session.LoginSession;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The room's background choice, its paid headline text, and sending red packets with their records. */
+@RunWith(RobolectricTestRunner.class)
+public class RoomExtrasJobsTest {
+    private ApiServer server;
+    private org.robolectric.android.controller.ActivityController<RoomAc> roomScreen;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ApiServer.start();
+        UrlConfig.API_URL = UrlConfig.API_BASE_URL = server.baseUrl();
+        MyApp.setPrivacyAccepted(true);
+        NIMClient.getService(AuthService.class).logout();
+        UserCache.getInstance().clear();
+        ChatRoomManager.getInstance().clearRoomState();
+        await(ServiceLocator.getLoginApi().sendVerifyCode(body("mobile", "13700000001")));
+        LoginBean bean = await(ServiceLocator.getLoginApi().loginByCode(
+                body("mobile", "13700000001", "code", server.lastCodeFor("13700000001")))).getData();
+        NIMClient.getService(AuthService.class).login(new LoginInfo(
+                UserIdUtils.addMlPrefix(String.valueOf(bean.getProfile().getUserId())), bean.getImPassword()));
+        settle();
+        LoginSession.getInstance().onLoginSuccess(bean);
+        UserInfoHolder.getInstance().setUserInfoExt(await(ServiceLocator.getUserService().getUserExt(body())).getData());
+        drainStarted();
+    }
+
+    @After
+    public void tearDown() {
+        if (roomScreen != null) {
+            roomScreen.pause().stop().destroy();
+        }
+        server.stop();
+    }
+
+    private static okhttp3.RequestBody body(Object... kv) {
+        Map<String, Object> m = new HashMap<>();
+        for (int i = 0; i < kv.length; i += 2) {
+            m.put((String) kv[i], kv[i + 1]);
+        }
+        return RequestParams.buildEncryptedBody(m);
+    }
+
+    private static <T> T await(LiveData<T> live) throws InterruptedException {
+        AtomicReference<T> value = new AtomicReference<>();
+        live.observeForever(value::set);
+        for (int i = 0; i < 20 && value.get() == null; i++) {
+            settle();
+        }
+        return value.get();
+    }
+
+    private static void settle() {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(40);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Intent nextStarted(Activity activity) {
+        Intent intent = activity == null ? null : shadowOf(activity).getNextStartedActivity();
+        return intent != null ? intent : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    private static void drainStarted() {
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+        }
+    }
+
+    private static <T extends Fragment> T shown(FragmentManager fm, Class<T> type) {
+        settle();
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        throw new AssertionError(type.getSimpleName() + " is not shown");
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** 60 coins: the test stands in for the pay provider's "paid" notice of a recharge. */
+    private void buyCoins() throws Exception {
+        assertTrue(server.markPaid(await(ServiceLocator.getPayApi().payAlipay(body("productId", 1))).getData().getOutTradeNo()));
+    }
+
+    private long coins() throws Exception {
+        return await(ServiceLocator.getAccountService().getAccountInfo(body())).getData().getCoin();
+    }
+
+    private RoomAc enter(Intent room) {
+        if (roomScreen != null) {
+            roomScreen.pause().stop().destroy();
+        }
+        roomScreen = Robolectric.buildActivity(RoomAc.class, room).setup();
+        settle();
+        return roomScreen.get();
+    }
+
+    /** Creates a room from the create screen and opens the room screen the app starts for it. */
+    private RoomAc createAndEnter(String title) throws Exception {
+        CreatRoomAc create = Robolectric.buildActivity(CreatRoomAc.class).setup().get();
+        create.etTitle.setText(title);
+        create.findViewById(R.id.tv_submit).performClick();
+        settle();
+        Intent room = nextStarted(create);
+        assertEquals(RoomAc.class.getName(), room.getComponent().getClassName());
+        return enter(room);
+    }
+
+    /** Leaves the room and opens it again from the join, as entering it from a room list does. */
+    private RoomAc reenter(RoomAc room) {
+        String roomId = room.roomId;
+        ChatRoomManager.getInstance().clearRoomState();
+        ChatRoomManager.getInstance().joinRoomWithoutPassword(room, roomId);
+        settle();
+        Intent next = nextStarted(room);
+        assertEquals(RoomAc.class.getName(), next.getComponent().getClassName());
+        return enter(next);
+    }
+
+    @Test
+    public void aBackgroundPickedInTheRoomSettingsIsSavedOnTheRoomAndShownWhenItOpens() throws Exception {
+        RoomAc room = createAndEnter("背景房");
+        PartyRoomFragment party = (PartyRoomFragment) room.roomFragment;
+        party.moreBtn.performClick();
+        RoomMenuDialogFragment menu = shown(party.getChildFragmentManager(), RoomMenuDialogFragment.class);
+        RecyclerView entries = menu.getBinding().rvRoomSetting;
+        List<?> items = ((BaseQuickAdapter<?, ?>) entries.getAdapter()).getData();
+        for (int i = 0; i < items.size(); i++) {
+            if (((RoomMenu) items.get(i)).getId() == 1) {
+                row(entries, i).performClick();
+            }
+        }
+        settle();
+        Intent open = nextStarted(room);
+        assertEquals(CreatSettingAc.class.getName(), open.getComponent().getClassName());
+        CreatSettingAc settings = Robolectric.buildActivity(CreatSettingAc.class, open).setup().get();
+        settle();
+        assertEquals(3, settings.bgAdapter.getData().size());
+        String picked = settings.bgAdapter.getData().get(1).getUrl();
+        row(settings.findViewById(R.id.rvBg), 1).findViewById(R.id.ivSelected).performClick();
+        assertFalse(settings.bgAdapter.getData().get(0).isSelected());
+        assertTrue(settings.bgAdapter.getData().get(1).isSelected());
+        settings.findViewById(R.id.tv_submit).performClick();
+        settle();
+        assertTrue(settings.isFinishing());
+        reenter(room);
+        assertEquals(picked, ChatRoomManager.getInstance().getRoomInfo().getBackground());
+    }
+
+    @Test
+    public void aHeadlineSentFromTheRoomIsPaidForAndTopsTheRoomAndABlankOneIsRefused() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup(); // joins the server-wide notify channel
+        settle();
+        buyCoins();
+        RoomAc room = createAndEnter("头条房");
+        PartyRoomFragment party = (PartyRoomFragment) room.roomFragment;
+        party.fullTxtTopView.actionView.performClick();
+        SendTtTxtDialog send = shown(party.getChildFragmentManager(), SendTtTxtDialog.class);
+        assertEquals("当前花费：10酷豆", send.priceText.getText().toString());
+        send.wordInput.setText("  ");
+        send.sendButton.performClick();
+        settle();
+        assertTrue(send.isAdded());
+        assertEquals(60, coins());
+        send.wordInput.setText("今晚开黑");
+        send.sendButton.performClick();
+        settle();
+        assertFalse(send.isAdded());
+        assertEquals(50, coins());
+        assertEquals("今晚开黑", party.fullTxtTopView.contentView.getText().toString());
+    }
+
+    @Test
+    public void aRedPacketSentFromTheRoomsListTakesItsCoinsAndIsListedInTheRoom() throws Exception {
+        buyCoins();
+        RoomAc room = createAndEnter("红包房");
+        for (int i = 0; i < 2; i++) { // the list with its send button shows once a room holds two packets
+            assertTrue(await(ServiceLocator.getRoomService().sendRedPack(body("roomId", room.roomId, "count", 1,
+                    "coinPerCount", 5, "type", 0))).getData());
+        }
+        room = reenter(room);
+        room.giftAnimView.redPackLayout.performClick();
+        RedPackListDialog list = shown(room.getSupportFragmentManager(), RedPackListDialog.class);
+        list.sendRedPackView.performClick();
+        settle();
+        Intent open = nextStarted(room);
+        assertEquals(SendRedPacketAc.class.getName(), open.getComponent().getClassName());
+        SendRedPacketAc send = Robolectric.buildActivity(SendRedPacketAc.class, open).setup().get();
+        settle();
+        assertEquals("酷豆余额：50", send.tvCoin.getText().toString());
+        send.etPrice.setText("10");
+        send.etCount.setText("2");
+        assertEquals("20", send.tvSendCount.getText().toString());
+        send.ivSendRedPack.performClick();
+        settle();
+        assertTrue(send.isFinishing());
+        assertEquals(30, coins());
+        assertEquals(3, await(ServiceLocator.getRoomService().getExistPackage(body("roomId", room.roomId)))
+                .getData().getRoomRedPackageList().size());
+    }
+
+    @Test
+    public void theRecordsOfAnEmptiedRedPacketOpenFromItsCardWithWhoGotWhat() throws Exception {
+        buyCoins();
+        RoomAc room = createAndEnter("手气房");
+        assertTrue(await(ServiceLocator.getRoomService().sendRedPack(body("roomId", room.roomId, "count", 1,
+                "coinPerCount", 8, "type", 0))).getData());
+        String packageId = await(ServiceLocator.getRoomService().getExistPackage(body("roomId", room.roomId)))
+                .getData().getRoomRedPackageList().get(0).getPackageId();
+        await(ServiceLocator.getApiService().openRedPack(body("packageId", packageId)));
+        // As the room's chat opens a red packet's card.
+        PartyRoomFragment party = (PartyRoomFragment) room.roomFragment;
+        OpenRedPackDialog card = new OpenRedPackDialog();
+        card.show(party.getChildFragmentManager());
+        card.setPackageId(packageId);
+        settle();
+        assertEquals(View.VISIBLE, card.checkAllText.getVisibility());
+        card.checkAllText.performClick();
+        settle();
+        Intent open = nextStarted(room);
+        assertEquals(RedPackRevRecordAc.class.getName(), open.getComponent().getClassName());
+        RedPackRevRecordAc records = Robolectric.buildActivity(RedPackRevRecordAc.class, open).setup().get();
+        settle();
+        assertEquals(1, records.adapter.getData().size());
+        assertEquals("8", records.adapter.getData().get(0).getOpenCoin());
+        assertTrue(records.adapter.getData().get(0).isBestLuck());
+    }
+}
