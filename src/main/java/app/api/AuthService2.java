@@ -56,8 +56,6 @@ public interface AuthService2 {
     LiveData<ApiResponse<LoginBean>> loginByPassword(@Body RequestBody body);
 
     // The names the screens call these endpoints by.
-    @POST("auth/login_by_sms")
-    LiveData<ApiResponse<LoginBean>> loginByCode(@Body RequestBody body);
 
     @POST("auth/onekey-login")
     ApiCall<ApiResponse<LoginBean>> oneClickLogin(@Body RequestBody body);
@@ -65,8 +63,6 @@ public interface AuthService2 {
     @POST("auth/login/qq")
     ApiCall<ApiResponse<LoginBean>> qqLogin(@Body RequestBody body);
 
-    @POST("auth/send-sms-code")
-    LiveData<ApiResponse<Boolean>> sendVerifyCode(@Body RequestBody body);
 
     @POST("auth/login/wechat")
     ApiCall<ApiResponse<LoginBean>> weChatLogin(@Body RequestBody body);

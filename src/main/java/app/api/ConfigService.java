@@ -78,32 +78,14 @@ public interface ConfigService {
     LiveData<ApiResponse<String>> initDevice(@Body RequestBody body);
 
     // The names the screens call these endpoints by.
-    @POST("device/init")
-    LiveData<ApiResponse<String>> activateDevice(@Body RequestBody body);
 
-    @POST("config/banner")
-    LiveData<ApiResponse<List<BannerRes>>> getBannerList(@Body RequestBody body);
 
-    @POST("config/common")
-    LiveData<ApiResponse<ConfigBean>> getConfig(@Body RequestBody body);
 
-    @POST("config/emoji")
-    LiveData<ApiResponse<List<EmojiItemBean>>> getEmojiList(@Body RequestBody body);
 
-    @POST("config/job")
-    LiveData<ApiResponse<List<JobsConfigBean>>> getJobList();
 
-    @POST("config/room-background")
-    LiveData<ApiResponse<List<String>>> getRoomBackgrounds(@Body RequestBody body);
 
-    @POST("user/price-check")
-    LiveData<ApiResponse<UserPriceCheckBean>> getUserPriceCheck(@Body RequestBody body);
 
-    @POST("config/check-version")
-    LiveData<ApiResponse<VersionBean>> getVersionInfo(@Body RequestBody body);
 
-    @POST("config/banner")
-    LiveData<ApiResponse<List<BannerRes>>> loadBanners(@Body RequestBody body);
 
     @POST("home/open-app")
     LiveData<ApiResponse<Boolean>> reportStartup(@Body RequestBody body);

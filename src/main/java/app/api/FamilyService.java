@@ -97,76 +97,27 @@ public interface FamilyService {
     @POST("family/dismiss")
     LiveData<ApiResponse<Boolean>> dismissFamily(@Body RequestBody body);
 
-    // The names the screens call these endpoints by.
-    @POST("family/apply")
-    LiveData<ApiResponse<Boolean>> applyFamily(@Body RequestBody body);
 
-    @POST("family/apply")
-    LiveData<ApiResponse<Boolean>> applyJoinFamily(@Body RequestBody body);
 
-    @POST("family/my")
-    LiveData<ApiResponse<FamilyIdBean>> fetchFamilyId(@Body RequestBody body);
 
-    @POST("family/member")
-    LiveData<ApiResponse<List<FamilyMemberBean>>> fetchMembers(@Body RequestBody body);
 
-    @POST("family/rank")
-    LiveData<ApiResponse<List<FamilyRankBean>>> fetchRankList(@Body RequestBody body);
 
-    @POST("family/room")
-    LiveData<ApiResponse<List<FamilyRoomBean>>> fetchRooms(@Body RequestBody body);
 
-    @POST("family/apply/list")
-    LiveData<ApiResponse<List<FamilyApplyListBean>>> getFamilyApplyList(@Body RequestBody body);
 
-    @POST("family/my")
-    LiveData<ApiResponse<FamilyIdBean>> getFamilyApplyStatus(@Body RequestBody body);
 
-    @POST("family/check-update")
-    LiveData<ApiResponse<List<CheckBean>>> getFamilyCheckInfo(@Body RequestBody body);
 
-    @POST("family/my")
-    LiveData<ApiResponse<FamilyIdBean>> getFamilyId(@Body RequestBody body);
 
-    @POST("family/detail")
-    LiveData<ApiResponse<FamilyCenterInfoBean>> getFamilyInfo(@Body RequestBody body);
 
-    @POST("family/member")
-    LiveData<ApiResponse<List<FamilyMemberBean>>> getFamilyMemberList(@Body RequestBody body);
 
-    @POST("family/member")
-    LiveData<ApiResponse<List<FamilyMemberBean>>> getFamilyMembers(@Body RequestBody body);
 
-    @POST("family/rank")
-    LiveData<ApiResponse<List<FamilyRankBean>>> getFamilyRankList(@Body RequestBody body);
 
-    @POST("family/room")
-    LiveData<ApiResponse<List<FamilyRoomBean>>> getFamilyRooms(@Body RequestBody body);
 
-    @POST("family/my")
-    LiveData<ApiResponse<FamilyIdBean>> getMyFamilyId(@Body RequestBody body);
 
-    @POST("family/apply/deal")
-    LiveData<ApiResponse<Boolean>> handleFamilyApply(@Body RequestBody body);
 
-    @POST("family/member/op")
-    LiveData<ApiResponse<Boolean>> memberOperation(@Body RequestBody body);
 
-    @POST("family/member/op")
-    LiveData<ApiResponse<Boolean>> operateFamilyMember(@Body RequestBody body);
 
-    @POST("family/room-charm-value")
-    LiveData<ApiResponse<List<FamilyDataStatisticsBean>>> request(@Body RequestBody body);
 
-    @POST("family/apply")
-    LiveData<ApiResponse<Boolean>> requestApplyJoin(@Body RequestBody body);
 
-    @POST("family/revoke")
-    LiveData<ApiResponse<Boolean>> revokeFamilyApply(@Body RequestBody body);
 
-    @POST("family/search")
-    LiveData<ApiResponse<List<FamilyRankBean>>> searchFamilyList(@Body RequestBody body);
 
-    @POST("family/update")
-    LiveData<ApiResponse<Boolean>> updateFamilyInfo(@Body RequestBody body);
 }

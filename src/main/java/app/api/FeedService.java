@@ -66,22 +66,9 @@ public interface FeedService {
     @POST("feed/detail")
     LiveData<ApiResponse<FindBean>> fetchFeedDetail(@Body RequestBody body);
 
-    // The names the screens call these endpoints by.
-    @POST("feed/comment/publish")
-    LiveData<ApiResponse<Boolean>> addComment(@Body RequestBody body);
 
-    @POST("feed/comment/list")
-    LiveData<ApiResponse<List<CommentBean>>> getCommentList(@Body RequestBody body);
 
-    @POST("feed/detail")
-    LiveData<ApiResponse<FindBean>> getFeedDetail(@Body RequestBody body);
 
-    @POST("feed/list")
-    LiveData<ApiResponse<List<FindBean>>> getFeedList(@Body RequestBody body);
 
-    @POST("feed/op-like")
-    LiveData<ApiResponse<Boolean>> likeFeed(@Body RequestBody body);
 
-    @POST("feed/publish")
-    LiveData<ApiResponse<Boolean>> publishPyq(@Body RequestBody body);
 }

@@ -47,10 +47,5 @@ public interface GiftService {
     @POST("gift/ext-info")
     LiveData<ApiResponse<GiftBoxRateBean>> fetchGiftBoxRate(@Body RequestBody body);
 
-    // The names the screens call these endpoints by.
-    @POST("gift/ext-info")
-    LiveData<ApiResponse<GiftBoxRateBean>> getBoxRate(@Body RequestBody body);
 
-    @POST("gift/send")
-    LiveData<ApiResponse<SendGiftBean>> sendGiftToUser(@Body RequestBody body);
 }

@@ -92,34 +92,13 @@ public interface HomeService {
     @POST("home/chat-info")
     LiveData<ApiResponse<MakeFdChatInfoBean>> fetchChatInfo(@Body RequestBody body);
 
-    // The names the screens call these endpoints by.
-    @POST("pay/withdraw/coin")
-    LiveData<ApiResponse<Boolean>> exchangeCoin(@Body RequestBody body);
 
-    @POST("home/emotional-party")
-    LiveData<ApiResponse<EmotionalPartyBean>> getEmotionalRoomFirst(@Body RequestBody body);
 
-    @POST("home/intimacy-match")
-    LiveData<ApiResponse<EmotionalPartyBean>> getEmotionalRoomSecond(@Body RequestBody body);
 
-    @POST("home/meet-unexpectedly")
-    LiveData<ApiResponse<EmotionalPartyBean>> getEmotionalRoomThird(@Body RequestBody body);
 
-    @POST("pay/withdraw/config")
-    LiveData<ApiResponse<ExchangeConfigBean>> getExchangeConfig(@Body RequestBody body);
 
-    @POST("home/chat-room/headline")
-    LiveData<ApiResponse<MakeFriendHomeHeadlineBean>> getHeadline(@Body RequestBody body);
 
-    @POST("user/top-recommend-list")
-    LiveData<ApiResponse<CopyOnWriteArrayList<HomeUserBean>>> getRecommendUserList(@Body RequestBody body);
 
-    @POST("user/home-list")
-    LiveData<ApiResponse<CopyOnWriteArrayList<HomeUserBean>>> getUserList(@Body RequestBody body);
 
-    @POST("home/chat-info")
-    LiveData<ApiResponse<MakeFdChatInfoBean>> loadFdChatInfo(@Body RequestBody body);
 
-    @POST("home/room-chat")
-    LiveData<ApiResponse<Boolean>> sendText(@Body RequestBody body);
 }

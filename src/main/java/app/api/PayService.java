@@ -89,28 +89,11 @@ public interface PayService {
     @POST("/pay/payAllInOne")
     LiveData<ApiResponse<PayAllInOne>> payAllInOne(@Body RequestBody body);
 
-    // The names the screens call these endpoints by.
-    @POST("pay/alipay")
-    LiveData<ApiResponse<AliPayBean>> aliPayOrder(@Body RequestBody body);
 
-    @POST("pay/alipay")
-    LiveData<ApiResponse<AliPayBean>> createAliPayOrder(@Body RequestBody body);
 
-    @POST("pay/xcx")
-    LiveData<ApiResponse<WxXcxPayBean>> createWxMiniPayOrder(@Body RequestBody body);
 
-    @POST("pay/wx")
-    LiveData<ApiResponse<WxPayBean>> createWxPayOrder(@Body RequestBody body);
 
-    @POST("pay/products")
-    LiveData<ApiResponse<AliPayGoodsBean>> getPayGoods(@Body RequestBody body);
 
-    @POST("/pay/payments")
-    LiveData<ApiResponse<PayMentBean>> paymentMethods(@QueryMap Map<String, String> map);
 
-    @POST("/pay/payAllInOne")
-    LiveData<ApiResponse<PayAllInOne>> rechargeOrder(@Body RequestBody body);
 
-    @POST("pay/wx")
-    LiveData<ApiResponse<WxPayBean>> wxPayOrder(@Body RequestBody body);
 }

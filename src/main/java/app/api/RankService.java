@@ -31,7 +31,4 @@ public interface RankService {
     @POST("rank/famous")
     LiveData<ApiResponse<List<FamousPeoplesBean>>> fetchFamousPeople(@Body RequestBody body);
 
-    // The names the screens call these endpoints by.
-    @POST("rank/list")
-    LiveData<ApiResponse<RankBean>> getRankList(@Body RequestBody body);
 }

@@ -294,92 +294,34 @@ public interface RoomService {
     LiveData<ApiResponse<Boolean>> datingOperate(@Body RequestBody requestBody);
 
     // The names the screens call these endpoints by.
-    @POST("room/clear-msg")
-    LiveData<ApiResponse<Boolean>> clearPublicChat(@Body RequestBody body);
 
-    @POST("room/operate-seat")
-    LiveData<ApiResponse<Boolean>> clearSeat(@Body RequestBody body);
 
-    @POST("room/game-op")
-    LiveData<ApiResponse<Boolean>> closeGame(@Body RequestBody body);
 
-    @POST("room/join")
-    LiveData<ApiResponse<RoomInfo>> enterRoom(@Body RequestBody body);
 
-    @POST("room/seat-charm-value-detail")
-    LiveData<ApiResponse<List<CharmValueListItem>>> fetchCharmValues(@Body RequestBody body);
 
-    @POST("game/list")
-    LiveData<ApiResponse<List<GameItemBean>>> fetchGames(@Body RequestBody body);
 
-    @POST("room/recommend-list")
-    LiveData<ApiResponse<CopyOnWriteArrayList<RoomItemInfo>>> fetchRecommendRooms(@Body RequestBody body);
 
-    @POST("room/user-list")
-    LiveData<ApiResponse<List<RoomUserListBean>>> fetchRoomUsers(@Body RequestBody body);
 
-    @POST("room/user-status")
-    LiveData<ApiResponse<RoomUserStatus>> fetchUserStatus(@Body RequestBody body);
 
-    @POST("room/top-recommend-list")
-    LiveData<ApiResponse<HomeTopRecommendBean>> getHomeTopRecommend(@Body RequestBody body);
 
-    @POST("room/music")
-    LiveData<ApiResponse<MusicBean>> getMusicList(@Body RequestBody body);
 
-    @POST("room/recommend-list")
-    LiveData<ApiResponse<CopyOnWriteArrayList<RoomItemInfo>>> getRecommendRoomList(@Body RequestBody body);
 
-    @POST("room/red-package/open-list")
-    LiveData<ApiResponse<List<RedPackRevDetailBean>>> getRedPackRevRecords(@Body RequestBody body);
 
-    @POST("room/detail")
-    LiveData<ApiResponse<RoomInfo>> getRoomInfo(@Body RequestBody body);
 
-    @POST("room/tab-list")
-    LiveData<ApiResponse<List<RoomTabBean>>> getRoomTabs(@Body RequestBody body);
 
-    @POST("room/v2/user-list")
-    LiveData<ApiResponse<RoomUserBean>> getRoomUsers(@Body RequestBody body);
 
-    @POST("room/down-seat")
-    LiveData<ApiResponse<RoomInfo>> leaveSeat(@Body RequestBody body);
 
-    @POST("room/pk/init")
-    LiveData<ApiResponse<Boolean>> openPk(@Body RequestBody body);
 
-    @POST("room/operate-seat")
-    LiveData<ApiResponse<Boolean>> operateMic(@Body RequestBody body);
 
-    @POST("room/operate-seat")
-    LiveData<ApiResponse<Boolean>> operateMicUser(@Body RequestBody body);
 
-    @POST("room/operate")
-    LiveData<ApiResponse<Boolean>> operateUser(@Body RequestBody body);
 
-    @POST("room/dating-op")
-    LiveData<ApiResponse<Boolean>> postOp(@Body RequestBody body);
 
-    @POST("room/operate")
-    LiveData<ApiResponse<Boolean>> roomAction(@Body RequestBody body);
 
-    @POST("room/up-seat")
-    LiveData<ApiResponse<RoomInfo>> seatUp(@Body RequestBody body);
 
-    @POST("room/game-op")
-    LiveData<ApiResponse<Boolean>> selectGame(@Body RequestBody body);
 
-    @POST("room/send-package/v2")
-    LiveData<ApiResponse<Boolean>> sendRedPack(@Body RequestBody body);
 
-    @POST("im/send-package")
-    LiveData<ApiResponse<Boolean>> sendRedPackRequest(@Body RequestBody body);
 
-    @POST("room/send-package")
-    LiveData<ApiResponse<Boolean>> sendRedPacket(@Body RequestBody body);
 
-    @POST("room/set-count-down")
-    LiveData<ApiResponse<Boolean>> setMicCountDown(@Body RequestBody body);
 
     @POST("room/mic")
     LiveData<ApiResponse<Boolean>> toggleClose(@Body RequestBody body);
@@ -387,9 +329,5 @@ public interface RoomService {
     @POST("room/mic")
     LiveData<ApiResponse<Boolean>> toggleOpen(@Body RequestBody body);
 
-    @POST("room/operate")
-    LiveData<ApiResponse<Boolean>> updateRoomManager(@Body RequestBody body);
 
-    @POST("room/update")
-    LiveData<ApiResponse<CreateRoomBean>> updateRoomSetting(@Body RequestBody body);
 }

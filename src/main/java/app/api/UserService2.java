@@ -272,29 +272,17 @@ public interface UserService2 {
     LiveData<ApiResponse<List<FriendUserBean>>> getFriendList(@Body RequestBody requestBody);
 
     // The names the screens call these endpoints by.
-    @POST("account/info")
-    LiveData<ApiResponse<AccountInfoBean>> accountInfo(@Body RequestBody body);
 
-    @POST("pay/withdraw")
-    LiveData<ApiResponse<Boolean>> applyCashOut(@Body RequestBody body);
 
     @POST("family/apply")
     LiveData<ApiResponse<Boolean>> applyToJoin(@Body RequestBody body);
 
-    @POST("auth/bind-mobile")
-    LiveData<ApiResponse<Boolean>> bindPhone(@Body RequestBody body);
 
-    @POST("user/op-block")
-    LiveData<ApiResponse<Boolean>> blockUser(@Body RequestBody body);
 
-    @POST("user/destroy")
-    LiveData<ApiResponse<Boolean>> cancelAccount(@Body RequestBody body);
 
     @POST("family/revoke")
     LiveData<ApiResponse<Boolean>> cancelApplication(@Body RequestBody body);
 
-    @POST("auth/face/get-face-id")
-    LiveData<ApiResponse<CertifyIdBean>> certifyFace(@Body RequestBody body);
 
     @POST("auth/real-idcard-auth/init")
     LiveData<ApiResponse<CertifyIdBean>> certifyId(@Body RequestBody body);
@@ -302,26 +290,14 @@ public interface UserService2 {
     @POST("user/follow")
     LiveData<ApiResponse<Boolean>> changeFollow(@Body RequestBody body);
 
-    @POST("auth/change-mobile-verify")
-    LiveData<ApiResponse<Boolean>> changePhone(@Body RequestBody body);
 
-    @POST("auth/face/face-check-res")
-    LiveData<ApiResponse<Boolean>> checkFaceVerify(@QueryMap Map<String, String> map);
 
-    @POST("/config/verifyTransfer")
-    LiveData<ApiResponse<Boolean>> checkGiveEnabled();
 
-    @POST("auth/face/face-check-res")
-    LiveData<ApiResponse<Boolean>> checkOrder(@QueryMap Map<String, String> map);
 
-    @POST("user/check-lock")
-    LiveData<ApiResponse<Boolean>> checkUploadPermission(@Body RequestBody body);
 
     @POST("family/dismiss")
     LiveData<ApiResponse<Boolean>> disband(@Body RequestBody body);
 
-    @POST("account/info")
-    LiveData<ApiResponse<AccountInfoBean>> fetchAccountInfo(@Body RequestBody body);
 
     @POST("family/my")
     LiveData<ApiResponse<FamilyIdBean>> fetchFamilyId(@Body RequestBody body);
@@ -329,89 +305,41 @@ public interface UserService2 {
     @POST("family/detail")
     LiveData<ApiResponse<FamilyCenterInfoBean>> fetchFamilyInfo(@Body RequestBody body);
 
-    @POST("gift/wall-gift")
-    LiveData<ApiResponse<List<GiftWallItemBean>>> fetchGiftWall(@Body RequestBody body);
 
-    @POST("auth/mobile-info")
-    LiveData<ApiResponse<MobileInfoBean>> fetchMobileInfo(@Body RequestBody body);
 
-    @POST("user/relation")
-    LiveData<ApiResponse<UserRealationBean>> fetchRelation(@Body RequestBody body);
 
-    @POST("user/info")
-    LiveData<ApiResponse<UserInfo>> fetchUserInfo(@Body RequestBody body);
 
-    @POST("user/status")
-    LiveData<ApiResponse<UserStatus>> fetchUserStatus(@Body RequestBody body);
 
     @POST("user/follow")
     LiveData<ApiResponse<Boolean>> followUser(@Body RequestBody body);
 
-    @POST("pay/withdraw-info")
-    LiveData<ApiResponse<CashOutInfoBean>> getCashOutInfo(@Body RequestBody body);
 
-    @POST("auth/face/get-face-id")
-    LiveData<ApiResponse<CertifyIdBean>> getCertifyId(@Body RequestBody body);
 
-    @POST("user/random-avatar")
-    LiveData<ApiResponse<UserInfo>> getDefaultAvatar(@Body RequestBody body);
 
-    @POST("user/random-nickname")
-    LiveData<ApiResponse<UserInfo>> getDefaultNickname(@Body RequestBody body);
 
-    @POST("gift/wall-gift/category")
-    LiveData<ApiResponse<List<GiftWallCategoryBean>>> getGiftCategories(@Body RequestBody body);
 
     @POST("room/recommend-list")
     LiveData<ApiResponse<CopyOnWriteArrayList<RoomItemInfo>>> getHotRooms(@Body RequestBody body);
 
-    @POST("user/price-info")
-    LiveData<ApiResponse<PriceSettingBean>> getPriceSetting(@Body RequestBody body);
 
-    @POST("/2nd/pwd/setting-status")
-    LiveData<ApiResponse<Integer>> getPwd2Status(@QueryMap Map<String, String> map);
 
-    @POST("auth/password-info")
-    LiveData<ApiResponse<PwdInfoBean>> getPwdInfo(@Body RequestBody body);
 
-    @POST("auth/password-info")
-    LiveData<ApiResponse<PwdInfoBean>> getPwdStatus(@Body RequestBody body);
 
     @POST("im/red-package/detail")
     LiveData<ApiResponse<RedPackDetailBean>> getRedPackDetail(@Body RequestBody body);
 
-    @POST("user/friend-list")
-    LiveData<ApiResponse<List<FriendUserBean>>> getRelationList(@Body RequestBody body);
 
     @POST("room/block-list")
     LiveData<ApiResponse<List<BlackListItemBean>>> getRoomBlackList(@Body RequestBody body);
 
-    @POST("im/system-notify-list")
-    LiveData<ApiResponse<List<SystemMsgBean>>> getSystemMessages(@Body RequestBody body);
 
-    @POST("user/check-update")
-    LiveData<ApiResponse<List<UserCheck>>> getUserCheckList(@Body RequestBody body);
 
-    @POST("user/info")
-    LiveData<ApiResponse<UserInfo>> getUserDetail(@Body RequestBody body);
 
-    @POST("user/info")
-    LiveData<ApiResponse<UserInfo>> getUserProfile(@Body RequestBody body);
 
-    @POST("user/relation")
-    LiveData<ApiResponse<UserRealationBean>> getUserRelation(@Body RequestBody body);
 
-    @POST("auth/idcard-info")
-    LiveData<ApiResponse<UserStatusInfoBean>> getUserStatusInfo(@Body RequestBody body);
 
-    @POST("user/visit-list")
-    LiveData<ApiResponse<List<VisitorItemBean>>> getVisitors(@Body RequestBody body);
 
-    @POST("/pay/wallet/list")
-    LiveData<ApiResponse<List<Wallet>>> getWalletRecords(@Body RequestBody body);
 
-    @POST("user/destroy")
-    LiveData<ApiResponse<Boolean>> logoffAccount(@Body RequestBody body);
 
     @POST("im/open-package")
     LiveData<ApiResponse<AccountInfoBean>> openPersonRedPack(@Body RequestBody body);
@@ -422,14 +350,8 @@ public interface UserService2 {
     @POST("room/block-op")
     LiveData<ApiResponse<Boolean>> operateRoomBlackList(@Body RequestBody body);
 
-    @POST("user/update")
-    LiveData<ApiResponse<Boolean>> perfectInfo(@Body RequestBody body);
 
-    @POST("user/set-photo")
-    LiveData<ApiResponse<Boolean>> savePhotoList(@Body RequestBody body);
 
-    @POST("user/search")
-    LiveData<ApiResponse<List<UserInfo>>> searchUser(@Body RequestBody body);
 
     @POST("home/room-chat")
     LiveData<ApiResponse<Boolean>> sendChatText(@Body RequestBody body);
@@ -437,39 +359,15 @@ public interface UserService2 {
     @POST("auth/send-sms-code")
     LiveData<ApiResponse<Boolean>> sendCode(@Body RequestBody body);
 
-    @POST("auth/bind-password")
-    LiveData<ApiResponse<Boolean>> setPassword(@Body RequestBody body);
 
-    @POST("teenager/operate")
-    LiveData<ApiResponse<Boolean>> setTeenagerPassword(@Body RequestBody body);
 
-    @POST("/pre/recharge/check/next-step")
-    LiveData<ApiResponse<Integer>> submitRecharge(@QueryMap Map<String, String> map);
 
-    @POST("/common/report")
-    LiveData<ApiResponse<String>> submitReport(@Body RequestBody body);
 
-    @POST("/user/transferCurrency")
-    LiveData<ApiResponse<String>> transfer(@Body RequestBody body);
 
-    @POST("user/upload-photo")
-    LiveData<ApiResponse<Boolean>> updatePhotoUrl(@Body RequestBody body);
 
-    @POST("user/update")
-    LiveData<ApiResponse<Boolean>> updateProfile(@Body RequestBody body);
 
-    @POST("auth/change-mobile-verify")
-    LiveData<ApiResponse<Boolean>> verifyCode(@Body RequestBody body);
 
-    @POST("auth/face/face-check-res")
-    LiveData<ApiResponse<Boolean>> verifyFace(@QueryMap Map<String, String> map);
 
-    @POST("user/block-list")
-    LiveData<ApiResponse<List<BlackListItemBean>>> getBlackList(@Body RequestBody body);
 
-    @POST("user/check-lock")
-    LiveData<ApiResponse<Boolean>> checkPublish(@Body RequestBody body);
 
-    @POST("user/update")
-    LiveData<ApiResponse<Boolean>> updateUserInfo(@Body RequestBody body);
 }

@@ -1088,7 +1088,7 @@ public class ChatRoomManager {
         Map<String, Object> map = new ArrayMap<>();
         map.put("roomId", roomId);
         // 获取房间信息，获取roomInfo
-        ServiceLocator.getRoomApi().getRoomInfo(RequestParams.buildEncryptedBody(map)).observe(lifecycleOwner, new CommonBaseObserver<>(new RequestCallback<ApiResponse<RoomInfo>>() {
+        ServiceLocator.getRoomApi().getRoomDetail(RequestParams.buildEncryptedBody(map)).observe(lifecycleOwner, new CommonBaseObserver<>(new RequestCallback<ApiResponse<RoomInfo>>() {
             @Override
             public boolean showErrorMsg() {
                 return false;
@@ -1150,7 +1150,7 @@ public class ChatRoomManager {
             Map<String, Object> map = new ArrayMap<>();
             map.put("roomId", roomId);
             map.put("password", password);
-            ServiceLocator.getRoomApi().enterRoom(RequestParams.buildEncryptedBody(map)).observe(lifecycleOwner, new CommonBaseObserver<>(new RequestCallback<ApiResponse<RoomInfo>>() {
+            ServiceLocator.getRoomApi().joinRoom(RequestParams.buildEncryptedBody(map)).observe(lifecycleOwner, new CommonBaseObserver<>(new RequestCallback<ApiResponse<RoomInfo>>() {
                 @Override
                 public boolean showErrorMsg() {
                     return false;

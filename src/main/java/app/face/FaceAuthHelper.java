@@ -53,7 +53,7 @@ public class FaceAuthHelper {
             Map<String,String> params = new ArrayMap<>();
             params.put("orderNo",orderNo);
             ServiceLocator.getService12()
-                    .checkFaceVerify(RequestParams.addDeviceParams(params))
+                    .checkFaceResult(RequestParams.addDeviceParams(params))
                     .observe((AppCompatActivity) context, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<Boolean>>() {
                         @Override
                         public void onFail(String msg) {
@@ -87,7 +87,7 @@ public class FaceAuthHelper {
             // contributes.
             ArrayMap<String, Object> params = new ArrayMap<>();
             ServiceLocator.getService12()
-                    .getCertifyId(RequestParams.buildEncryptedBody(params))
+                    .getFaceId(RequestParams.buildEncryptedBody(params))
                     .observe(((AppCompatActivity) context), new CommonBaseObserver<>(new SimpleCallback<ApiResponse<CertifyIdBean>>() {
                         @Override
                         public void onErrorCode(int code, String errorMsg) {

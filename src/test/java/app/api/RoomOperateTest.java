@@ -84,9 +84,9 @@ public class RoomOperateTest {
     /** Logs the phone in (once) and makes it the caller; answers its user id. */
     private String as(String mobile) throws Exception {
         if (!tokens.containsKey(mobile)) {
-            await(ServiceLocator.getLoginApi().sendVerifyCode(body("mobile", mobile)));
+            await(ServiceLocator.getLoginApi().sendSmsCode(body("mobile", mobile)));
             LoginBean login = await(ServiceLocator.getLoginApi()
-                    .loginByCode(body("mobile", mobile, "code", server.lastCodeFor(mobile)))).getData();
+                    .loginBySms(body("mobile", mobile, "code", server.lastCodeFor(mobile)))).getData();
             tokens.put(mobile, login.getAccessTokenData().getAccessToken() + " " + login.getProfile().getUserId());
         }
         String[] t = tokens.get(mobile).split(" ");
@@ -109,13 +109,13 @@ public class RoomOperateTest {
 
         as("13900000001");
         assertTrue(await(ServiceLocator.getRepository()
-                .updateRoomManager(body("roomId", roomId, "opType", 2, "toUserId", guest))).isSuccess());
+                .operateRoom(body("roomId", roomId, "opType", 2, "toUserId", guest))).isSuccess());
         as("13900000002");
         assertEquals(1, await(ServiceLocator.getService10().getRoomDetail(body("roomId", roomId))).getData().getRole());
 
         as("13900000001");
         assertTrue(await(ServiceLocator.getService10()
-                .operateUser(body("roomId", roomId, "opType", 1, "userId", guest))).isSuccess());
+                .operateRoom(body("roomId", roomId, "opType", 1, "userId", guest))).isSuccess());
         as("13900000002");
         ApiResponse<RoomInfo> again = await(ServiceLocator.getService10().joinRoom(body("roomId", roomId)));
         assertFalse(again.isSuccess());
@@ -125,13 +125,13 @@ public class RoomOperateTest {
     @Test
     public void theGameThatTheOwnerPicksIsTheRoomsUntilClosed() throws Exception {
         int roomId = ownRoom();
-        GameItemBean game = await(ServiceLocator.getRoomApi().fetchGames(body("roomId", roomId))).getData().get(0);
-        assertTrue(await(ServiceLocator.getRoomApi().selectGame(body("roomId", roomId, "opType", 1, "gameId", game.getId()))).isSuccess());
+        GameItemBean game = await(ServiceLocator.getRoomApi().getGameList(body("roomId", roomId))).getData().get(0);
+        assertTrue(await(ServiceLocator.getRoomApi().gameOperate(body("roomId", roomId, "opType", 1, "gameId", game.getId()))).isSuccess());
         assertEquals(game.getId(), await(ServiceLocator.getService10().getRoomDetail(body("roomId", roomId))).getData().getGameId());
         as("13900000005");
-        assertFalse(await(ServiceLocator.getRepository().closeGame(body("roomId", roomId, "opType", 2))).isSuccess());
+        assertFalse(await(ServiceLocator.getRepository().gameOperate(body("roomId", roomId, "opType", 2))).isSuccess());
         as("13900000001");
-        assertTrue(await(ServiceLocator.getRepository().closeGame(body("roomId", roomId, "opType", 2))).isSuccess());
+        assertTrue(await(ServiceLocator.getRepository().gameOperate(body("roomId", roomId, "opType", 2))).isSuccess());
         assertEquals(0, await(ServiceLocator.getService10().getRoomDetail(body("roomId", roomId))).getData().getGameId());
     }
 
@@ -140,16 +140,16 @@ public class RoomOperateTest {
         int roomId = ownRoom();
         String owner = as("13900000001");
         await(ServiceLocator.getService3().createFamily(body("title", "星河", "cover", "", "announcement", "")));
-        String familyId = await(ServiceLocator.getService3().getFamilyId(body())).getData().getFamilyId();
+        String familyId = await(ServiceLocator.getService3().fetchMyFamily(body())).getData().getFamilyId();
         as("13900000006");
         server.markPaid(await(ServiceLocator.getPayApi().payAlipay(body("productId", 1))).getData().getOutTradeNo());
         await(ServiceLocator.getService10().joinRoom(body("roomId", roomId)));
         assertTrue(await(ServiceLocator.getService5().sendGift(body("roomId", roomId, "giftId", 2, "count", 1, "toUserId", owner))).isSuccess());
 
         as("13900000001");
-        assertEquals(10, await(ServiceLocator.getService3().request(body("familyId", familyId, "type", 0))).getData().get(0).getRoomCharmValue());
-        assertEquals(0, await(ServiceLocator.getService3().request(body("familyId", familyId, "type", 4))).getData().get(0).getRoomCharmValue());
-        assertFalse(await(ServiceLocator.getService3().request(body("familyId", familyId, "type", -1,
+        assertEquals(10, await(ServiceLocator.getService3().fetchRoomCharmValues(body("familyId", familyId, "type", 0))).getData().get(0).getRoomCharmValue());
+        assertEquals(0, await(ServiceLocator.getService3().fetchRoomCharmValues(body("familyId", familyId, "type", 4))).getData().get(0).getRoomCharmValue());
+        assertFalse(await(ServiceLocator.getService3().fetchRoomCharmValues(body("familyId", familyId, "type", -1,
                 "startDate", "2026-3-5", "endDate", "2026-3-1"))).isSuccess());
     }
 
@@ -164,15 +164,15 @@ public class RoomOperateTest {
         await(ServiceLocator.getService10().upSeat(body("roomId", roomId)));
 
         as("13900000001");
-        assertTrue(await(ServiceLocator.getService10().postOp(body("roomId", roomId, "opType", 1))).isSuccess());
+        assertTrue(await(ServiceLocator.getService10().datingOperate(body("roomId", roomId, "opType", 1))).isSuccess());
         as("13900000003");
-        assertFalse(await(ServiceLocator.getService10().postOp(body("roomId", roomId, "opType", 4, "toUserId", b))).isSuccess());
+        assertFalse(await(ServiceLocator.getService10().datingOperate(body("roomId", roomId, "opType", 4, "toUserId", b))).isSuccess());
         as("13900000001");
-        assertTrue(await(ServiceLocator.getService10().postOp(body("roomId", roomId, "opType", 0))).isSuccess());
-        ApiResponse<Boolean> delay = await(ServiceLocator.getService10().postOp(body("roomId", roomId, "opType", 3)));
+        assertTrue(await(ServiceLocator.getService10().datingOperate(body("roomId", roomId, "opType", 0))).isSuccess());
+        ApiResponse<Boolean> delay = await(ServiceLocator.getService10().datingOperate(body("roomId", roomId, "opType", 3)));
         assertEquals(ApiServer.NO_COINS, delay.getErrorCode());
         as("13900000003");
-        assertTrue(await(ServiceLocator.getService10().postOp(body("roomId", roomId, "opType", 4, "toUserId", b))).isSuccess());
+        assertTrue(await(ServiceLocator.getService10().datingOperate(body("roomId", roomId, "opType", 4, "toUserId", b))).isSuccess());
 
         RoomInfo room = await(ServiceLocator.getService10().getRoomDetail(body("roomId", roomId))).getData();
         assertEquals(2, room.getDatingStep());

@@ -60,8 +60,8 @@ public class UploadAndMusicTest {
         AppHolder.init(RuntimeEnvironment.getApplication());
         HeaderManager.init(RuntimeEnvironment.getApplication());
         HeaderManager.getInstance().clearAuthorization();
-        await(ServiceLocator.getLoginApi().sendVerifyCode(body(Map.of("mobile", "13800000009"))));
-        ApiResponse<LoginBean> login = await(ServiceLocator.getLoginApi().loginByCode(body(
+        await(ServiceLocator.getLoginApi().sendSmsCode(body(Map.of("mobile", "13800000009"))));
+        ApiResponse<LoginBean> login = await(ServiceLocator.getLoginApi().loginBySms(body(
                 Map.of("mobile", "13800000009", "code", server.lastCodeFor("13800000009")))));
         HeaderManager.getInstance().setAuthorization(login.getData().getAccessTokenData().getAccessToken());
     }
@@ -128,14 +128,14 @@ public class UploadAndMusicTest {
         http.newCall(new Request.Builder().url(server.baseUrl() + "music/upload").post(form).build()).execute().close();
 
         ApiResponse<MusicBean> page = await(ServiceLocator.getService10()
-                .getMusicList(body(Map.of("page", 1))));
+                .getMusic(body(Map.of("page", 1))));
         assertTrue(page.getErrorMsg(), page.isSuccess());
         List<MusicItemBean> list = page.getData().getList();
         assertEquals(1, list.size());
         assertEquals("晴天", list.get(0).getName());
         assertArrayEquals(song, get(list.get(0).getUrl()));
         ApiResponse<MusicBean> next = await(ServiceLocator.getService10()
-                .getMusicList(body(Map.of("page", 2))));
+                .getMusic(body(Map.of("page", 2))));
         assertTrue(next.getData().getList().isEmpty());
     }
 }

@@ -79,11 +79,11 @@ public class ServiceLocatorTest {
     @Test
     public void codeLoginThroughTheServiceNamesTheLoginScreenUses() throws Exception {
         ApiResponse<Boolean> sent = await(ServiceLocator.getLoginApi()
-                .sendVerifyCode(body("mobile", "13800000002", "scene", "1")));
+                .sendSmsCode(body("mobile", "13800000002", "scene", "1")));
         assertTrue(sent.getErrorMsg(), sent.isSuccess());
 
         ApiResponse<LoginBean> login = await(ServiceLocator.getLoginApi()
-                .loginByCode(body("mobile", "13800000002", "code", server.lastCodeFor("13800000002"))));
+                .loginBySms(body("mobile", "13800000002", "code", server.lastCodeFor("13800000002"))));
         assertTrue(login.getErrorMsg(), login.isSuccess());
         assertNotNull(login.getData());
     }
@@ -91,7 +91,7 @@ public class ServiceLocatorTest {
     @Test
     public void aRefusedLoginReachesTheCallerAsAFailedResponse() throws Exception {
         ApiResponse<LoginBean> wrongCode = await(ServiceLocator.getLoginApi()
-                .loginByCode(body("mobile", "13800000003", "code", "000000")));
+                .loginBySms(body("mobile", "13800000003", "code", "000000")));
         assertFalse(wrongCode.isSuccess());
         assertFalse(wrongCode.getErrorMsg().isEmpty());
     }

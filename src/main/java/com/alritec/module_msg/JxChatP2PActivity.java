@@ -207,7 +207,7 @@ public class JxChatP2PActivity extends BaseAc {
         // encrypted body.
         params.put("toUerId", UserIdUtils.removeMlPrefix(toUserId));
 
-        ServiceLocator.getService12().blockUser(RequestParams.buildEncryptedBody(params))
+        ServiceLocator.getService12().operateUserBlock(RequestParams.buildEncryptedBody(params))
                 .observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<Boolean>>() {
                     @Override
                     public boolean showErrorMsg() {

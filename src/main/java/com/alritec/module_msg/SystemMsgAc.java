@@ -96,7 +96,7 @@ public class SystemMsgAc extends BaseAc {
         Map<String, Object> params = new ArrayMap<>();
         params.put("page",page);
 
-        ServiceLocator.getService12().getSystemMessages(RequestParams.buildEncryptedBody(params))
+        ServiceLocator.getService12().getSystemNotifyList(RequestParams.buildEncryptedBody(params))
                 .observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<List<SystemMsgBean>>>() {
 
                     @Override

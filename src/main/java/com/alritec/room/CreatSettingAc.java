@@ -251,7 +251,7 @@ public class CreatSettingAc extends BaseAc {
         applyRoomParams.put("roomId", ChatRoomManager.getInstance().getRoomId4());
 
         ServiceLocator.getService2()
-                .getRoomBackgrounds(RequestParams.buildEncryptedBody(applyRoomParams))
+                .fetchRoomBackgrounds(RequestParams.buildEncryptedBody(applyRoomParams))
                 .observe(this, new CommonBaseObserver<ApiResponse<List<String>>>(new SimpleCallback<ApiResponse<List<String>>>() {
                     @Override
                     public void onFinish() {
@@ -341,7 +341,7 @@ public class CreatSettingAc extends BaseAc {
             }
         }
         ServiceLocator.getService10()
-                .updateRoomSetting(RequestParams.buildEncryptedBody(applyRoomParams))
+                .updateRoom(RequestParams.buildEncryptedBody(applyRoomParams))
                 .observe(this, new CommonBaseObserver<ApiResponse<CreateRoomBean>>(new SimpleCallback<ApiResponse<CreateRoomBean>>() {
                     @Override
                     public void onFail(String msg) {

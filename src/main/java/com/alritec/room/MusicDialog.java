@@ -301,7 +301,7 @@ public class MusicDialog extends BaseBottomDialog implements MusicPlayCallback, 
 
 
         ServiceLocator.getService10()
-                .getMusicList(RequestParams.buildEncryptedBody(params))
+                .getMusic(RequestParams.buildEncryptedBody(params))
                 .observe(MusicDialog.this, new CommonBaseObserver<ApiResponse<MusicBean>>(new SimpleCallback<ApiResponse<MusicBean>>() {
                     @Override
                     public void onSuccess(ApiResponse<MusicBean> data) {

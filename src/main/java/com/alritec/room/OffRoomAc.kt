@@ -90,7 +90,7 @@ class OffRoomAc : BaseActivity<ActivityOffRoomBinding>(R.layout.activity_off_roo
         val params: ArrayMap<String, Any> = ArrayMap()
         val eBody = RequestParams.buildEncryptedBody(params);
         ServiceLocator.getRepository()
-            .fetchRecommendRooms(eBody)
+            .getRecommendRooms(eBody)
             .observe(this, CommonBaseObserver(object : SimpleCallback<ApiResponse<CopyOnWriteArrayList<RoomItemInfo>>>() {
                 override fun onSuccess(data: ApiResponse<CopyOnWriteArrayList<RoomItemInfo>>) {
                     // Runs only after initView has assigned roomAdapter, so the lateinit access is

@@ -155,7 +155,7 @@ public class RoomManagerListDialog extends BaseBottomDialog implements OooOo_2 {
         paramMap.put("page", pageNum);
         paramMap.put("admin", false);
 
-        ServiceLocator.getRepository().fetchRoomUsers(RequestParams.buildEncryptedBody(paramMap)).observe(this,
+        ServiceLocator.getRepository().getRoomUserList(RequestParams.buildEncryptedBody(paramMap)).observe(this,
                 new CommonBaseObserver<>(new SimpleCallback<ApiResponse<List<RoomUserListBean>>>() {
                     @Override
                     public void onFinish() {
@@ -201,7 +201,7 @@ public class RoomManagerListDialog extends BaseBottomDialog implements OooOo_2 {
         paramMap.put("opType", opType);
         paramMap.put("toUserId", toUserId);
 
-        ServiceLocator.getRepository().updateRoomManager(RequestParams.buildEncryptedBody(paramMap)).observe(this,
+        ServiceLocator.getRepository().operateRoom(RequestParams.buildEncryptedBody(paramMap)).observe(this,
                 new CommonBaseObserver<>(new SimpleCallback<ApiResponse<Boolean>>() {
 
                     @Override

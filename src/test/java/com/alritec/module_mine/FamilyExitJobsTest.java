@@ -54,10 +54,10 @@ public class FamilyExitJobsTest {
         signIn(ME);
         String familyId = foundFamily("Night Owls");
         signIn(OTHER);
-        await(ServiceLocator.getService3().applyFamily(body("familyId", familyId, "applyType", 0)));
+        await(ServiceLocator.getService3().applyToFamily(body("familyId", familyId, "applyType", 0)));
         signIn(ME);
-        String applyId = String.valueOf(await(ServiceLocator.getService3().getFamilyApplyList(body("page", 1))).getData().get(0).getId());
-        await(ServiceLocator.getService3().handleFamilyApply(body("applyId", applyId, "op", 1)));
+        String applyId = String.valueOf(await(ServiceLocator.getService3().fetchApplyList(body("page", 1))).getData().get(0).getId());
+        await(ServiceLocator.getService3().dealApply(body("applyId", applyId, "op", 1)));
     }
 
     @After

@@ -230,7 +230,7 @@ public class MineSocialJobsTest {
     /** The signed-in user founds a family through the app's API; gives its id. */
     static String foundFamily(String title) throws Exception {
         assertTrue(await(ServiceLocator.getService3().createFamily(body("title", title, "cover", "", "announcement", "Hello"))).isSuccess());
-        return await(ServiceLocator.getService3().getFamilyId(body())).getData().getFamilyId();
+        return await(ServiceLocator.getService3().fetchMyFamily(body())).getData().getFamilyId();
     }
 
     /** From the Mine tab's family entry to the signed-in owner's admin center. */
@@ -332,7 +332,7 @@ public class MineSocialJobsTest {
         assertEquals(other, String.valueOf(((BlackListItemBean) rows.getData().get(0)).getUserId()));
         row(blacklist.recyclerView, 0, R.id.tvStatus).performClick();
         assertEquals("取消拉黑", toast());
-        assertTrue(await(ServiceLocator.getService12().getBlackList(body("page", 1))).getData().isEmpty());
+        assertTrue(await(ServiceLocator.getService12().getBlockList(body("page", 1))).getData().isEmpty());
     }
 
     @Test
@@ -473,7 +473,7 @@ public class MineSocialJobsTest {
         signIn(ME);
         String familyId = foundFamily("Night Owls");
         signIn(OTHER);
-        assertTrue(await(ServiceLocator.getService3().applyFamily(body("familyId", familyId, "applyType", 0))).isSuccess());
+        assertTrue(await(ServiceLocator.getService3().applyToFamily(body("familyId", familyId, "applyType", 0))).isSuccess());
         tapEntry(mineTab(), "我的公会");
         FamilyListActivity list = follow(FamilyListActivity.class);
         assertEquals("入会申请正在审核中，请耐心等待", list.familyStateText.getText().toString());
@@ -484,7 +484,7 @@ public class MineSocialJobsTest {
         assertEquals("撤销成功", toast());
         assertTrue(center.isFinishing());
         signIn(ME);
-        assertTrue(await(ServiceLocator.getService3().getFamilyApplyList(body("page", 1))).getData().isEmpty());
+        assertTrue(await(ServiceLocator.getService3().fetchApplyList(body("page", 1))).getData().isEmpty());
     }
 
     @Test
@@ -492,10 +492,10 @@ public class MineSocialJobsTest {
         signIn(ME);
         String familyId = foundFamily("Night Owls");
         signIn(OTHER);
-        await(ServiceLocator.getService3().applyFamily(body("familyId", familyId, "applyType", 0)));
+        await(ServiceLocator.getService3().applyToFamily(body("familyId", familyId, "applyType", 0)));
         signIn(ME);
-        String applyId = String.valueOf(await(ServiceLocator.getService3().getFamilyApplyList(body("page", 1))).getData().get(0).getId());
-        await(ServiceLocator.getService3().handleFamilyApply(body("applyId", applyId, "op", 1)));
+        String applyId = String.valueOf(await(ServiceLocator.getService3().fetchApplyList(body("page", 1))).getData().get(0).getId());
+        await(ServiceLocator.getService3().dealApply(body("applyId", applyId, "op", 1)));
 
         FamilyAdminCenterActivity admin = adminCenter();
         assertEquals(View.VISIBLE, admin.adminLayout.getVisibility());
@@ -542,7 +542,7 @@ public class MineSocialJobsTest {
         confirm.getView().findViewById(R.id.tv_right).performClick();
         assertEquals("保存成功", toast());
         assertTrue(edit.isFinishing());
-        assertEquals("Meet on Fridays", await(ServiceLocator.getService3().getFamilyInfo(body("familyId", familyId))).getData().getAnnouncement());
+        assertEquals("Meet on Fridays", await(ServiceLocator.getService3().fetchFamilyDetail(body("familyId", familyId))).getData().getAnnouncement());
     }
 
     @Test

@@ -146,8 +146,8 @@ public class RoomAdminJobsTest {
     }
 
     private LoginBean serverLogin(String phone) throws Exception {
-        await(ServiceLocator.getLoginApi().sendVerifyCode(body("mobile", phone)));
-        return await(ServiceLocator.getLoginApi().loginByCode(body("mobile", phone, "code", server.lastCodeFor(phone)))).getData();
+        await(ServiceLocator.getLoginApi().sendSmsCode(body("mobile", phone)));
+        return await(ServiceLocator.getLoginApi().loginBySms(body("mobile", phone, "code", server.lastCodeFor(phone)))).getData();
     }
 
     private static okhttp3.RequestBody body(Object... kv) {
@@ -300,7 +300,7 @@ public class RoomAdminJobsTest {
             confirm(managers.getChildFragmentManager());
         });
         assertEquals("添加管理员成功", toast);
-        List<RoomUserListBean> users = await(ServiceLocator.getRepository().fetchRoomUsers(
+        List<RoomUserListBean> users = await(ServiceLocator.getRepository().getRoomUserList(
                 body("roomId", ChatRoomManager.getInstance().getRoomId(), "page", 1))).getData();
         assertEquals(1, users.get(indexOf(users, guestId)).getRole());
     }
@@ -543,7 +543,7 @@ public class RoomAdminJobsTest {
         settle();
         assertTrue(room.isFinishing());
         assertTrue(FloatingView.get().getView() == null);
-        List<RoomUserListBean> online = await(ServiceLocator.getRepository().fetchRoomUsers(body("roomId", roomId, "page", 1))).getData();
+        List<RoomUserListBean> online = await(ServiceLocator.getRepository().getRoomUserList(body("roomId", roomId, "page", 1))).getData();
         assertEquals(-1, indexOf(online, String.valueOf(ownerLogin.getProfile().getUserId())));
         assertTrue(main.getWindow().getDecorView().findViewById(R.id.ivClose) == null);
     }
@@ -580,7 +580,7 @@ public class RoomAdminJobsTest {
         operate.removeRoomText.performClick();
         android.app.Dialog sure = ShadowDialog.getLatestDialog();
         assertEquals("移出成功", toastOf(() -> sure.findViewById(com.alritec.module_base.R.id.tv_right).performClick()));
-        List<RoomUserListBean> online = await(ServiceLocator.getRepository().fetchRoomUsers(body("roomId", room.roomId, "page", 1))).getData();
+        List<RoomUserListBean> online = await(ServiceLocator.getRepository().getRoomUserList(body("roomId", room.roomId, "page", 1))).getData();
         assertEquals(-1, indexOf(online, guestId));
     }
 

@@ -75,9 +75,9 @@ public class RoomChatJobsTest {
         String phone = "13700000001";
         Map<String, Object> p = new HashMap<>();
         p.put("mobile", phone);
-        await(ServiceLocator.getLoginApi().sendVerifyCode(RequestParams.buildEncryptedBody(p)));
+        await(ServiceLocator.getLoginApi().sendSmsCode(RequestParams.buildEncryptedBody(p)));
         p.put("code", server.lastCodeFor(phone));
-        LoginBean bean = await(ServiceLocator.getLoginApi().loginByCode(RequestParams.buildEncryptedBody(p))).getData();
+        LoginBean bean = await(ServiceLocator.getLoginApi().loginBySms(RequestParams.buildEncryptedBody(p))).getData();
         NIMClient.getService(AuthService.class).login(new LoginInfo(
                 UserIdUtils.addMlPrefix(String.valueOf(bean.getProfile().getUserId())), bean.getImPassword()));
         settle();

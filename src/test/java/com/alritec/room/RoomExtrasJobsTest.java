@@ -68,8 +68,8 @@ public class RoomExtrasJobsTest {
         NIMClient.getService(AuthService.class).logout();
         UserCache.getInstance().clear();
         ChatRoomManager.getInstance().clearRoomState();
-        await(ServiceLocator.getLoginApi().sendVerifyCode(body("mobile", "13700000001")));
-        LoginBean bean = await(ServiceLocator.getLoginApi().loginByCode(
+        await(ServiceLocator.getLoginApi().sendSmsCode(body("mobile", "13700000001")));
+        LoginBean bean = await(ServiceLocator.getLoginApi().loginBySms(
                 body("mobile", "13700000001", "code", server.lastCodeFor("13700000001")))).getData();
         NIMClient.getService(AuthService.class).login(new LoginInfo(
                 UserIdUtils.addMlPrefix(String.valueOf(bean.getProfile().getUserId())), bean.getImPassword()));
@@ -241,7 +241,7 @@ public class RoomExtrasJobsTest {
         buyCoins();
         RoomAc room = createAndEnter("红包房");
         for (int i = 0; i < 2; i++) { // the list with its send button shows once a room holds two packets
-            assertTrue(await(ServiceLocator.getRoomService().sendRedPack(body("roomId", room.roomId, "count", 1,
+            assertTrue(await(ServiceLocator.getRoomService().sendPackageV2(body("roomId", room.roomId, "count", 1,
                     "coinPerCount", 5, "type", 0))).getData());
         }
         room = reenter(room);
@@ -269,7 +269,7 @@ public class RoomExtrasJobsTest {
     public void theRecordsOfAnEmptiedRedPacketOpenFromItsCardWithWhoGotWhat() throws Exception {
         buyCoins();
         RoomAc room = createAndEnter("手气房");
-        assertTrue(await(ServiceLocator.getRoomService().sendRedPack(body("roomId", room.roomId, "count", 1,
+        assertTrue(await(ServiceLocator.getRoomService().sendPackageV2(body("roomId", room.roomId, "count", 1,
                 "coinPerCount", 8, "type", 0))).getData());
         String packageId = await(ServiceLocator.getRoomService().getExistPackage(body("roomId", room.roomId)))
                 .getData().getRoomRedPackageList().get(0).getPackageId();

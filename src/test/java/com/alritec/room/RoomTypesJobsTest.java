@@ -93,9 +93,9 @@ public class RoomTypesJobsTest {
         ChatRoomManager.getInstance().clearRoomState();
         Map<String, Object> p = new HashMap<>();
         p.put("mobile", phone);
-        await(ServiceLocator.getLoginApi().sendVerifyCode(RequestParams.buildEncryptedBody(p)));
+        await(ServiceLocator.getLoginApi().sendSmsCode(RequestParams.buildEncryptedBody(p)));
         p.put("code", server.lastCodeFor(phone));
-        LoginBean bean = await(ServiceLocator.getLoginApi().loginByCode(RequestParams.buildEncryptedBody(p))).getData();
+        LoginBean bean = await(ServiceLocator.getLoginApi().loginBySms(RequestParams.buildEncryptedBody(p))).getData();
         String id = String.valueOf(bean.getProfile().getUserId());
         tokens.put(id, bean.getAccessTokenData().getAccessToken());
         NIMClient.getService(AuthService.class).login(new LoginInfo(UserIdUtils.addMlPrefix(id), bean.getImPassword()));
@@ -264,7 +264,7 @@ public class RoomTypesJobsTest {
         follow.performClick();
         settle();
         assertEquals("已关注", follow.getText().toString());
-        assertTrue(await(ServiceLocator.getApiService().fetchRelation(
+        assertTrue(await(ServiceLocator.getApiService().getRelation(
                 req("toUserId", owner))).getData().isLiked());
     }
 

@@ -91,7 +91,7 @@ public class MoreP2PDialog extends BaseBottomDialog {
         params.put("toUerId", UserIdUtils.removeMlPrefix(userId));
         // Observed with this dialog as the lifecycle owner, so results that arrive after it is
         // destroyed are not delivered.
-        ServiceLocator.getService12().blockUser(RequestParams.buildEncryptedBody(params))
+        ServiceLocator.getService12().operateUserBlock(RequestParams.buildEncryptedBody(params))
                 .observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<Boolean>>() {
                     @Override
                     public void onFail(String errMsg) {

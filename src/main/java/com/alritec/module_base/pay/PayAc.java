@@ -141,7 +141,7 @@ public class PayAc extends BaseAc implements View.OnClickListener, PayMentsAdapt
         Map<String, String> map = new ArrayMap<>();
         // The level is sent as a string through concatenation, so 30 becomes "30".
         map.put("rechargeAmount", payMent.getRechargeLevel() + "");
-        ServiceLocator.getUserApi().submitRecharge(RequestParams.addDeviceParams(map))
+        ServiceLocator.getUserApi().checkRechargeNextStep(RequestParams.addDeviceParams(map))
                 .observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<Integer>>() {
                     @Override
                     public void onSuccess(ApiResponse<Integer> data) {//认证状态：
@@ -188,7 +188,7 @@ public class PayAc extends BaseAc implements View.OnClickListener, PayMentsAdapt
         showLoadingDialog();
         Map<String, Object> map = new ArrayMap<>();
         map.put("productId", aliPayItemBean.getId());
-        ServiceLocator.getPayApi().aliPayOrder(RequestParams.buildEncryptedBody(map))
+        ServiceLocator.getPayApi().payAlipay(RequestParams.buildEncryptedBody(map))
                 .observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<AliPayBean>>() {
 
                     @Override
@@ -244,7 +244,7 @@ public class PayAc extends BaseAc implements View.OnClickListener, PayMentsAdapt
     public final void submitRechargeAmount(String amount) {
         Map<String, String> map = new ArrayMap<>();
         map.put("rechargeAmount", amount);
-        ServiceLocator.getUserApi().submitRecharge(RequestParams.addDeviceParams(map))
+        ServiceLocator.getUserApi().checkRechargeNextStep(RequestParams.addDeviceParams(map))
                 .observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<Integer>>() {
                     @Override
                     public void onSuccess(ApiResponse<Integer> data) {}
@@ -292,7 +292,7 @@ public class PayAc extends BaseAc implements View.OnClickListener, PayMentsAdapt
 
         Map<String, String> map = new ArrayMap<>();
         map.put("orderNo", orderNo);
-        ServiceLocator.getUserApi().verifyFace(RequestParams.addDeviceParams(map))
+        ServiceLocator.getUserApi().checkFaceResult(RequestParams.addDeviceParams(map))
                 .observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<Boolean>>() {
 
                     @Override
@@ -328,7 +328,7 @@ public class PayAc extends BaseAc implements View.OnClickListener, PayMentsAdapt
         showLoadingDialog();
 
         ArrayMap<String, Object> map = new ArrayMap<>();
-        ServiceLocator.getUserApi().certifyFace(RequestParams.buildEncryptedBody(map))
+        ServiceLocator.getUserApi().getFaceId(RequestParams.buildEncryptedBody(map))
                 .observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<CertifyIdBean>>() {
                     @Override
                     public void onFinish() {
@@ -378,7 +378,7 @@ public class PayAc extends BaseAc implements View.OnClickListener, PayMentsAdapt
      */
     public final void loadPaymentMethods() {
         ArrayMap<String, String> map = new ArrayMap<>();
-        ServiceLocator.getPayApi().paymentMethods(RequestParams.addDeviceParams(map))
+        ServiceLocator.getPayApi().fetchPayments(RequestParams.addDeviceParams(map))
                 .observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<PayMentBean>>() {
                     @Override
                     public void onFinish() {
@@ -453,7 +453,7 @@ public class PayAc extends BaseAc implements View.OnClickListener, PayMentsAdapt
         map.put("paymentType", payMent.getPaymentType());
         map.put("rechargeThirdPartyType", payMent.getRechargeThirdPartyType());
         map.put("rechargeThirdPartyId", payMent.getRechargeThirdPartyId());
-        ServiceLocator.getPayApi().rechargeOrder(RequestParams.buildEncryptedBody(map))
+        ServiceLocator.getPayApi().payAllInOne(RequestParams.buildEncryptedBody(map))
                 .observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<PayAllInOne>>() {
                     @Override
                     public void onSuccess(ApiResponse<PayAllInOne> data) {
@@ -561,7 +561,7 @@ public class PayAc extends BaseAc implements View.OnClickListener, PayMentsAdapt
         Map<String, Object> map = new ArrayMap<>();
         map.put("productId", aliPayItemBean.getId());
         map.put("appId", "");
-        ServiceLocator.getPayApi().wxPayOrder(RequestParams.buildEncryptedBody(map))
+        ServiceLocator.getPayApi().payWx(RequestParams.buildEncryptedBody(map))
                 .observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<WxPayBean>>() {
                     @Override
                     public boolean showErrorMsg() {
@@ -672,7 +672,7 @@ public class PayAc extends BaseAc implements View.OnClickListener, PayMentsAdapt
      */
     public final void refreshAccountInfo() {
         ArrayMap<String, Object> map = new ArrayMap<>();
-        ServiceLocator.getUserApi().accountInfo(RequestParams.buildEncryptedBody(map))
+        ServiceLocator.getUserApi().getAccountInfo(RequestParams.buildEncryptedBody(map))
                 .observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<AccountInfoBean>>() {
                     @Override
                     public void onSuccess(ApiResponse<AccountInfoBean> data) {

@@ -231,7 +231,7 @@ public class PayDialog extends BaseBottomDialog implements View.OnClickListener,
         Map<String, Object> body = new ArrayMap<>();
         body.put("type", 1);
         body.put("payType", payType);
-        ServiceLocator.getPayService().getPayGoods(RequestParams.buildEncryptedBody(body))
+        ServiceLocator.getPayService().fetchProducts(RequestParams.buildEncryptedBody(body))
                 .observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<AliPayGoodsBean>>() {
                     @Override
                     public void onFail(String msg) {
@@ -275,7 +275,7 @@ public class PayDialog extends BaseBottomDialog implements View.OnClickListener,
         Map<String, Object> body = new ArrayMap<>();
         body.put("productId", aliPayItemBean.getId());
         body.put("scene", scene);
-        ServiceLocator.getPayService().createAliPayOrder(RequestParams.buildEncryptedBody(body))
+        ServiceLocator.getPayService().payAlipay(RequestParams.buildEncryptedBody(body))
                 .observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<AliPayBean>>() {
                     @Override
                     public void onFail(String msg) {
@@ -344,7 +344,7 @@ public class PayDialog extends BaseBottomDialog implements View.OnClickListener,
         body.put("productId", aliPayItemBean.getId());
         body.put("scene", scene);
         body.put("appId", AppConstants.cachedText);
-        ServiceLocator.getPayService().createWxPayOrder(RequestParams.buildEncryptedBody(body))
+        ServiceLocator.getPayService().payWx(RequestParams.buildEncryptedBody(body))
                 .observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<WxPayBean>>() {
                     @Override
                     public void onFail(String msg) {
@@ -401,7 +401,7 @@ public class PayDialog extends BaseBottomDialog implements View.OnClickListener,
         body.put("productId", aliPayItemBean.getId());
         body.put("scene", scene);
         body.put("appId", AppConstants.cachedText);
-        ServiceLocator.getPayService().createWxMiniPayOrder(RequestParams.buildEncryptedBody(body))
+        ServiceLocator.getPayService().payWxXcx(RequestParams.buildEncryptedBody(body))
                 .observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<WxXcxPayBean>>() {
                     @Override
                     public void onFail(String msg) {

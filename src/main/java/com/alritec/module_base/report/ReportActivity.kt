@@ -244,7 +244,7 @@ class ReportActivity : BaseActivity<ActivityReportBinding>(R.layout.activity_rep
                 // The other fields were filled before the upload, so only the image URL is added
                 // when it finishes.
                 requestParams["images"] = url
-                ServiceLocator.getUserApi().submitReport(
+                ServiceLocator.getUserApi().reportCommon(
                     RequestParams.buildEncryptedBody(requestParams)
                 ).observe(
                     this@ReportActivity,
@@ -477,7 +477,7 @@ class ReportActivity : BaseActivity<ActivityReportBinding>(R.layout.activity_rep
     fun loadUserDetail(userId : String) {
         val params: MutableMap<String, Any> = ArrayMap()
         params["targetUserId"] = userId
-        ServiceLocator.getUserApi().getUserDetail(
+        ServiceLocator.getUserApi().getUserInfo(
             RequestParams.buildEncryptedBody(
                 params
             )

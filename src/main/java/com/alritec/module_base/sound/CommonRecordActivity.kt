@@ -183,7 +183,7 @@ class CommonRecordActivity : BaseActivity<ActivityCommonRecordBinding>(R.layout.
             map["voiceSec"] = time
         }
         ServiceLocator.getService12()
-            .updateUserInfo(RequestBodyBuilder.buildEncryptedBody(map))
+            .updateUser(RequestBodyBuilder.buildEncryptedBody(map))
             .observe(
                 this,
                 CommonBaseObserver<ApiResponse<Boolean>>(object :

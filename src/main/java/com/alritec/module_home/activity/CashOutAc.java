@@ -237,7 +237,7 @@ public class CashOutAc  extends BaseAc {
         map.put("amount",amount);
         map.put("name",etName.getText().toString());
 
-        ServiceLocator.getService12().applyCashOut(RequestParams.buildEncryptedBody(map)).observe(this,new CommonBaseObserver<ApiResponse<Boolean>>(
+        ServiceLocator.getService12().withdraw(RequestParams.buildEncryptedBody(map)).observe(this,new CommonBaseObserver<ApiResponse<Boolean>>(
                 new SimpleCallback<ApiResponse<Boolean>>() {
                     @Override
                     public void onSuccess(ApiResponse<Boolean> stringApiResponse) {
@@ -281,7 +281,7 @@ public class CashOutAc  extends BaseAc {
     }
     public final void loadCashOutInfo() {
         Map<String, Object> map = new ArrayMap<>();
-        ServiceLocator.getService12().getCashOutInfo(RequestParams.buildEncryptedBody(map)).observe(this,new CommonBaseObserver<ApiResponse<CashOutInfoBean>>(
+        ServiceLocator.getService12().getWithdrawInfo(RequestParams.buildEncryptedBody(map)).observe(this,new CommonBaseObserver<ApiResponse<CashOutInfoBean>>(
                 new SimpleCallback<ApiResponse<CashOutInfoBean>>() {
                     @Override
                     public void onSuccess(ApiResponse<CashOutInfoBean> stringApiResponse) {

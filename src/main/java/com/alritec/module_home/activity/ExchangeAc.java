@@ -137,7 +137,7 @@ public class ExchangeAc extends BaseAc implements ExchangeAdapter.OnItemSelectLi
     public final void loadExchangeConfig() {
 
         Map<String, Object> map = new ArrayMap<>();
-        ServiceLocator.getExchangeService().getExchangeConfig(RequestParams.buildEncryptedBody(map))
+        ServiceLocator.getExchangeService().fetchWithdrawConfig(RequestParams.buildEncryptedBody(map))
                 .observe(this, new CommonBaseObserver<ApiResponse<ExchangeConfigBean>>(new SimpleCallback<ApiResponse<ExchangeConfigBean>>() {
                     @Override
                     public void onFail(String pMessage) {
@@ -248,7 +248,7 @@ public class ExchangeAc extends BaseAc implements ExchangeAdapter.OnItemSelectLi
         Map<String, Object> map = new ArrayMap<>();
         map.put("amount", amount);
         map.put("itemId", itemId);
-        ServiceLocator.getExchangeService().exchangeCoin(RequestParams.buildEncryptedBody(map))
+        ServiceLocator.getExchangeService().withdrawCoin(RequestParams.buildEncryptedBody(map))
                 .observe(this, new CommonBaseObserver<ApiResponse<Boolean>>(new SimpleCallback<ApiResponse<Boolean>>() {
                     @Override
                     public void onFail(String pMessage) {

@@ -150,7 +150,7 @@ public class HotRoomFg extends BaseFg {
 
     public final void loadRecommendRooms() {
         ArrayMap<String, Object> params = new ArrayMap<>();
-        ServiceLocator.getRoomApi().getRecommendRoomList(RequestParams.create(params)).observe(getViewLifecycleOwner(), new CommonBaseObserver<>(new SimpleCallback<ApiResponse<CopyOnWriteArrayList<RoomItemInfo>>>() {
+        ServiceLocator.getRoomApi().getRecommendRooms(RequestParams.create(params)).observe(getViewLifecycleOwner(), new CommonBaseObserver<>(new SimpleCallback<ApiResponse<CopyOnWriteArrayList<RoomItemInfo>>>() {
             @Override
             public void onFail(String msg) {
                 super.onFail(msg);
@@ -205,7 +205,7 @@ public class HotRoomFg extends BaseFg {
         params.put("scene", "0");
         // Observed with the fragment itself as owner, while the room requests use the view
         // lifecycle.
-        ServiceLocator.getCommonApi().getBannerList(RequestParams.create(params)).observe(this,
+        ServiceLocator.getCommonApi().fetchBanners(RequestParams.create(params)).observe(this,
 
                 new CommonBaseObserver<>(new SimpleCallback<ApiResponse<List<BannerRes>>>() {
                     @Override

@@ -188,7 +188,7 @@ public class HotRoomNFg extends BaseFg {
 
     public final void loadRoomList() {
         ArrayMap<String, Object> params = new ArrayMap<>();
-        ServiceLocator.getRoomApi().getRecommendRoomList(RequestParams.create(params)).observe(getViewLifecycleOwner(), new CommonBaseObserver<>(new SimpleCallback<ApiResponse<CopyOnWriteArrayList<RoomItemInfo>>>() {
+        ServiceLocator.getRoomApi().getRecommendRooms(RequestParams.create(params)).observe(getViewLifecycleOwner(), new CommonBaseObserver<>(new SimpleCallback<ApiResponse<CopyOnWriteArrayList<RoomItemInfo>>>() {
             @Override
             public void onFail(String msg) {
                 super.onFail(msg);
@@ -253,7 +253,7 @@ public class HotRoomNFg extends BaseFg {
         params.put("scene", "0");
         // Observed with the fragment itself as owner, while the other requests here use the view
         // lifecycle.
-        ServiceLocator.getCommonApi().getBannerList(RequestParams.create(params)).observe(this,
+        ServiceLocator.getCommonApi().fetchBanners(RequestParams.create(params)).observe(this,
 
                 new CommonBaseObserver<>(new SimpleCallback<ApiResponse<List<BannerRes>>>() {
                     @Override
@@ -309,7 +309,7 @@ public class HotRoomNFg extends BaseFg {
      */
     public final void joinEmotionalRoomThird() {
         ArrayMap<String, Object> params = new ArrayMap<>();
-        ServiceLocator.getPartyApi().getEmotionalRoomThird(RequestParams.create(params)).observe(getViewLifecycleOwner(), new
+        ServiceLocator.getPartyApi().meetUnexpectedly(RequestParams.create(params)).observe(getViewLifecycleOwner(), new
                 CommonBaseObserver<>(new SimpleCallback<ApiResponse<EmotionalPartyBean>>() {
                     @Override
                     public void onFinish() {
@@ -328,7 +328,7 @@ public class HotRoomNFg extends BaseFg {
 
     public final void joinEmotionalRoomFirst() {
         ArrayMap<String, Object> params = new ArrayMap<>();
-        ServiceLocator.getPartyApi().getEmotionalRoomFirst(RequestParams.create(params)).observe(getViewLifecycleOwner(), new
+        ServiceLocator.getPartyApi().fetchEmotionalParty(RequestParams.create(params)).observe(getViewLifecycleOwner(), new
                 CommonBaseObserver<>(new SimpleCallback<ApiResponse<EmotionalPartyBean>>() {
                     @Override
                     public void onFinish() {
@@ -345,7 +345,7 @@ public class HotRoomNFg extends BaseFg {
 
     public final void joinEmotionalRoomSecond() {
         ArrayMap<String, Object> params = new ArrayMap<>();
-        ServiceLocator.getPartyApi().getEmotionalRoomSecond(RequestParams.create(params)).observe(getViewLifecycleOwner(), new
+        ServiceLocator.getPartyApi().matchIntimacy(RequestParams.create(params)).observe(getViewLifecycleOwner(), new
                 CommonBaseObserver<>(new SimpleCallback<ApiResponse<EmotionalPartyBean>>() {
                     @Override
                     public void onFinish() {

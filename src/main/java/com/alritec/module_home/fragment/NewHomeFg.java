@@ -65,7 +65,7 @@ public class NewHomeFg extends BaseFg {
      */
     public final void loadRoomTabs() {
         ArrayMap<String, Object> map = new ArrayMap<>();
-        ServiceLocator.getService10().getRoomTabs(RequestParams.buildEncryptedBody(map)).observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<List<RoomTabBean>>>() {
+        ServiceLocator.getService10().getTabList(RequestParams.buildEncryptedBody(map)).observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<List<RoomTabBean>>>() {
               @Override
             public void onFail(String errMsg) {
                 super.onFail(errMsg);

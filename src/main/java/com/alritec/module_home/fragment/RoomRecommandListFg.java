@@ -209,7 +209,7 @@ public class RoomRecommandListFg extends BaseFg implements OooOo_2 {
         Map<String, Object> map = new ArrayMap<>();
         map.put("scene","0");
         //加载banner
-        ServiceLocator.getBannerApi().getBannerList(RequestParams.buildEncryptedBody(map)).observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<List<BannerRes>>>() {
+        ServiceLocator.getBannerApi().fetchBanners(RequestParams.buildEncryptedBody(map)).observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<List<BannerRes>>>() {
 
                     @Override
                     public void onSuccess(ApiResponse<List<BannerRes>> response) {

@@ -61,7 +61,7 @@ class SearchUserFragment : BaseFragment<FragmentSearchCommonBinding>(R.layout.fr
         param["content"] = content
 
         ServiceLocator.getService12()
-                .searchUser(RequestParams.buildEncryptedBody(param))
+                .searchUsers(RequestParams.buildEncryptedBody(param))
                 .observe(this, CommonBaseObserver(object : SimpleCallback<ApiResponse<MutableList<UserInfo>>>() {
                     // Failure leaves the previous list in place.
                     override fun onFail(reason: String?) {

@@ -119,7 +119,7 @@ public class UserRecommandFg extends BaseListFragment<HomeUserBean, VideoRecomma
         map.put("type", type);
         map.put("seed", seed);
         ServiceLocator.getService7()
-                .getUserList(RequestParams.buildEncryptedBody(map))
+                .fetchHomeUsers(RequestParams.buildEncryptedBody(map))
                 .observe(getViewLifecycleOwner(), new CommonBaseObserver<>(new SimpleCallback<ApiResponse<CopyOnWriteArrayList<HomeUserBean>>>() {
                     @Override
                     public void onFail(String errMsg) {
@@ -252,7 +252,7 @@ public class UserRecommandFg extends BaseListFragment<HomeUserBean, VideoRecomma
         // The top-recommend request carries no parameters.
         ArrayMap<String, Object> map = new ArrayMap<>();
         ServiceLocator.getService10()
-                .getHomeTopRecommend(RequestParams.buildEncryptedBody(map))
+                .getTopRecommendList(RequestParams.buildEncryptedBody(map))
                 .observe(getViewLifecycleOwner(),
                         new CommonBaseObserver<ApiResponse<HomeTopRecommendBean>>(new SimpleCallback<ApiResponse<HomeTopRecommendBean>>() {
                             @Override
@@ -359,7 +359,7 @@ public class UserRecommandFg extends BaseListFragment<HomeUserBean, VideoRecomma
         Map<String, Object> map = new ArrayMap<>();
         map.put("scene", "7");
         ServiceLocator.getService2()
-                .getBannerList(RequestParams.buildEncryptedBody(map))
+                .fetchBanners(RequestParams.buildEncryptedBody(map))
                 .observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<List<BannerRes>>>() {
                     // The only override with logic besides onSuccess; on failure the banner keeps
                     // whatever data it already had.
@@ -388,7 +388,7 @@ public class UserRecommandFg extends BaseListFragment<HomeUserBean, VideoRecomma
         // Always page 1; a "change" tap reshuffles the same first page.
         map.put("page", 1);
         ServiceLocator.getService7()
-                .getRecommendUserList(RequestParams.buildEncryptedBody(map))
+                .fetchTopRecommendUsers(RequestParams.buildEncryptedBody(map))
                 .observe(getViewLifecycleOwner(),
                         new CommonBaseObserver<ApiResponse<CopyOnWriteArrayList<HomeUserBean>>>(new SimpleCallback<ApiResponse<CopyOnWriteArrayList<HomeUserBean>>>() {
 

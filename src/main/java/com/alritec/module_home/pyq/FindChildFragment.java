@@ -160,7 +160,7 @@ public class FindChildFragment extends BaseLazyFg {
                 // Sends the opposite of the current state. The bean and the views are left alone
                 // until the request succeeds, so a failed toggle changes nothing on screen.
                 postMap.put("like",!findBean.isLiked());
-                ServiceLocator.getDiscoveryApi().likeFeed(RequestParams.buildEncryptedBody(postMap)).observe(getViewLifecycleOwner(),
+                ServiceLocator.getDiscoveryApi().toggleLike(RequestParams.buildEncryptedBody(postMap)).observe(getViewLifecycleOwner(),
                         new CommonBaseObserver<ApiResponse<Boolean>>(new SimpleCallback<ApiResponse<Boolean>>() {
 
                             @Override
@@ -260,7 +260,7 @@ public class FindChildFragment extends BaseLazyFg {
         postMap.put("page",currentPage);
         postMap.put("scene",scene);
         //请求列表数据
-        ServiceLocator.getDiscoveryApi().getFeedList(RequestParams.buildEncryptedBody(postMap)).
+        ServiceLocator.getDiscoveryApi().fetchFeeds(RequestParams.buildEncryptedBody(postMap)).
                 observe(this, new CommonBaseObserver<ApiResponse<List<FindBean>>>(new SimpleCallback<ApiResponse<List<FindBean>>>() {
             @Override
             public void onFail(String msg) {

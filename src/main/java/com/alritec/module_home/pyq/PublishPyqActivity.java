@@ -257,7 +257,7 @@ public class PublishPyqActivity extends BaseAc implements View.OnClickListener {
         params.put("width", imageWidth);
         params.put("height", imageHeight);
         params.put("sec", duration);
-        ServiceLocator.getService4().publishPyq(
+        ServiceLocator.getService4().publishFeed(
                 RequestParams.buildEncryptedBody(params)
         ).observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<Boolean>>() {
             @Override

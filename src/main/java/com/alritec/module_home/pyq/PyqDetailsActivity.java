@@ -99,7 +99,7 @@ public class PyqDetailsActivity extends BaseAc {
         requestBody.put("replyUserId", replyUserId);
 
         ServiceLocator.getService4()
-                .addComment(RequestParams.buildEncryptedBody(requestBody))
+                .publishComment(RequestParams.buildEncryptedBody(requestBody))
                 .observe(this, new CommonBaseObserver<ApiResponse<Boolean>>(new SimpleCallback<ApiResponse<Boolean>>() {
                     @Override
                     public void onFail(String msg) {
@@ -293,7 +293,7 @@ public class PyqDetailsActivity extends BaseAc {
                 // Asks for the opposite of the liked state the item holds right now.
                 requestBody.put("like", !feedItem.isLiked());
                 ServiceLocator.getService4()
-                        .likeFeed(RequestParams.buildEncryptedBody(requestBody))
+                        .toggleLike(RequestParams.buildEncryptedBody(requestBody))
                         .observe(PyqDetailsActivity.this, new CommonBaseObserver<ApiResponse<Boolean>>(new SimpleCallback<ApiResponse<Boolean>>() {
                     @Override
                     public void onFail(String msg) {
@@ -353,7 +353,7 @@ public class PyqDetailsActivity extends BaseAc {
         requestBody.put("feedId", feedId);
 
         ServiceLocator.getService4()
-                .getFeedDetail(RequestParams.buildEncryptedBody(requestBody))
+                .fetchFeedDetail(RequestParams.buildEncryptedBody(requestBody))
                 .observe(this, new CommonBaseObserver<ApiResponse<FindBean>>(new SimpleCallback<ApiResponse<FindBean>>() {
                     @Override
                     public void onFail(String msg) {
@@ -416,7 +416,7 @@ public class PyqDetailsActivity extends BaseAc {
         requestBody.put("page", page);
 
         ServiceLocator.getService4()
-                .getCommentList(RequestParams.buildEncryptedBody(requestBody))
+                .fetchComments(RequestParams.buildEncryptedBody(requestBody))
                 .observe(this, new CommonBaseObserver<ApiResponse<List<CommentBean>>>(new SimpleCallback<ApiResponse<List<CommentBean>>>() {
                     @Override
                     public void onFail(String msg) {

@@ -234,7 +234,7 @@ public class RankListFragment extends BaseFg {
         Map<String, Object> params = new ArrayMap<String, Object>();
         params.put("type", rankType);
         params.put("roomId", roomId);
-        ServiceLocator.getService1().getRankList(RequestParams.buildEncryptedBody(params))
+        ServiceLocator.getService1().fetchRankList(RequestParams.buildEncryptedBody(params))
                 .observe(getViewLifecycleOwner(),
                         new CommonBaseObserver<>(
                                 new SimpleCallback<ApiResponse<RankBean>>() {

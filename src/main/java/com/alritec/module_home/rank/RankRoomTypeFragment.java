@@ -89,7 +89,7 @@ public class RankRoomTypeFragment extends BaseFg {
         Map<String, Object> params = new ArrayMap<String, Object>();
         params.put("type", rankType);
         params.put("roomId", roomId);
-        ServiceLocator.getService1().getRankList(RequestParams.buildEncryptedBody(params))
+        ServiceLocator.getService1().fetchRankList(RequestParams.buildEncryptedBody(params))
                 .observe(getViewLifecycleOwner(),
                         new CommonBaseObserver<>(
                                 new SimpleCallback<ApiResponse<RankBean>>() {

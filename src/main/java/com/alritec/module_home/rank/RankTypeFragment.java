@@ -85,7 +85,7 @@ public class RankTypeFragment extends BaseFg {
         // Observing with the view lifecycle owner drops the result if the view is destroyed before
         // the response arrives.
         ServiceLocator.getHomeApi()
-                .getRankList(RequestParams.buildEncryptedBody(params))
+                .fetchRankList(RequestParams.buildEncryptedBody(params))
                 .observe(getViewLifecycleOwner(), new CommonBaseObserver<>(new SimpleCallback<ApiResponse<RankBean>>() {
                     @Override
                     public void onFinish() {

@@ -176,7 +176,7 @@ public class InputCodeAc extends BaseAc {
         // Device info is sent as "BRAND-MODEL".
         param.put("deviceInfo",android.os.Build.BRAND + "-" + android.os.Build.MODEL);
 
-        ServiceLocator.getLoginApi().loginByCode(RequestParams.buildEncryptedBody(param))
+        ServiceLocator.getLoginApi().loginBySms(RequestParams.buildEncryptedBody(param))
                 .observe(this, new CommonBaseObserver<ApiResponse<LoginBean>>(new SimpleCallback<ApiResponse<LoginBean>>() {
                     @Override
                     public void onSuccess(final ApiResponse<LoginBean> response) {
@@ -252,7 +252,7 @@ public class InputCodeAc extends BaseAc {
         param.put("mobile", mobile);
         param.put("scene", "1");
 
-        ServiceLocator.getLoginApi().sendVerifyCode(RequestParams.buildEncryptedBody(param))
+        ServiceLocator.getLoginApi().sendSmsCode(RequestParams.buildEncryptedBody(param))
                 .observe(InputCodeAc.this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<Boolean>>() {
                     @Override
                     public void onSuccess(ApiResponse<Boolean> response) {

@@ -248,7 +248,7 @@ public class LoginAc extends BaseAc {
      */
     public final void requestDeviceInit() {
         ArrayMap<String, Object> params = new ArrayMap<>();
-        ServiceLocator.getDeviceService().activateDevice(RequestParams.buildEncryptedBody(params))
+        ServiceLocator.getDeviceService().initDevice(RequestParams.buildEncryptedBody(params))
                 .observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<String>>() {
                     @Override
                     public void onSuccess(ApiResponse<String> returnObject) {

@@ -269,7 +269,7 @@ public class PerfectInfoAc extends BaseAc {
     public final void loadAvatarByGender(int gender) {
         Map<String, Object> map = new ArrayMap<>();
         map.put("gender", gender);
-        ServiceLocator.getUserApi().getDefaultAvatar(RequestParams.buildEncryptedBody(map))
+        ServiceLocator.getUserApi().getRandomAvatar(RequestParams.buildEncryptedBody(map))
                 .observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<UserInfo>>() {
             @Override
             public void onSuccess(ApiResponse<UserInfo> data) {
@@ -289,7 +289,7 @@ public class PerfectInfoAc extends BaseAc {
     public final void loadNickNameByGender(int gender) {
         Map<String, Object> map = new ArrayMap<>();
         map.put("gender", gender);
-        ServiceLocator.getUserApi().getDefaultNickname(RequestParams.buildEncryptedBody(map))
+        ServiceLocator.getUserApi().getRandomNickname(RequestParams.buildEncryptedBody(map))
                 .observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<UserInfo>>() {
             @Override
             public void onSuccess(ApiResponse<UserInfo> data) {
@@ -356,7 +356,7 @@ public class PerfectInfoAc extends BaseAc {
         map.put("gender", this.gender);
         map.put("nickname", etNickName.getText().toString());
         map.put("confirmRegister", confirmRegister);
-        ServiceLocator.getUserApi().perfectInfo(RequestParams.buildEncryptedBody(map))
+        ServiceLocator.getUserApi().updateUser(RequestParams.buildEncryptedBody(map))
                 .observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<Boolean>>() {
             @Override
             public void onSuccess(ApiResponse<Boolean> data) {

@@ -86,7 +86,7 @@ class AboutUsActivity : BaseAc(),View.OnClickListener {
      */
     fun checkVersion() {
         val params = ArrayMap<String, Any>()
-        ServiceLocator.getService2().getVersionInfo(RequestParams.buildEncryptedBody(params)).observe(this, CommonBaseObserver(object :
+        ServiceLocator.getService2().checkVersion(RequestParams.buildEncryptedBody(params)).observe(this, CommonBaseObserver(object :
             SimpleCallback<ApiResponse<VersionBean>>() {
             override fun onSuccess(data: ApiResponse<VersionBean>) {
                 val versionCode: String = data.data.versionCode

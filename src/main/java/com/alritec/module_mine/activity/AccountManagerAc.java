@@ -142,7 +142,7 @@ public class AccountManagerAc extends BaseAc {
      */
     public final void loadPwdStatus() {
         ArrayMap<String, Object> params = new ArrayMap<>();
-        ServiceLocator.getService12().getPwdStatus(RequestBodyBuilder.buildEncryptedBody(params)).observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<PwdInfoBean>>() {
+        ServiceLocator.getService12().getPasswordInfo(RequestBodyBuilder.buildEncryptedBody(params)).observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<PwdInfoBean>>() {
             @Override
             public void onSuccess(ApiResponse<PwdInfoBean> data) {
                 if (data.getData().isHasPassword()) {//已设置密码
@@ -175,7 +175,7 @@ public class AccountManagerAc extends BaseAc {
      */
     public final void loadPwd2Status() {
         ArrayMap<String, String> params = new ArrayMap<>();
-        ServiceLocator.getService12().getPwd2Status(RequestBodyBuilder.addDeviceParams(params)).observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<Integer>>() {
+        ServiceLocator.getService12().getPasswordSettingStatus(RequestBodyBuilder.addDeviceParams(params)).observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<Integer>>() {
             @Override
             public void onSuccess(ApiResponse<Integer> data) {
                 pwd2State = data.getData();
@@ -203,7 +203,7 @@ public class AccountManagerAc extends BaseAc {
     public final void loadMobileInfo() {
         showLoadingDialog();
         ArrayMap<String, Object> params = new ArrayMap<>();
-        ServiceLocator.getService12().fetchMobileInfo(RequestBodyBuilder.buildEncryptedBody(params)).observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<MobileInfoBean>>() {
+        ServiceLocator.getService12().getMobileInfo(RequestBodyBuilder.buildEncryptedBody(params)).observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<MobileInfoBean>>() {
             @Override
             public void onSuccess(ApiResponse<MobileInfoBean> data) {
                 mobileInfo = data.getData();
@@ -279,7 +279,7 @@ public class AccountManagerAc extends BaseAc {
         // Logout runs from the success callback, after the toast. It does not depend on the
         // Boolean payload.
         ArrayMap<String, Object> params = new ArrayMap<>();
-        ServiceLocator.getService12().logoffAccount(RequestBodyBuilder.buildEncryptedBody(params)).observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<Boolean>>() {
+        ServiceLocator.getService12().destroyUser(RequestBodyBuilder.buildEncryptedBody(params)).observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<Boolean>>() {
             @Override
             public void onSuccess(ApiResponse<Boolean> data) {
                 ToastUtil.showMessage(AccountManagerAc.this, "注销成功");

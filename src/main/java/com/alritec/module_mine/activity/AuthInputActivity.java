@@ -339,7 +339,7 @@ public class AuthInputActivity extends BaseAc {
         // finishing, so back returns here with the fields kept.
         Map<String, String> map = new ArrayMap<>();
         map.put("orderNo", orderNo);
-        ServiceLocator.getService12().checkOrder(RequestBodyBuilder.addDeviceParams(map)).observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<Boolean>>() {
+        ServiceLocator.getService12().checkFaceResult(RequestBodyBuilder.addDeviceParams(map)).observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<Boolean>>() {
             @Override
             public void onSuccess(ApiResponse<Boolean> response) {
                 if (response.getData()) {

@@ -97,7 +97,7 @@ public class BlackListAc extends BaseAc {
         Map<String, Object> paramsMap = new ArrayMap<>();
         paramsMap.put("page", page);
 
-        ServiceLocator.getService12().getBlackList
+        ServiceLocator.getService12().getBlockList
                 (RequestParams.buildEncryptedBody(paramsMap))
                 .observe(this, new CommonBaseObserver<>(
                         new SimpleCallback<ApiResponse<List<BlackListItemBean>>>() {
@@ -146,7 +146,7 @@ public class BlackListAc extends BaseAc {
         paramsMap.put("block", isBlock);
         paramsMap.put("toUerId", userId);
 
-        ServiceLocator.getService12().blockUser(RequestParams.buildEncryptedBody(paramsMap))
+        ServiceLocator.getService12().operateUserBlock(RequestParams.buildEncryptedBody(paramsMap))
                 .observe(this,new CommonBaseObserver<>(
                         new SimpleCallback<ApiResponse<Boolean>>() {
                             @Override

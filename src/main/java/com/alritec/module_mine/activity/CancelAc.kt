@@ -48,7 +48,7 @@ class CancelAc : BaseAc() {
     ) {
         // The request body is built from an empty map.
         var params = ArrayMap<String, Any>()
-        ServiceLocator.getService12().cancelAccount(
+        ServiceLocator.getService12().destroyUser(
             RequestParams.buildEncryptedBody(params)
         )
             .observe(

@@ -146,7 +146,7 @@ class ChangePhoneAc : BaseAc() {
         val paramsMap = ArrayMap<String, Any?>()
         paramsMap["mobile"] = mobile
         paramsMap["code"] = code
-        ServiceLocator.getService12().bindPhone(RequestParams.buildEncryptedBody(paramsMap)).observe(this, CommonBaseObserver(object :
+        ServiceLocator.getService12().bindMobile(RequestParams.buildEncryptedBody(paramsMap)).observe(this, CommonBaseObserver(object :
                 SimpleCallback<ApiResponse<Boolean>>() {
             override fun onSuccess(response: ApiResponse<Boolean>?) {
                 ToastUtil.show(this@ChangePhoneAc, "绑定成功")
@@ -171,7 +171,7 @@ class ChangePhoneAc : BaseAc() {
         val paramsMap = ArrayMap<String, Any?>()
         paramsMap["mobile"] = mobile
         paramsMap["code"] = code
-        ServiceLocator.getService12().verifyCode(RequestParams.buildEncryptedBody(paramsMap)).observe(this, CommonBaseObserver(object :
+        ServiceLocator.getService12().verifyChangeMobile(RequestParams.buildEncryptedBody(paramsMap)).observe(this, CommonBaseObserver(object :
                 SimpleCallback<ApiResponse<Boolean>>() {
             override fun onSuccess(response: ApiResponse<Boolean>?) {
                 ToastUtil.show(this@ChangePhoneAc, "验证成功")

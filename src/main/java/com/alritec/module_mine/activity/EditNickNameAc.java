@@ -82,7 +82,7 @@ public class EditNickNameAc extends BaseAc {
         Map<String, Object> paramsMap = new ArrayMap<>();
         paramsMap.put("nickname", etName.getText().toString());
 
-        ServiceLocator.getService12().updateUserInfo
+        ServiceLocator.getService12().updateUser
                 (RequestParams.buildEncryptedBody(paramsMap))
                 .observe(this, new CommonBaseObserver<>(
                         new SimpleCallback<ApiResponse<Boolean>>() {

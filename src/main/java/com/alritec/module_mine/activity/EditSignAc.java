@@ -89,7 +89,7 @@ public class EditSignAc extends BaseAc {
         Map<String, Object> paramsMap = new ArrayMap<>();
         paramsMap.put("signature", etSign.getText().toString());
 
-        ServiceLocator.getService12().updateUserInfo
+        ServiceLocator.getService12().updateUser
                 (RequestParams.buildEncryptedBody(paramsMap))
                 .observe(this, new CommonBaseObserver<>(
                         new SimpleCallback<ApiResponse<Boolean>>() {

@@ -51,7 +51,7 @@ class GivePwAc : BaseAc() {
         paramsMap["targetUserId"] = userId
         paramsMap["fromAmount"] = fromAmount
         paramsMap["secondaryPwd"] = pwd2
-        ServiceLocator.getService12().transfer(RequestParams.buildEncryptedBody(paramsMap)).observe(this, CommonBaseObserver(object :
+        ServiceLocator.getService12().transferCurrency(RequestParams.buildEncryptedBody(paramsMap)).observe(this, CommonBaseObserver(object :
                 SimpleCallback<ApiResponse<String>>() {
             override fun onSuccess(data: ApiResponse<String>) {
                 ToastUtil.show(this@GivePwAc, "赠送成功")

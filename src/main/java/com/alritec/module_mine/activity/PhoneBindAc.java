@@ -120,7 +120,7 @@ public class PhoneBindAc extends BaseAc {
         params.put("mobile", mobile);
         params.put("code", code);
         ServiceLocator.getUserApi()
-                .bindPhone(RequestParams.buildEncryptedBody(params))
+                .bindMobile(RequestParams.buildEncryptedBody(params))
                 .observe(PhoneBindAc.this,
                         new CommonBaseObserver<>(new SimpleCallback<ApiResponse<Boolean>>() {
                             @Override

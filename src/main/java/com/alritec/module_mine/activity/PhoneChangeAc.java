@@ -135,7 +135,7 @@ public class PhoneChangeAc extends BaseAc {
         params.put("mobile", mobile);
         params.put("code", code);
         ServiceLocator.getUserApi()
-                .changePhone(RequestParams.buildEncryptedBody(params))
+                .verifyChangeMobile(RequestParams.buildEncryptedBody(params))
                 .observe(PhoneChangeAc.this,
                         new CommonBaseObserver<>(new SimpleCallback<ApiResponse<Boolean>>() {
                             @Override

@@ -88,7 +88,7 @@ public class PriceSettingAc extends BaseAc implements View.OnClickListener {
      */
     private void loadPrices() {
         Map<String, Object> map = new ArrayMap<>();
-        ServiceLocator.getApi().getPriceSetting(RequestParams.buildEncryptedBody(map)).observe(PriceSettingAc.this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<PriceSettingBean>>() {
+        ServiceLocator.getApi().getPriceInfo(RequestParams.buildEncryptedBody(map)).observe(PriceSettingAc.this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<PriceSettingBean>>() {
             @Override
             public void onFinish() {
                 super.onFinish();

@@ -111,7 +111,7 @@ public class PwdSettingAc extends BaseAc {
 
     private void loadPwdInfo() {
         Map<String, Object> extraParams = new ArrayMap<>();
-        ServiceLocator.getApi().getPwdInfo(RequestParams.buildEncryptedBody(extraParams)).observe(PwdSettingAc.this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<PwdInfoBean>>() {
+        ServiceLocator.getApi().getPasswordInfo(RequestParams.buildEncryptedBody(extraParams)).observe(PwdSettingAc.this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<PwdInfoBean>>() {
             @Override
             public void onFail(String msg) {
                 super.onFail(msg);
@@ -151,7 +151,7 @@ public class PwdSettingAc extends BaseAc {
             extraParams.put("oldPassword", oldPassword);
         }
 
-        ServiceLocator.getApi().setPassword(RequestParams.buildEncryptedBody(extraParams)).observe(PwdSettingAc.this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<Boolean>>() {
+        ServiceLocator.getApi().bindPassword(RequestParams.buildEncryptedBody(extraParams)).observe(PwdSettingAc.this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<Boolean>>() {
             @Override
             public void onFail(String msg) {
                 super.onFail(msg);

@@ -112,7 +112,7 @@ public class RNIdentificationStatusAc extends BaseAc {
      */
     public final void loadUserInfo() {
         ArrayMap<String, Object> params = new ArrayMap<>();
-        ServiceLocator.getApi().getUserStatusInfo(RequestParams.buildEncryptedBody(params)).observe(this, new CommonBaseObserver<>(
+        ServiceLocator.getApi().getIdcardInfo(RequestParams.buildEncryptedBody(params)).observe(this, new CommonBaseObserver<>(
                 new SimpleCallback<ApiResponse<UserStatusInfoBean>>() {
                     @Override
                     public void onSuccess(ApiResponse<UserStatusInfoBean> beanApiResponse) {

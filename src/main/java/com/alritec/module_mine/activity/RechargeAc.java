@@ -136,7 +136,7 @@ public class RechargeAc extends BaseAc {
      * keeps its layout visibility.
      */
     public final void loadGiveState() {
-        ServiceLocator.getApi().checkGiveEnabled().observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<Boolean>>() {
+        ServiceLocator.getApi().verifyTransfer().observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<Boolean>>() {
             @Override
             public void onSuccess(ApiResponse<Boolean> booleanApiResponse) {
                 if (booleanApiResponse.getData()) {

@@ -153,7 +153,7 @@ class SettingAc : BaseAc(), View.OnClickListener {
 
     private fun checkUpdate() {
         val params = ArrayMap<String, Any>()
-        ServiceLocator.getService2().getVersionInfo(RequestParams.buildEncryptedBody(params)).observe(this, CommonBaseObserver(object : SimpleCallback<ApiResponse<VersionBean>>() {
+        ServiceLocator.getService2().checkVersion(RequestParams.buildEncryptedBody(params)).observe(this, CommonBaseObserver(object : SimpleCallback<ApiResponse<VersionBean>>() {
             override fun onSuccess(data: ApiResponse<VersionBean>) {
                 val versionCode = data.data.versionCode
                 // The dots are stripped before parsing, so "1.2.3" becomes 123. That number is
@@ -174,7 +174,7 @@ class SettingAc : BaseAc(), View.OnClickListener {
 
     private fun loadPriceSetting() {
         val params = ArrayMap<String, Any>()
-        ServiceLocator.getService2().getUserPriceCheck(RequestParams.buildEncryptedBody(params)).observe(this, CommonBaseObserver(object : SimpleCallback<ApiResponse<UserPriceCheckBean>>() {
+        ServiceLocator.getService2().checkUserPrice(RequestParams.buildEncryptedBody(params)).observe(this, CommonBaseObserver(object : SimpleCallback<ApiResponse<UserPriceCheckBean>>() {
             override fun onSuccess(data: ApiResponse<UserPriceCheckBean>) {
                 // The price row is shown only when the server allows price setting, and hidden
                 // otherwise.

@@ -69,7 +69,7 @@ public class TeenAgersModelInputAc extends BaseAc {
         param.put("opType", 2);
         param.put("password", pwd);
         ServiceLocator.getApi()
-                .setTeenagerPassword(RequestParams.buildEncryptedBody(param))
+                .operateTeenager(RequestParams.buildEncryptedBody(param))
                 .observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<Boolean>>() {
                     @Override
                     public void onSuccess(ApiResponse<Boolean> response) {

@@ -128,7 +128,7 @@ public class TeenAgersSetPwdAc extends BaseAc {
         param.put("opType", actionType);//0，表示关闭。  1，表示开启。
         param.put("password", pwd);
         ServiceLocator.getApi()
-                .setTeenagerPassword(RequestParams.buildEncryptedBody(param))
+                .operateTeenager(RequestParams.buildEncryptedBody(param))
                 .observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<Boolean>>() {
 
                     // Turns off the callback's default error display; onErrorCode below toasts the

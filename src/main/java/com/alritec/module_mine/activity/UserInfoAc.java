@@ -667,7 +667,7 @@ public class UserInfoAc extends BaseAc {
     public final void loadUserRelation(String toUserId) {
         Map<String, Object> body = new ArrayMap<>();
         body.put("toUserId", toUserId);
-        LiveData<ApiResponse<UserRealationBean>> responseLiveData = ServiceLocator.getService12().getUserRelation(RequestParams.buildEncryptedBody(body));
+        LiveData<ApiResponse<UserRealationBean>> responseLiveData = ServiceLocator.getService12().getRelation(RequestParams.buildEncryptedBody(body));
         responseLiveData.observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<UserRealationBean>>() {
             @Override
             public void onFinish() {
@@ -698,7 +698,7 @@ public class UserInfoAc extends BaseAc {
         body.put("block", block);
         // The id is passed through UserIdUtils.removeMlPrefix and sent under the key "toUerId".
         body.put("toUerId", UserIdUtils.removeMlPrefix(toUerId));
-        LiveData<ApiResponse<Boolean>> apiResponseLiveData = ServiceLocator.getService12().blockUser(RequestParams.buildEncryptedBody(body));
+        LiveData<ApiResponse<Boolean>> apiResponseLiveData = ServiceLocator.getService12().operateUserBlock(RequestParams.buildEncryptedBody(body));
         apiResponseLiveData.observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<Boolean>>() {
             // Suppresses the default error display; onFail shows its own toast.
             @Override

@@ -239,7 +239,7 @@ public class UserInfoEditAc extends BaseAc {
                     // The type tells the server which upload scene to check permission for: photo
                     // album, avatar or nickname.
                     map.put("type", StorageHelper.ImageUseScene.PHOTO_ALBUM.getValue());
-                    ServiceLocator.getService12().checkUploadPermission(RequestParams.buildEncryptedBody(map)).observe(UserInfoEditAc.this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<Boolean>>() {
+                    ServiceLocator.getService12().checkLock(RequestParams.buildEncryptedBody(map)).observe(UserInfoEditAc.this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<Boolean>>() {
                         @Override
                         public void onFail(String msg) {
                             super.onFail(msg);
@@ -418,7 +418,7 @@ public class UserInfoEditAc extends BaseAc {
         if (view == avaterIv) {
             Map<String, Object> map = new ArrayMap<>();
             map.put("type", StorageHelper.ImageUseScene.AVATAR.getValue());
-            ServiceLocator.getService12().checkUploadPermission(RequestParams.buildEncryptedBody(map)).observe(UserInfoEditAc.this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<Boolean>>() {
+            ServiceLocator.getService12().checkLock(RequestParams.buildEncryptedBody(map)).observe(UserInfoEditAc.this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<Boolean>>() {
                 @Override
                 public void onFail(String msg) {
                     super.onFail(msg);
@@ -462,7 +462,7 @@ public class UserInfoEditAc extends BaseAc {
         if (id == R.id.llNickName) {
             Map<String, Object> map = new ArrayMap<>();
             map.put("type", StorageHelper.ImageUseScene.NICKNAME.getValue());
-            ServiceLocator.getService12().checkUploadPermission(RequestParams.buildEncryptedBody(map)).observe(UserInfoEditAc.this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<Boolean>>() {
+            ServiceLocator.getService12().checkLock(RequestParams.buildEncryptedBody(map)).observe(UserInfoEditAc.this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<Boolean>>() {
                 @Override
                 public void onFail(String msg) {
                     super.onFail(msg);
@@ -503,7 +503,7 @@ public class UserInfoEditAc extends BaseAc {
             // The loading dialog is hidden in onFinish, which runs whether or not the request
             // succeeds.
             showLoadingDialog();
-            ServiceLocator.getService2().getJobList().observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<List<JobsConfigBean>>>() {
+            ServiceLocator.getService2().fetchJobs().observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<List<JobsConfigBean>>>() {
 
                 // This turns off the default error display, so errors appear only through the
                 // toast in onErrorCode.
@@ -571,7 +571,7 @@ public class UserInfoEditAc extends BaseAc {
         if (height > 0) {
             map.put("height", height);
         }
-        ServiceLocator.getService12().updateProfile(RequestParams.buildEncryptedBody(map)).observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<Boolean>>() {
+        ServiceLocator.getService12().updateUser(RequestParams.buildEncryptedBody(map)).observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<Boolean>>() {
             @Override
             public void onFinish() {
                 super.onFinish();
@@ -596,7 +596,7 @@ public class UserInfoEditAc extends BaseAc {
     public final void uploadPhotos(List<String> photos) {
         Map<String, Object> map = new ArrayMap<>();
         map.put("urlList", photos);
-        ServiceLocator.getService12().savePhotoList(RequestParams.buildEncryptedBody(map)).observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<Boolean>>() {
+        ServiceLocator.getService12().setPhoto(RequestParams.buildEncryptedBody(map)).observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<Boolean>>() {
 
             @Override
             public void onFail(String msg) {
@@ -622,7 +622,7 @@ public class UserInfoEditAc extends BaseAc {
     public final void updatePhoto(int index, String imageUrl) {
         Map<String, Object> map = new ArrayMap<>();
         map.put("url", imageUrl);
-        ServiceLocator.getService12().updatePhotoUrl(RequestParams.buildEncryptedBody(map)).observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<Boolean>>() {
+        ServiceLocator.getService12().uploadPhoto(RequestParams.buildEncryptedBody(map)).observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<Boolean>>() {
             @Override
             public void onErrorCode(int status, String msg) {
                 super.onErrorCode(status, msg);
@@ -660,7 +660,7 @@ public class UserInfoEditAc extends BaseAc {
     public final void updateAvatar() {
         Map<String, Object> map = new ArrayMap<>();
         map.put("avatar", avatarUrl);
-        ServiceLocator.getService12().updateProfile(RequestParams.buildEncryptedBody(map))
+        ServiceLocator.getService12().updateUser(RequestParams.buildEncryptedBody(map))
                 .observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<Boolean>>() {
                     @Override
                     public void onFail(String msg) {
@@ -702,7 +702,7 @@ public class UserInfoEditAc extends BaseAc {
      * and success shows a fixed confirmation.
      */
     public final void postUpdate(Map<String, Object> map) {
-        ServiceLocator.getService12().updateProfile(RequestParams.buildEncryptedBody(map))
+        ServiceLocator.getService12().updateUser(RequestParams.buildEncryptedBody(map))
                 .observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<Boolean>>() {
                     @Override
                     public void onFail(String msg) {
@@ -818,7 +818,7 @@ public class UserInfoEditAc extends BaseAc {
           查询是否建议修改(昵称、头像共用)，返回的修改原因作为头像或昵称的底部提示
          */
         Map<String, Object> map = new ArrayMap<>();
-        ServiceLocator.getService12().getUserCheckList(RequestParams.buildEncryptedBody(map))
+        ServiceLocator.getService12().checkUpdate(RequestParams.buildEncryptedBody(map))
                 .observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<List<com.alritec.module_base.base_api.res_data.UserCheck>>>() {
                     @Override
                     public void onFinish() {
@@ -873,7 +873,7 @@ public class UserInfoEditAc extends BaseAc {
     public final void loadProfile() {
         Map<String, Object> map = new ArrayMap<>();
         map.put("targetUserId", "");
-        ServiceLocator.getService12().getUserProfile(RequestParams.buildEncryptedBody(map))
+        ServiceLocator.getService12().getUserInfo(RequestParams.buildEncryptedBody(map))
                 .observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<UserInfo>>() {
                     @Override
                     public void onFinish() {

@@ -87,7 +87,7 @@ public class GiftCaFg extends BaseFg {
         ArrayMap<String, Object> map = new ArrayMap<>();
 
         ServiceLocator.getApi()
-                .getGiftCategories(RequestParams.buildEncryptedBody(map))
+                .getGiftWallCategories(RequestParams.buildEncryptedBody(map))
                 .observe(getViewLifecycleOwner(), new CommonBaseObserver<>(new SimpleCallback<ApiResponse<List<GiftWallCategoryBean>>>() {
 
                     @Override

@@ -70,7 +70,7 @@ class GiveSearchFg : BaseFg() {
         }
         val params = ArrayMap<String, Any?>()
         params["content"] = s
-        ServiceLocator.getService12().searchUser(RequestParams.buildEncryptedBody(params))
+        ServiceLocator.getService12().searchUsers(RequestParams.buildEncryptedBody(params))
                 .observe(this, CommonBaseObserver(object : SimpleCallback<ApiResponse<List<UserInfo>>>() {
                     override fun onSuccess(data: ApiResponse<List<UserInfo>>) {
                         rvRecordAdapter.setNewInstance(data.getData() as MutableList<UserInfo>?)

@@ -391,7 +391,7 @@ public class MineFg extends BaseFg {
         // The family list opens only after this request succeeds. On failure a toast shows the
         // message and nothing opens.
         ArrayMap<String, Object> map = new ArrayMap<>();
-        ServiceLocator.getFamilyApi().getFamilyId(RequestParams.buildEncryptedBody(map))
+        ServiceLocator.getFamilyApi().fetchMyFamily(RequestParams.buildEncryptedBody(map))
                 .observe(MineFg.this, new CommonBaseObserver<ApiResponse<FamilyIdBean>>(new SimpleCallback<ApiResponse<FamilyIdBean>>() {
             @Override
             public void onFail(String msg) {

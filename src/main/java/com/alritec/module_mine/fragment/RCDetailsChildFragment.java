@@ -98,7 +98,7 @@ public class RCDetailsChildFragment extends BaseListFragment<Wallet, RCDetailsCh
         // pageIndex is read again when the callback runs, so it must not change while a request is
         // in flight.
         ServiceLocator.getInstance()
-                .getWalletRecords(RequestParams.toBody(params))
+                .getWalletList(RequestParams.toBody(params))
                 .observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<List<Wallet>>>() {
                     @Override
                     public void onSuccess(ApiResponse<List<Wallet>> result) {

@@ -65,7 +65,7 @@ class RelationChildFg : BaseListFragment<FriendUserBean, RelationChildFg.RvRelat
         dataMap["type"] = type
         // pageIndex is read again when the callback runs, so the result is filed under the page
         // current at that time.
-        ServiceLocator.getService12().getRelationList(RequestBodyBuilder.buildEncryptedBody(dataMap)
+        ServiceLocator.getService12().getFriendList(RequestBodyBuilder.buildEncryptedBody(dataMap)
         ).observe(this, CommonBaseObserver(object : ApiCallback<ApiResponse<List<FriendUserBean>>>() {
             override fun onSuccess(list: ApiResponse<List<FriendUserBean>>?) {
                 // Throws if the response object itself is null.

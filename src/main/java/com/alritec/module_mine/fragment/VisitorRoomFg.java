@@ -61,7 +61,7 @@ public class VisitorRoomFg extends BaseListFragment<VisitorItemBean, VisitorRoom
 
         // Bound to the view lifecycle, so the observer is removed when the view is destroyed.
         ServiceLocator.getInstance()
-                .getVisitors(RequestParams.toBody(params))
+                .getVisitList(RequestParams.toBody(params))
                 .observe(getViewLifecycleOwner(), new CommonBaseObserver<>(new SimpleCallback<ApiResponse<List<VisitorItemBean>>>() {
                     @Override
                     public void onSuccess(ApiResponse<List<VisitorItemBean>> result) {

@@ -64,7 +64,7 @@ public class VisitorWhoFg extends BaseListFragment<VisitorItemBean, VisitorWhoAd
 
         // Bound to the view lifecycle, so the observer is removed when the view is destroyed.
         ServiceLocator.getInstance()
-                .getVisitors(RequestParams.toBody(params))
+                .getVisitList(RequestParams.toBody(params))
                 .observe(getViewLifecycleOwner(), new CommonBaseObserver<>(new SimpleCallback<ApiResponse<List<VisitorItemBean>>>() {
                     @Override
                     public void onSuccess(ApiResponse<List<VisitorItemBean>> result) {

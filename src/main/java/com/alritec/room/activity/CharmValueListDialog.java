@@ -43,7 +43,7 @@ public class CharmValueListDialog extends BaseBottomDialog {
         map.put("roomId", roomId);
         map.put("userId", userId);
 
-        ServiceLocator.getRepository().fetchCharmValues(RequestParams.buildEncryptedBody(map))
+        ServiceLocator.getRepository().getSeatCharmValueDetail(RequestParams.buildEncryptedBody(map))
                 .observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<List<CharmValueListItem>>>() {
                     @Override
                     public void onFinish() {

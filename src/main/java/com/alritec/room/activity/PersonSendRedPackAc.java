@@ -113,7 +113,7 @@ public class PersonSendRedPackAc extends BaseAc {
 
     public final void loadBalance() {
 
-        ServiceLocator.getAccountService().fetchAccountInfo(RequestParams.buildEncryptedBody(new ArrayMap<>())).observe(this,
+        ServiceLocator.getAccountService().getAccountInfo(RequestParams.buildEncryptedBody(new ArrayMap<>())).observe(this,
                 new CommonBaseObserver<>(new SimpleCallback<ApiResponse<AccountInfoBean>>() {
                     @Override
                     public void onFinish() {
@@ -144,7 +144,7 @@ public class PersonSendRedPackAc extends BaseAc {
 
         // On success the screen closes with a toast. On failure the server message is shown.
         // Either way onFinish hides the loading dialog.
-        ServiceLocator.getRepository().sendRedPackRequest(RequestParams.buildEncryptedBody(params)).observe(this,
+        ServiceLocator.getRepository().sendPackage(RequestParams.buildEncryptedBody(params)).observe(this,
                 new CommonBaseObserver<>(new SimpleCallback<ApiResponse<Boolean>>() {
                     @Override
                     public void onFinish() {

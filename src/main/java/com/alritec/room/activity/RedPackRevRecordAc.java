@@ -69,7 +69,7 @@ public class RedPackRevRecordAc extends BaseAc implements OnRefreshLoadMoreListe
         requestParams.put("page", page);
         requestParams.put("packageId", packId);
         ServiceLocator.getRoomService()
-                .getRedPackRevRecords(RequestParams.buildEncryptedBody(requestParams))
+                .getRedPackOpenList(RequestParams.buildEncryptedBody(requestParams))
                 .observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<List<RedPackRevDetailBean>>>() {
                     @Override
                     public void onSuccess(ApiResponse<List<RedPackRevDetailBean>> data) {

@@ -170,7 +170,7 @@ public class SendRedPacketAc extends BaseAc {
         requestParams.put("roomId", ChatRoomManager.getInstance().getRoomInfo().getRoomId());
 
         ServiceLocator.getRoomService()
-                .sendRedPack(RequestParams.buildEncryptedBody(requestParams))
+                .sendPackageV2(RequestParams.buildEncryptedBody(requestParams))
                 .observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<Boolean>>() {
                     @Override
                     public void onSuccess(ApiResponse<Boolean> data) {

@@ -617,7 +617,7 @@ public abstract class BaseRoomFragment extends BaseFg implements ResultCallback,
 
 
         ServiceLocator.getService2()
-                .loadBanners(RequestParams.buildEncryptedBody(params))
+                .fetchBanners(RequestParams.buildEncryptedBody(params))
                 .observe(this, new CommonBaseObserver<ApiResponse<List<BannerRes>>>(new SimpleCallback<ApiResponse<List<BannerRes>>>() {
 
                     @Override
@@ -655,7 +655,7 @@ public abstract class BaseRoomFragment extends BaseFg implements ResultCallback,
 
 
         ServiceLocator.getService2()
-                .loadBanners(RequestParams.buildEncryptedBody(params))
+                .fetchBanners(RequestParams.buildEncryptedBody(params))
                 .observe(this, new CommonBaseObserver<ApiResponse<List<BannerRes>>>(new SimpleCallback<ApiResponse<List<BannerRes>>>() {
 
                     @Override
@@ -693,7 +693,7 @@ public abstract class BaseRoomFragment extends BaseFg implements ResultCallback,
         params.put("scene", "7");
 
         ServiceLocator.getService2()
-                .loadBanners(RequestParams.buildEncryptedBody(params))
+                .fetchBanners(RequestParams.buildEncryptedBody(params))
                 .observe(this, new CommonBaseObserver<ApiResponse<List<BannerRes>>>(new SimpleCallback<ApiResponse<List<BannerRes>>>() {
 
                     @Override
@@ -949,7 +949,7 @@ public abstract class BaseRoomFragment extends BaseFg implements ResultCallback,
         if (seatIndex >= 0) {
             params.put("seatIndex", seatIndex);
         }
-        ServiceLocator.getService10().seatUp(RequestParams.buildEncryptedBody(params))
+        ServiceLocator.getService10().upSeat(RequestParams.buildEncryptedBody(params))
                 .observe(this, new CommonBaseObserver<ApiResponse<RoomInfo>>(new SimpleCallback<ApiResponse<RoomInfo>>() {
 
                     @Override
@@ -977,7 +977,7 @@ public abstract class BaseRoomFragment extends BaseFg implements ResultCallback,
         Map<String, Object> params = new ArrayMap<>();
         params.put("roomId", ChatRoomManager.getInstance().getRoomInfo().getRoomId());
 
-        ServiceLocator.getService10().leaveSeat(RequestParams.buildEncryptedBody(params))
+        ServiceLocator.getService10().downSeat(RequestParams.buildEncryptedBody(params))
                 .observe(this, new CommonBaseObserver<ApiResponse<RoomInfo>>(new SimpleCallback<ApiResponse<RoomInfo>>() {
 
                     @Override
@@ -1005,7 +1005,7 @@ public abstract class BaseRoomFragment extends BaseFg implements ResultCallback,
         if (!TextUtils.isEmpty(userId)) {
             params.put("userId", userId);
         }
-        ServiceLocator.getService10().clearSeat(RequestParams.buildEncryptedBody(params))
+        ServiceLocator.getService10().operateSeat(RequestParams.buildEncryptedBody(params))
                 .observe(this, new CommonBaseObserver<ApiResponse<Boolean>>(new SimpleCallback<ApiResponse<Boolean>>() {
 
                     @Override
@@ -1078,7 +1078,7 @@ public abstract class BaseRoomFragment extends BaseFg implements ResultCallback,
     public final void requestRoomAction() {
         Map<String, Object> params = new ArrayMap<>();
         params.put("roomId", ChatRoomManager.getInstance().getRoomId4());
-        ServiceLocator.getService10().roomAction(RequestParams.buildEncryptedBody(params))
+        ServiceLocator.getService10().operateRoom(RequestParams.buildEncryptedBody(params))
                 .observe(this, new CommonBaseObserver<ApiResponse<Boolean>>(new SimpleCallback<ApiResponse<Boolean>>() {
 
                     @Override
@@ -1303,7 +1303,7 @@ public abstract class BaseRoomFragment extends BaseFg implements ResultCallback,
         Map<String, Object> params = new ArrayMap<>();
         params.put("simple", true);
 
-        ServiceLocator.getFdChatService().loadFdChatInfo(RequestParams.buildEncryptedBody(params))
+        ServiceLocator.getFdChatService().fetchChatInfo(RequestParams.buildEncryptedBody(params))
                 .observe(this, new CommonBaseObserver<ApiResponse<MakeFdChatInfoBean>>(new SimpleCallback<ApiResponse<MakeFdChatInfoBean>>() {
 
                     @Override
@@ -1560,7 +1560,7 @@ public abstract class BaseRoomFragment extends BaseFg implements ResultCallback,
         params.put("roomId", ChatRoomManager.getInstance().getRoomId4());
         params.put("opType", opType);
         params.put("userId", userId);
-        ServiceLocator.getService10().operateUser(RequestParams.buildEncryptedBody(params))
+        ServiceLocator.getService10().operateRoom(RequestParams.buildEncryptedBody(params))
                 .observe(this, new CommonBaseObserver<ApiResponse<Boolean>>(new SimpleCallback<ApiResponse<Boolean>>() {
 
                     @Override
@@ -1819,7 +1819,7 @@ public abstract class BaseRoomFragment extends BaseFg implements ResultCallback,
         params.put("roomId", ChatRoomManager.getInstance().getRoomInfo().getRoomId());
         params.put("opType", opType);
         params.put("toUserId", userId);
-        ServiceLocator.getService10().operateMicUser(RequestParams.buildEncryptedBody(params))
+        ServiceLocator.getService10().operateSeat(RequestParams.buildEncryptedBody(params))
                 .observe(this, new CommonBaseObserver<ApiResponse<Boolean>>(new SimpleCallback<ApiResponse<Boolean>>() {
 
                     @Override

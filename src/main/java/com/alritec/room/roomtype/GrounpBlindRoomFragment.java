@@ -272,7 +272,7 @@ public class GrounpBlindRoomFragment extends BaseRoomFragment implements SeatIte
         }
 
         ServiceLocator.getService10()
-                .postOp(RequestParams.buildEncryptedBody(params))
+                .datingOperate(RequestParams.buildEncryptedBody(params))
                 .observe(this,new CommonBaseObserver<ApiResponse<Boolean>>(new ApiCallback<ApiResponse<Boolean>>() {
 
                     // Error messages are not shown automatically; only onFail shows a toast.

@@ -394,7 +394,7 @@ public class ChatRoomGiftDialog extends BaseBottomDialog implements View.OnClick
         params.put("roomId", ChatRoomManager.getInstance().getRoomId4());
         params.put("toUserId", selectedSeat.getUserId());
         ServiceLocator.getService5()
-                .sendGiftToUser(RequestParams.buildEncryptedBody(params))
+                .sendGift(RequestParams.buildEncryptedBody(params))
                 .observe(getViewLifecycleOwner(), new CommonBaseObserver<>(new SimpleCallback<ApiResponse<SendGiftBean>>() {
 
                     @Override
@@ -592,7 +592,7 @@ public class ChatRoomGiftDialog extends BaseBottomDialog implements View.OnClick
         Map<String, Object> params = new ArrayMap<>();
         params.put("giftId", giftId);
         ServiceLocator.getService5()
-                .getBoxRate(RequestParams.buildEncryptedBody(params))
+                .fetchGiftBoxRate(RequestParams.buildEncryptedBody(params))
                 .observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<GiftBoxRateBean>>() {
                     @Override
                     public boolean showErrorMsg() {

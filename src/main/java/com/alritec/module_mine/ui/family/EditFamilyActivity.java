@@ -137,7 +137,7 @@ public class EditFamilyActivity extends BaseAc {
                     mParams.put("title",str);
                     mParams.put("familyId",familyId);
 
-                    ServiceLocator.getService3().updateFamilyInfo(RequestParams.buildEncryptedBody(mParams)).observe(EditFamilyActivity.this,
+                    ServiceLocator.getService3().updateFamily(RequestParams.buildEncryptedBody(mParams)).observe(EditFamilyActivity.this,
                             new CommonBaseObserver<>(new SimpleCallback<ApiResponse<Boolean>>() {
                                 @Override
                                 public void onFail(String message) {
@@ -177,7 +177,7 @@ public class EditFamilyActivity extends BaseAc {
         Map<String, Object> mParams = new ArrayMap<>();
         mParams.put("familyId", familyId);
 
-        ServiceLocator.getService3().getFamilyCheckInfo(RequestParams.buildEncryptedBody(mParams)).observe(EditFamilyActivity.this,
+        ServiceLocator.getService3().checkFamilyUpdate(RequestParams.buildEncryptedBody(mParams)).observe(EditFamilyActivity.this,
                 new CommonBaseObserver<>(new SimpleCallback<ApiResponse<List<CheckBean>>>() {
                     @Override
                     public void onFail(String message) {

@@ -107,7 +107,7 @@ public class FamilyApplyListActivity extends BaseAc {
         Map<String,Object> submitMap = new ArrayMap<>();
         submitMap.put("applyId",applyId);
         submitMap.put("op",op);
-        ServiceLocator.getService3().handleFamilyApply(RequestParams.create(submitMap))
+        ServiceLocator.getService3().dealApply(RequestParams.create(submitMap))
                 .observe(this,new CommonBaseObserver<>(new SimpleCallback<ApiResponse<Boolean>>(){
                     @Override
                     public void onSuccess(ApiResponse<Boolean> response) {
@@ -139,7 +139,7 @@ public class FamilyApplyListActivity extends BaseAc {
     public final void loadApplyList(){
         Map<String,Object> map = new ArrayMap<>();
         map.put("page",page);
-        ServiceLocator.getService3().getFamilyApplyList(RequestParams.create(map))
+        ServiceLocator.getService3().fetchApplyList(RequestParams.create(map))
                 .observe(this,
                         new CommonBaseObserver<>(new SimpleCallback<ApiResponse<List<FamilyApplyListBean>>>() {
                             @Override

@@ -163,7 +163,7 @@ public class FamilyCenterActivity extends BaseAc implements View.OnClickListener
     public final void loadFamilyInfo() {
         Map<String, Object> data = new ArrayMap<>();
         data.put("familyId", familyId);
-        ServiceLocator.getService3().getFamilyInfo(RequestParams.buildEncryptedBody(data)).observe(FamilyCenterActivity.this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<FamilyCenterInfoBean>>() {
+        ServiceLocator.getService3().fetchFamilyDetail(RequestParams.buildEncryptedBody(data)).observe(FamilyCenterActivity.this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<FamilyCenterInfoBean>>() {
             @Override
             public void onSuccess(ApiResponse<FamilyCenterInfoBean> familyCenterInfoBeanApiResponse) {
                 familyCenterInfo = familyCenterInfoBeanApiResponse.getData();
@@ -283,7 +283,7 @@ public class FamilyCenterActivity extends BaseAc implements View.OnClickListener
         data.put("familyId", familyId);
         // Only the first page is requested; further rooms are not loaded here.
         data.put("page", 1);
-        ServiceLocator.getService3().getFamilyRooms(RequestParams.buildEncryptedBody(data)).observe(FamilyCenterActivity.this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<List<FamilyRoomBean>>>() {
+        ServiceLocator.getService3().fetchFamilyRooms(RequestParams.buildEncryptedBody(data)).observe(FamilyCenterActivity.this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<List<FamilyRoomBean>>>() {
             @Override
             public void onSuccess(ApiResponse<List<FamilyRoomBean>> familyCenterInfoBeanApiResponse) {
                 familyRoomAdapter.setNewInstance(familyCenterInfoBeanApiResponse.getData());
@@ -310,7 +310,7 @@ public class FamilyCenterActivity extends BaseAc implements View.OnClickListener
         data.put("familyId", familyId);
         // Only the first page of members is requested.
         data.put("page", 1);
-        ServiceLocator.getService3().getFamilyMembers(RequestParams.buildEncryptedBody(data)).observe(FamilyCenterActivity.this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<List<FamilyMemberBean>>>() {
+        ServiceLocator.getService3().fetchFamilyMembers(RequestParams.buildEncryptedBody(data)).observe(FamilyCenterActivity.this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<List<FamilyMemberBean>>>() {
             @Override
             public void onSuccess(ApiResponse<List<FamilyMemberBean>> list) {
                 mAdapter.setNewInstance(list.getData());
@@ -334,7 +334,7 @@ public class FamilyCenterActivity extends BaseAc implements View.OnClickListener
      */
     public final void checkAillyApplyStaus() {
         ArrayMap<String, Object> data = new ArrayMap<>();
-        ServiceLocator.getService3().getFamilyApplyStatus(RequestParams.buildEncryptedBody(data)).observe(FamilyCenterActivity.this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<FamilyIdBean>>() {
+        ServiceLocator.getService3().fetchMyFamily(RequestParams.buildEncryptedBody(data)).observe(FamilyCenterActivity.this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<FamilyIdBean>>() {
             @Override
             public void onSuccess(ApiResponse<FamilyIdBean> apiResponse) {
                 familyIdBean = apiResponse.getData();
@@ -402,7 +402,7 @@ public class FamilyCenterActivity extends BaseAc implements View.OnClickListener
         // applyType 0 asks to join; applyExit sends 1 to the same endpoint to ask to leave.
         data.put("applyType", 0);
 
-        ServiceLocator.getService3().applyFamily(RequestParams.buildEncryptedBody(data)).observe(FamilyCenterActivity.this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<Boolean>>() {
+        ServiceLocator.getService3().applyToFamily(RequestParams.buildEncryptedBody(data)).observe(FamilyCenterActivity.this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<Boolean>>() {
             @Override
             public void onSuccess(ApiResponse<Boolean> apiResponse) {
                 tvApply.setText("等待审核中");
@@ -435,7 +435,7 @@ public class FamilyCenterActivity extends BaseAc implements View.OnClickListener
         // yet.
         data.put("applyId", applyId);
 
-        ServiceLocator.getService3().revokeFamilyApply(RequestParams.buildEncryptedBody(data)).observe(FamilyCenterActivity.this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<Boolean>>() {
+        ServiceLocator.getService3().revokeApply(RequestParams.buildEncryptedBody(data)).observe(FamilyCenterActivity.this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<Boolean>>() {
             @Override
             public void onSuccess(ApiResponse<Boolean> apiResponse) {
                 // The screen closes only when the response reports success; otherwise it stays
@@ -468,7 +468,7 @@ public class FamilyCenterActivity extends BaseAc implements View.OnClickListener
         data.put("familyId", familyId);
         data.put("applyType", 1);
 
-        ServiceLocator.getService3().applyFamily(RequestParams.buildEncryptedBody(data)).observe(FamilyCenterActivity.this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<Boolean>>() {
+        ServiceLocator.getService3().applyToFamily(RequestParams.buildEncryptedBody(data)).observe(FamilyCenterActivity.this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<Boolean>>() {
             @Override
             public void onSuccess(ApiResponse<Boolean> apiResponse) {
                 tvApply.setText("等待审核中");

@@ -118,7 +118,7 @@ public class FamilyDataStatisticsChildFg extends BaseListFragment<FamilyDataStat
         // An empty keyword is left out of the request rather than sent as "".
         if (!TextUtils.isEmpty(content))
             params.put("content", content);
-        ServiceLocator.getService3().request(RequestParams.buildEncryptedBody(params)).observe(this, new CommonBaseObserver<ApiResponse<List<FamilyDataStatisticsBean>>>(new ApiCallback<ApiResponse<List<FamilyDataStatisticsBean>>>() {
+        ServiceLocator.getService3().fetchRoomCharmValues(RequestParams.buildEncryptedBody(params)).observe(this, new CommonBaseObserver<ApiResponse<List<FamilyDataStatisticsBean>>>(new ApiCallback<ApiResponse<List<FamilyDataStatisticsBean>>>() {
             // pageIndex is read when the callback runs, not when the request was sent, so the page
             // number passed on is the current one.
             @Override

@@ -157,7 +157,7 @@ public class FamilyListActivity extends BaseAc implements View.OnClickListener {
      */
     public final void loadFamilyInfo() {
         ArrayMap<String, Object> params = new ArrayMap<>();
-        ServiceLocator.getService3().fetchFamilyId(RequestParams.buildEncryptedBody(params)).observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<FamilyIdBean>>() {
+        ServiceLocator.getService3().fetchMyFamily(RequestParams.buildEncryptedBody(params)).observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<FamilyIdBean>>() {
 
             @Override
             public void onSuccess(ApiResponse<FamilyIdBean> response) {
@@ -253,7 +253,7 @@ public class FamilyListActivity extends BaseAc implements View.OnClickListener {
         // The dialog shown here is hidden in onFinish.
         showLoadingDialog();
         ArrayMap<String, Object> params = new ArrayMap<>();
-        ServiceLocator.getService12().fetchUserStatus(RequestParams.buildEncryptedBody(params))
+        ServiceLocator.getService12().getUserStatus(RequestParams.buildEncryptedBody(params))
                 .observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<UserStatus>>() {
                     @Override
                     public void onSuccess(ApiResponse<UserStatus> response) {

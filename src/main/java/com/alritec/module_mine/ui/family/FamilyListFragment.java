@@ -84,7 +84,7 @@ public class FamilyListFragment extends BaseFg {
         map.put("page", page);
         map.put("scene", scene);
 
-        ServiceLocator.getService3().getFamilyRankList(RequestParams.buildEncryptedBody(map)).observe(this, new CommonBaseObserver<>(new ApiCallback<ApiResponse<List<FamilyRankBean>>>() {
+        ServiceLocator.getService3().fetchFamilyRank(RequestParams.buildEncryptedBody(map)).observe(this, new CommonBaseObserver<>(new ApiCallback<ApiResponse<List<FamilyRankBean>>>() {
             @Override
             public void onFail(String msg) {
                 super.onFail(msg);
@@ -167,7 +167,7 @@ public class FamilyListFragment extends BaseFg {
     public final void navigateToFamilyCenter(String familyId) {
         ArrayMap<String, Object> arrayMap = new ArrayMap<>();
 
-        ServiceLocator.getService3().getMyFamilyId(RequestParams.buildEncryptedBody(arrayMap)).observe(this, new CommonBaseObserver<>(new ApiCallback<ApiResponse<FamilyIdBean>>() {
+        ServiceLocator.getService3().fetchMyFamily(RequestParams.buildEncryptedBody(arrayMap)).observe(this, new CommonBaseObserver<>(new ApiCallback<ApiResponse<FamilyIdBean>>() {
             @Override
             public void onFail(String msg) {
                 super.onFail(msg);
@@ -210,7 +210,7 @@ public class FamilyListFragment extends BaseFg {
         map.put("familyId", familyId);
         map.put("applyType", 0);
 
-        ServiceLocator.getService3().applyJoinFamily(RequestParams.buildEncryptedBody(map)).observe(this, new CommonBaseObserver<>(new ApiCallback<ApiResponse<Boolean>>() {
+        ServiceLocator.getService3().applyToFamily(RequestParams.buildEncryptedBody(map)).observe(this, new CommonBaseObserver<>(new ApiCallback<ApiResponse<Boolean>>() {
             @Override
             public void onFail(String msg) {
                 super.onFail(msg);

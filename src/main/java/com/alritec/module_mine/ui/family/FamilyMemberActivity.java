@@ -168,7 +168,7 @@ public class FamilyMemberActivity extends BaseAc {
         map.put("memberUserId", familyUserId);
         map.put("op", action);
 
-        ServiceLocator.getService3().operateFamilyMember(RequestParams.buildEncryptedBody(map)).observe(this, new CommonBaseObserver<ApiResponse<Boolean>>(new ApiCallback<ApiResponse<Boolean>>() {
+        ServiceLocator.getService3().operateMember(RequestParams.buildEncryptedBody(map)).observe(this, new CommonBaseObserver<ApiResponse<Boolean>>(new ApiCallback<ApiResponse<Boolean>>() {
             @Override
             public void onFail(String msg) {
                 super.onFail(msg);
@@ -199,7 +199,7 @@ public class FamilyMemberActivity extends BaseAc {
         Map<String, Object> map = new ArrayMap<>();
         map.put("familyId", familyId);
         map.put("page", page);
-        ServiceLocator.getService3().getFamilyMemberList(RequestParams.buildEncryptedBody(map)).observe(this, new CommonBaseObserver<ApiResponse<List<FamilyMemberBean>>>(new ApiCallback<ApiResponse<List<FamilyMemberBean>>>() {
+        ServiceLocator.getService3().fetchFamilyMembers(RequestParams.buildEncryptedBody(map)).observe(this, new CommonBaseObserver<ApiResponse<List<FamilyMemberBean>>>(new ApiCallback<ApiResponse<List<FamilyMemberBean>>>() {
             @Override
             public void onFail(String msg) {
                 super.onFail(msg);

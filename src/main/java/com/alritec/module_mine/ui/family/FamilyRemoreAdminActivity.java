@@ -139,7 +139,7 @@ public class FamilyRemoreAdminActivity extends BaseAc {
         params.put("memberUserId", memberUserId);
         params.put("op", op);
         ServiceLocator.getService3()
-                .memberOperation(RequestParams.buildEncryptedBody(params))
+                .operateMember(RequestParams.buildEncryptedBody(params))
                 .observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<Boolean>>() {
                     @Override
                     public void onFail(String s) {
@@ -174,7 +174,7 @@ public class FamilyRemoreAdminActivity extends BaseAc {
         params.put("page", page);
         params.put("onlyAdmin", Boolean.TRUE);
         ServiceLocator.getService3()
-                .fetchMembers(RequestParams.buildEncryptedBody(params))
+                .fetchFamilyMembers(RequestParams.buildEncryptedBody(params))
                 .observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<List<FamilyMemberBean>>>() {
                     @Override
                     public void onFail(String s) {

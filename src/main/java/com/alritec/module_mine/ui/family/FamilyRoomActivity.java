@@ -101,7 +101,7 @@ public class FamilyRoomActivity extends BaseAc {
         params.put("familyId", familyId);
         params.put("page", page);
         ServiceLocator.getService3()
-                .fetchRooms(RequestParams.buildEncryptedBody(params))
+                .fetchFamilyRooms(RequestParams.buildEncryptedBody(params))
                 .observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<List<FamilyRoomBean>>>() {
                     @Override
                     public void onFail(String s) {

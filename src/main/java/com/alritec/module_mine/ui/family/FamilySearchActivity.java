@@ -54,7 +54,7 @@ public class FamilySearchActivity extends BaseAc implements View.OnClickListener
         Map<String, Object> params = new ArrayMap<>();
         params.put("content", keyword);
         ServiceLocator.getService3()
-                .searchFamilyList(RequestParams.buildEncryptedBody(params))
+                .searchFamilies(RequestParams.buildEncryptedBody(params))
                 .observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<List<FamilyRankBean>>>() {
                     @Override
                     public void onFail(String errMsg) {
@@ -86,7 +86,7 @@ public class FamilySearchActivity extends BaseAc implements View.OnClickListener
         // The rank list is always fetched from the first page only.
         params.put("page", 1);
         ServiceLocator.getService3()
-                .fetchRankList(RequestParams.buildEncryptedBody(params))
+                .fetchFamilyRank(RequestParams.buildEncryptedBody(params))
                 .observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<List<FamilyRankBean>>>() {
                     @Override
                     public void onFail(String errMsg) {
@@ -124,7 +124,7 @@ public class FamilySearchActivity extends BaseAc implements View.OnClickListener
         ArrayMap<String,Object> params = new ArrayMap<>();
 
         ServiceLocator.getService3()
-                .fetchFamilyId(RequestParams.buildEncryptedBody(params))
+                .fetchMyFamily(RequestParams.buildEncryptedBody(params))
                 .observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<FamilyIdBean>>() {
                     @Override
                     public void onFail(String errMsg) {
@@ -166,7 +166,7 @@ public class FamilySearchActivity extends BaseAc implements View.OnClickListener
         params.put("familyId", familyId);
         params.put("applyType",0);
         ServiceLocator.getService3()
-                .requestApplyJoin(RequestParams.buildEncryptedBody(params))
+                .applyToFamily(RequestParams.buildEncryptedBody(params))
                 .observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<Boolean>>() {
                     @Override
                     public void onFail(String errMsg) {

@@ -137,7 +137,7 @@ public class CloseRoomDialog extends BaseRightDialog {
      */
     public final void loadRecommendRooms() {
         ArrayMap<String, Object> param = new ArrayMap<>();
-        ServiceLocator.getService10().fetchRecommendRooms(RequestParams.buildEncryptedBody(param))
+        ServiceLocator.getService10().getRecommendRooms(RequestParams.buildEncryptedBody(param))
                 .observe(getViewLifecycleOwner(), new CommonBaseObserver<>(new SimpleCallback<ApiResponse<CopyOnWriteArrayList<RoomItemInfo>>>() {
                     @Override
                     public void onFinish() {

@@ -116,7 +116,7 @@ public class EmojiDialog extends BaseBottomDialog implements OooOo_2 {
      */
     public final void loadEmojis() {
         ArrayMap<String, Object> param = new ArrayMap<>();
-        ServiceLocator.getService2().getEmojiList(RequestParams.buildEncryptedBody(param))
+        ServiceLocator.getService2().fetchEmojis(RequestParams.buildEncryptedBody(param))
                 .observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<List<EmojiItemBean>>>() {
                     @Override
                     public boolean showErrorMsg() {

@@ -70,7 +70,7 @@ public class GameSelectedDialog extends BaseBottomDialog {
     public final void loadGames() {
         Map<String, Object> params = new ArrayMap<>();
         params.put("roomId", ChatRoomManager.getInstance().getCurrentRoomId());
-        ServiceLocator.getRoomApi().fetchGames(RequestParams.buildEncryptedBody(params))
+        ServiceLocator.getRoomApi().getGameList(RequestParams.buildEncryptedBody(params))
                 .observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<List<GameItemBean>>>() {
                     @Override
                     public void onSuccess(ApiResponse<List<GameItemBean>> response) {
@@ -105,7 +105,7 @@ public class GameSelectedDialog extends BaseBottomDialog {
         params.put("opType", 1);
         params.put("gameId", bean.getId());
         params.put("roomId", ChatRoomManager.getInstance().getCurrentRoomId());
-        ServiceLocator.getRoomApi().selectGame(RequestParams.buildEncryptedBody(params))
+        ServiceLocator.getRoomApi().gameOperate(RequestParams.buildEncryptedBody(params))
                 .observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<Boolean>>() {
                     @Override
                     public void onSuccess(ApiResponse<Boolean> response) {

@@ -90,7 +90,7 @@ public class MicCoutDownDialog extends BaseBottomDialog {
         params.put("userId", userId);
         params.put("countDownSec", seconds);
 
-        ServiceLocator.getRoomApi().setMicCountDown(RequestParams.buildEncryptedBody(params))
+        ServiceLocator.getRoomApi().setCountDown(RequestParams.buildEncryptedBody(params))
                 .observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<Boolean>>() {
                     @Override
                     public void onSuccess(ApiResponse<Boolean> response) {

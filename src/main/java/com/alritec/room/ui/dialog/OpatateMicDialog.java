@@ -99,7 +99,7 @@ public class OpatateMicDialog extends BaseBottomDialog {
         params.put("roomId", ChatRoomManager.getInstance().getRoomInfo().getRoomId());
         params.put("opType", opType); // 0、解锁；1、锁定
         params.put("seatIndex", index);
-        ServiceLocator.getRoomApi().operateMic(RequestParams.buildEncryptedBody(params))
+        ServiceLocator.getRoomApi().operateSeat(RequestParams.buildEncryptedBody(params))
                 .observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<Boolean>>() {
                     @Override
                     public void onSuccess(ApiResponse<Boolean> response) {

@@ -387,7 +387,7 @@ class RoomMenuDialogFragment : BaseDialogFragment<RoomDialogMenuBinding>(R.layou
         val map: MutableMap<String, Any> = ArrayMap()
         map["roomId"] = ChatRoomManager.getInstance().roomInfo.roomId
         val data =
-            ServiceLocator.getRepository().clearPublicChat(RequestParams.buildEncryptedBody(map))
+            ServiceLocator.getRepository().clearMsg(RequestParams.buildEncryptedBody(map))
         data.observe(this, CommonBaseObserver(object : SimpleCallback<ApiResponse<Boolean>>() {
             override fun onFail(msg: String) {
                 super.onFail(msg)
@@ -404,7 +404,7 @@ class RoomMenuDialogFragment : BaseDialogFragment<RoomDialogMenuBinding>(R.layou
     private fun openPk() {
         val map: MutableMap<String, Any> = ArrayMap()
         map["roomId"] = ChatRoomManager.getInstance().getCurrentRoomId()
-        val data = ServiceLocator.getRepository().openPk(RequestParams.buildEncryptedBody(map))
+        val data = ServiceLocator.getRepository().initPk(RequestParams.buildEncryptedBody(map))
         data.observe(this, CommonBaseObserver(object : SimpleCallback<ApiResponse<Boolean>>() {
             override fun onFail(msg: String) {
                 super.onFail(msg)
@@ -452,7 +452,7 @@ class RoomMenuDialogFragment : BaseDialogFragment<RoomDialogMenuBinding>(R.layou
         map["opType"] = 2
         map["roomId"] = ChatRoomManager.getInstance().getCurrentRoomId()
         val data =
-            ServiceLocator.getRepository().closeGame(RequestParams.buildEncryptedBody(map))
+            ServiceLocator.getRepository().gameOperate(RequestParams.buildEncryptedBody(map))
         data.observe(this, CommonBaseObserver(object : SimpleCallback<ApiResponse<Boolean>>() {
             override fun showErrorMsg(): Boolean {
                 return false

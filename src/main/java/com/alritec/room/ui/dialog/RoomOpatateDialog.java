@@ -85,7 +85,7 @@ public class RoomOpatateDialog extends BaseBottomDialog implements View.OnClickL
         body.put("roomId", ChatRoomManager.getInstance().getRoomId4());
         body.put("toUserId", targetUserId);
         ServiceLocator.getRepository()
-                .fetchUserStatus(RequestParams.buildEncryptedBody(body))
+                .getUserStatus(RequestParams.buildEncryptedBody(body))
                 .observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<RoomUserStatus>>() {
                     @Override
                     public void onSuccess(ApiResponse<RoomUserStatus> data)

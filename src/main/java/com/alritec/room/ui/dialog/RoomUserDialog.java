@@ -108,7 +108,7 @@ public class RoomUserDialog extends BaseBottomDialog implements BannerLifecycleO
         body.put("roomId", ChatRoomManager.getInstance().getRoomInfo().getRoomId());
         body.put("page", page);
         ServiceLocator.getRepository()
-                .fetchRoomUsers(RequestParams.buildEncryptedBody(body))
+                .getRoomUserList(RequestParams.buildEncryptedBody(body))
                 .observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<List<RoomUserListBean>>>() {
                     @Override
                     public void onSuccess(ApiResponse<List<RoomUserListBean>> data) {

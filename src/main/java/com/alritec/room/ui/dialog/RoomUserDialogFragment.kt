@@ -99,7 +99,7 @@ class RoomUserDialogFragment :
     private fun loadUserInfo() {
         val params = ArrayMap<String, Any?>()
         params["targetUserId"] = UserIdUtils.removeMlPrefix(userId)
-        ServiceLocator.getApiService().fetchUserInfo(
+        ServiceLocator.getApiService().getUserInfo(
             RequestParams.buildEncryptedBody(
                 params
             )
@@ -208,7 +208,7 @@ class RoomUserDialogFragment :
         val params = ArrayMap<String, Any?>()
         params["toUserId"] = UserIdUtils.removeMlPrefix(userId)
         ServiceLocator.getApiService()
-            .fetchRelation(
+            .getRelation(
                 RequestParams.buildEncryptedBody(
                     params
                 )
@@ -342,7 +342,7 @@ class RoomUserDialogFragment :
         params["type"] = 0
         params["category"] = -1
 
-        ServiceLocator.getApiService().fetchGiftWall(
+        ServiceLocator.getApiService().getGiftWall(
             RequestParams.buildEncryptedBody(
                 params
             )

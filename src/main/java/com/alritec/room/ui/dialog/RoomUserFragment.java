@@ -53,7 +53,7 @@ public class RoomUserFragment extends BaseListFragment<RoomUserListBean, RoomUse
         Map<String, Object> params = new ArrayMap<>();
         params.put("roomId", ChatRoomManager.getInstance().getRoomInfo().getRoomId());
         params.put("page", pageIndex);
-        ServiceLocator.getRoomApi().getRoomUsers(RequestBodyBuilder.buildEncryptedBody(params))
+        ServiceLocator.getRoomApi().getRoomUserListV2(RequestBodyBuilder.buildEncryptedBody(params))
                 .observe(getViewLifecycleOwner(),
                 new CommonBaseObserver<ApiResponse<RoomUserBean>>(new SimpleCallback<ApiResponse<RoomUserBean>>() {
                     @Override

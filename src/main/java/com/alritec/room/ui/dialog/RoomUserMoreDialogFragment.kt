@@ -66,7 +66,7 @@ class RoomUserMoreDialogFragment : BaseDialogFragment<DialogRoomUserMoreBinding>
         val data = ArrayMap<String, Any>()
         data["block"] = black
         data["toUerId"] = UserIdUtils.removeMlPrefix(userId)
-        ServiceLocator.getApiService().blockUser(
+        ServiceLocator.getApiService().operateUserBlock(
             RequestParams.buildEncryptedBody(data)
         )
             .observe(this, CommonBaseObserver(object : SimpleCallback<ApiResponse<Boolean>>() {

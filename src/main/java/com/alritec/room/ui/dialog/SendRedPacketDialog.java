@@ -102,7 +102,7 @@ public class SendRedPacketDialog extends BaseBottomDialog {
         params.put("count", count);
         params.put("password", pwd);
         params.put("roomId", ChatRoomManager.getInstance().getRoomInfo().getRoomId());
-        ServiceLocator.getRoomApi().sendRedPacket(RequestBodyBuilder.buildEncryptedBody(params))
+        ServiceLocator.getRoomApi().sendRoomPackage(RequestBodyBuilder.buildEncryptedBody(params))
                 .observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<Boolean>>() {
                     @Override
                     public void onFail(String msg) {

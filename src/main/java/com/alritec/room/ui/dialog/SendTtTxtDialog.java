@@ -66,7 +66,7 @@ public class SendTtTxtDialog extends BaseCenterDialog {
         // The send button always passes true, so posts from this dialog are headline messages.
         builder.put("headLine", headLine);
         builder.put("text", content);
-        ServiceLocator.getFriendApi().sendText(RequestBodyBuilder.buildEncryptedBody(builder)).observe(this,new CommonBaseObserver<ApiResponse<Boolean>>(new SimpleCallback<ApiResponse<Boolean>>() {
+        ServiceLocator.getFriendApi().sendRoomChat(RequestBodyBuilder.buildEncryptedBody(builder)).observe(this,new CommonBaseObserver<ApiResponse<Boolean>>(new SimpleCallback<ApiResponse<Boolean>>() {
             @Override
             public void onFail(String msg) {
                 super.onFail(msg);
@@ -143,7 +143,7 @@ public class SendTtTxtDialog extends BaseCenterDialog {
 
     public final void loadPrice() {
         ArrayMap<String, Object> params = new ArrayMap<>();
-        ServiceLocator.getFriendApi().getHeadline(RequestBodyBuilder.buildEncryptedBody(params)).observe(this, new CommonBaseObserver<ApiResponse<MakeFriendHomeHeadlineBean>>(new SimpleCallback<ApiResponse<MakeFriendHomeHeadlineBean>>() {
+        ServiceLocator.getFriendApi().fetchHeadline(RequestBodyBuilder.buildEncryptedBody(params)).observe(this, new CommonBaseObserver<ApiResponse<MakeFriendHomeHeadlineBean>>(new SimpleCallback<ApiResponse<MakeFriendHomeHeadlineBean>>() {
             @Override
             public void onFail(String msg) {
                 super.onFail(msg);

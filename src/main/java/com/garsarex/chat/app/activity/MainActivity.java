@@ -318,7 +318,7 @@ public class MainActivity extends BaseAc implements FragmentProvider, Completion
     public final void loadAppConfig() {
         Map<String, Object> params = new ArrayMap<>();
         // Also called again each time the online status reaches LOGINED.
-        ServiceLocator.getConfigService().getConfig(RequestParams.buildEncryptedBody(params))
+        ServiceLocator.getConfigService().fetchCommonConfig(RequestParams.buildEncryptedBody(params))
                 .observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<ConfigBean>>() {
                     @Override
                     public void onFinish() {
@@ -351,7 +351,7 @@ public class MainActivity extends BaseAc implements FragmentProvider, Completion
     //2、获取版本信息 （版本升级接口）
     public final void loadVersionInfo() {
         Map<String, Object> params = new ArrayMap<>();
-        ServiceLocator.getConfigService().getVersionInfo(RequestParams.buildEncryptedBody(params))
+        ServiceLocator.getConfigService().checkVersion(RequestParams.buildEncryptedBody(params))
                 .observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<VersionBean>>() {
 
                     @Override
@@ -461,7 +461,7 @@ public class MainActivity extends BaseAc implements FragmentProvider, Completion
                     }
                     Map<String, Object> params = new ArrayMap<>();
                     params.put("type", StorageHelper.ImageUseScene.DYNAMIC.getValue());
-                    ServiceLocator.getUserService().checkPublish(RequestParams.buildEncryptedBody(params))
+                    ServiceLocator.getUserService().checkLock(RequestParams.buildEncryptedBody(params))
                             .observe(MainActivity.this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<Boolean>>() {
                                 @Override
                                 public void onSuccess(ApiResponse<Boolean> data) {

@@ -148,7 +148,7 @@ public class ConversationListFragment extends BaseFragment
                 } else {
                   Map<String, Object> map = new ArrayMap<>();
                   ServiceLocator.getConfigService()
-                      .getConfig(RequestParams.buildEncryptedBody(map))
+                      .fetchCommonConfig(RequestParams.buildEncryptedBody(map))
                       .observe(
                           requireActivity(),
                           new CommonBaseObserver<>(
@@ -528,7 +528,7 @@ public class ConversationListFragment extends BaseFragment
     if (getActivity() != null && isAdded()) {
       Map<String, Object> map = new ArrayMap<>();
       map.put("page", 1);
-      ServiceLocator.getMessageService().getSystemMessages(RequestParams.buildEncryptedBody(map))
+      ServiceLocator.getMessageService().getSystemNotifyList(RequestParams.buildEncryptedBody(map))
           .observe(
               requireActivity(),
               new CommonBaseObserver<>(
