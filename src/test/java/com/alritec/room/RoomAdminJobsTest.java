@@ -150,7 +150,7 @@ public class RoomAdminJobsTest {
         return await(ServiceLocator.getLoginApi().loginBySms(body("mobile", phone, "code", server.lastCodeFor(phone)))).getData();
     }
 
-    private static okhttp3.RequestBody body(Object... kv) {
+    static okhttp3.RequestBody body(Object... kv) {
         Map<String, Object> m = new HashMap<>();
         for (int i = 0; i < kv.length; i += 2) {
             m.put((String) kv[i], kv[i + 1]);
@@ -158,7 +158,7 @@ public class RoomAdminJobsTest {
         return RequestParams.buildEncryptedBody(m);
     }
 
-    private static <T> T await(LiveData<T> live) throws InterruptedException {
+    static <T> T await(LiveData<T> live) throws InterruptedException {
         AtomicReference<T> value = new AtomicReference<>();
         live.observeForever(value::set);
         for (int i = 0; i < 20 && value.get() == null; i++) {
@@ -167,7 +167,7 @@ public class RoomAdminJobsTest {
         return value.get();
     }
 
-    private static void settle() {
+    static void settle() {
         for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {

@@ -2,12 +2,10 @@ package com.alritec.room;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alritec.module_base.base_api.res_data.LoginBean;
@@ -33,22 +31,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.atomic.AtomicReference;
 
 import apiserver.ApiServer;
 import app.chatroom.ChatRoomManager;
 import app.chatroom.UserInfoHolder;
 import app.config5.UrlConfig;
 import app.menu.RoomMenu;
-import app.request2.RequestParams;
 import app.user.UserCache;
 import app.util2.UserIdUtils;
 import gift.service.ServiceLocator;
 import login.session.LoginSession;
 
+import static com.alritec.room.RoomAdminJobsTest.await;
+import static com.alritec.room.RoomAdminJobsTest.body;
+import static com.alritec.room.RoomAdminJobsTest.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -85,35 +82,6 @@ public class RoomExtrasJobsTest {
             roomScreen.pause().stop().destroy();
         }
         server.stop();
-    }
-
-    private static okhttp3.RequestBody body(Object... kv) {
-        Map<String, Object> m = new HashMap<>();
-        for (int i = 0; i < kv.length; i += 2) {
-            m.put((String) kv[i], kv[i + 1]);
-        }
-        return RequestParams.buildEncryptedBody(m);
-    }
-
-    private static <T> T await(LiveData<T> live) throws InterruptedException {
-        AtomicReference<T> value = new AtomicReference<>();
-        live.observeForever(value::set);
-        for (int i = 0; i < 20 && value.get() == null; i++) {
-            settle();
-        }
-        return value.get();
-    }
-
-    private static void settle() {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(40);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static Intent nextStarted(Activity activity) {
