@@ -13,18 +13,35 @@ import android.os.Message;
 import android.webkit.WebView;
 import android.widget.Toast;
 
+import java.lang.ref.WeakReference;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import o00oOo0O.o000O0o_2;
 
 public final class OooO0O0_2 {
+    /** One controller a web view, kept as long as the web view lives (callers hold it weakly). */
+    private static final Map<WebView, o000O0o_2> CONTROLLERS = new WeakHashMap<>();
+
     private OooO0O0_2() {
     }
 
     /** getAgentWebUIControllerByWebView: asks the user in a dialog of the page's activity. */
-    public static o000O0o_2 OooOOo0(final WebView webView) {
+    public static synchronized o000O0o_2 OooOOo0(WebView view) {
+        o000O0o_2 controller = CONTROLLERS.get(view);
+        if (controller == null) {
+            controller = controllerOf(new WeakReference<>(view));
+            CONTROLLERS.put(view, controller);
+        }
+        return controller;
+    }
+
+    private static o000O0o_2 controllerOf(final WeakReference<WebView> page) {
         return new o000O0o_2() {
             @Override
             public void OooO0o(String url, final Handler.Callback callback) {
-                Context context = webView.getContext();
+                WebView webView = page.get();
+                Context context = webView == null ? null : webView.getContext();
                 if (!(context instanceof Activity) || ((Activity) context).isFinishing()) {
                     return;
                 }
@@ -38,11 +55,19 @@ public final class OooO0O0_2 {
 
             @Override
             public void OooOOo0(String message, String from) {
+                WebView webView = page.get();
+                if (webView == null) {
+                    return;
+                }
                 Toast.makeText(webView.getContext(), message, Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void OooOOO(String[] permissions, String permissionType, String action) {
+                WebView webView = page.get();
+                if (webView == null) {
+                    return;
+                }
                 Toast.makeText(webView.getContext(), "没有" + permissionType + "权限，无法" + action, Toast.LENGTH_SHORT).show();
             }
         };

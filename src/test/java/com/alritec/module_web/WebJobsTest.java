@@ -99,7 +99,8 @@ public class WebJobsTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        com.just.agentweb.OooO_2 downloads = com.just.agentweb.OooO_2.OooO0OO(activity, new MWebView(activity), null);
+        MWebView page = new MWebView(activity);
+        com.just.agentweb.OooO_2 downloads = com.just.agentweb.OooO_2.OooO0OO(activity, page, null);
 
         downloads.onDownloadStart(url, "agent", "", "text/plain", 11);
         shadowOf(android.os.Looper.getMainLooper()).idle();
@@ -112,6 +113,7 @@ public class WebJobsTest {
         }
         AppLauncher.settle();
         files.stop(0);
+        page.destroy(); // the page lives through the download, as in its screen
         assertEquals("report body", new String(java.nio.file.Files.readAllBytes(saved.toPath()), "UTF-8"));
     }
 }
