@@ -4,10 +4,10 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.garsarex.chat.app.AppLauncher.await;
+import static com.garsarex.chat.app.AppLauncher.body;
 
 import android.os.Looper;
-
-import androidx.lifecycle.LiveData;
 
 import com.alritec.module_base.base_api.res_data.LoginBean;
 import com.alritec.module_base.base_api.res_data.MusicBean;
@@ -17,16 +17,12 @@ import com.alritec.module_network.bean.ApiResponse;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.atomic.AtomicReference;
 
 import apiserver.ApiServer;
 import app.AppHolder;
 import app.config4.HeaderManager;
 import app.config5.UrlConfig;
-import app.request2.RequestParams;
 import gift.service.ServiceLocator;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -60,9 +56,8 @@ public class UploadAndMusicTest {
         AppHolder.init(RuntimeEnvironment.getApplication());
         HeaderManager.init(RuntimeEnvironment.getApplication());
         HeaderManager.getInstance().clearAuthorization();
-        await(ServiceLocator.getLoginApi().sendSmsCode(body(Map.of("mobile", "13800000009"))));
-        ApiResponse<LoginBean> login = await(ServiceLocator.getLoginApi().loginBySms(body(
-                Map.of("mobile", "13800000009", "code", server.lastCodeFor("13800000009")))));
+        await(ServiceLocator.getLoginApi().sendSmsCode(body("mobile", "13800000009")));
+        ApiResponse<LoginBean> login = await(ServiceLocator.getLoginApi().loginBySms(body("mobile", "13800000009", "code", server.lastCodeFor("13800000009"))));
         HeaderManager.getInstance().setAuthorization(login.getData().getAccessTokenData().getAccessToken());
     }
 
@@ -70,21 +65,6 @@ public class UploadAndMusicTest {
     public void tearDown() {
         server.stop();
         UrlConfig.API_BASE_URL = savedBaseUrl;
-    }
-
-    private static <T> T await(LiveData<T> live) throws InterruptedException {
-        AtomicReference<T> value = new AtomicReference<>();
-        live.observeForever(value::set);
-        long end = System.currentTimeMillis() + 10000;
-        while (value.get() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        return value.get();
-    }
-
-    private static RequestBody body(Map<String, Object> params) {
-        return RequestParams.buildEncryptedBody(new HashMap<>(params));
     }
 
     private byte[] get(String url) throws Exception {
@@ -128,14 +108,14 @@ public class UploadAndMusicTest {
         http.newCall(new Request.Builder().url(server.baseUrl() + "music/upload").post(form).build()).execute().close();
 
         ApiResponse<MusicBean> page = await(ServiceLocator.getService10()
-                .getMusic(body(Map.of("page", 1))));
+                .getMusic(body("page", 1)));
         assertTrue(page.getErrorMsg(), page.isSuccess());
         List<MusicItemBean> list = page.getData().getList();
         assertEquals(1, list.size());
         assertEquals("晴天", list.get(0).getName());
         assertArrayEquals(song, get(list.get(0).getUrl()));
         ApiResponse<MusicBean> next = await(ServiceLocator.getService10()
-                .getMusic(body(Map.of("page", 2))));
+                .getMusic(body("page", 2)));
         assertTrue(next.getData().getList().isEmpty());
     }
 }

@@ -4,26 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
+import static com.garsarex.chat.app.AppLauncher.await;
+import static com.garsarex.chat.app.AppLauncher.body;
 
 import androidx.lifecycle.LiveData;
 
 import com.alritec.module_base.base_api.res_data.LoginBean;
 import com.alritec.module_network.bean.ApiResponse;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.concurrent.atomic.AtomicReference;
-
 import apiserver.ApiServer;
 import app.AppHolder;
 import app.config4.HeaderManager;
 import app.config5.UrlConfig;
-import app.request2.RequestParams;
-
-import okhttp3.RequestBody;
 
 import org.junit.After;
 import org.junit.Before;
@@ -55,25 +47,6 @@ public class ServiceLocatorTest {
     public void tearDown() {
         server.stop();
         UrlConfig.API_BASE_URL = savedBaseUrl;
-    }
-
-    private static RequestBody body(Object... kv) {
-        Map<String, Object> m = new HashMap<>();
-        for (int i = 0; i < kv.length; i += 2) {
-            m.put((String) kv[i], kv[i + 1]);
-        }
-        return RequestParams.buildEncryptedBody(m);
-    }
-
-    private static <T> T await(LiveData<T> live) throws InterruptedException {
-        AtomicReference<T> value = new AtomicReference<>();
-        live.observeForever(value::set);
-        long end = System.currentTimeMillis() + 10000;
-        while (value.get() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        return value.get();
     }
 
     @Test

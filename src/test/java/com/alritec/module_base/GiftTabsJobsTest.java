@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alritec.module_base.base_api.res_data.gift.GiftItemBean;
@@ -44,8 +43,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.atomic.AtomicReference;
 
 import apiserver.ApiServer;
 import app.chatroom.ChatRoomManager;
@@ -60,6 +57,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.garsarex.chat.app.AppLauncher.awaitSettled;
+import static com.garsarex.chat.app.AppLauncher.params;
 
 /** The gift panel's chest, express and backpack tabs, from the room and the one-to-one chat that open it. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,23 +78,6 @@ public class GiftTabsJobsTest {
     @After
     public void tearDown() {
         server.stop();
-    }
-
-    private static Map<String, Object> body(Object... kv) {
-        Map<String, Object> m = new HashMap<>();
-        for (int i = 0; i < kv.length; i += 2) {
-            m.put((String) kv[i], kv[i + 1]);
-        }
-        return m;
-    }
-
-    private static <T> T await(LiveData<T> live) throws InterruptedException {
-        AtomicReference<T> value = new AtomicReference<>();
-        live.observeForever(value::set);
-        for (int i = 0; i < 20 && value.get() == null; i++) {
-            AppLauncher.settle();
-        }
-        return value.get();
     }
 
     private static Intent nextStarted(Activity activity) {
@@ -120,16 +102,16 @@ public class GiftTabsJobsTest {
 
     /** 60 coins: the test stands in for the pay provider's "paid" notice of a recharge. */
     private void buyCoins() throws Exception {
-        assertTrue(server.markPaid(await(ServiceLocator.getPayApi().payAlipay(
-                RequestParams.buildEncryptedBody(body("productId", 1)))).getData().getOutTradeNo()));
+        assertTrue(server.markPaid(awaitSettled(ServiceLocator.getPayApi().payAlipay(
+                RequestParams.buildEncryptedBody(params("productId", 1)))).getData().getOutTradeNo()));
     }
 
     /** The owner's room, with the owner on the first seat. */
     private String ownerOnTheMic(String phone) throws Exception {
         owner = signIn(phone);
-        Object roomId = await(ServiceLocator.getService10().createRoom(RequestParams.buildEncryptedBody(body("title", "礼物房"))))
+        Object roomId = awaitSettled(ServiceLocator.getService10().createRoom(RequestParams.buildEncryptedBody(params("title", "礼物房"))))
                 .getData().getRoomId();
-        await(ServiceLocator.getRoomService().upSeat(RequestParams.buildEncryptedBody(body("roomId", roomId, "seatIndex", 0))));
+        awaitSettled(ServiceLocator.getRoomService().upSeat(RequestParams.buildEncryptedBody(params("roomId", roomId, "seatIndex", 0))));
         return String.valueOf(roomId);
     }
 
@@ -137,7 +119,7 @@ public class GiftTabsJobsTest {
     private RoomAc enter(String roomId) throws Exception {
         // as the main screen does on each resume: the user's decorations that ride along into rooms
         UserInfoHolder.getInstance().setUserInfoExt(
-                await(ServiceLocator.getUserService().getUserExt(RequestParams.buildEncryptedBody(new HashMap<>()))).getData());
+                awaitSettled(ServiceLocator.getUserService().getUserExt(RequestParams.buildEncryptedBody(new HashMap<>()))).getData());
         CreatRoomAc from = Robolectric.buildActivity(CreatRoomAc.class).setup().get();
         ChatRoomManager.getInstance().joinRoomWithoutPassword(from, roomId);
         AppLauncher.settle();
@@ -263,8 +245,8 @@ public class GiftTabsJobsTest {
         // another person sends the holder two chests (as from a room's panel); their prizes go to the holder's backpack
         String sender = signIn("13800000096");
         buyCoins();
-        await(ServiceLocator.getGiftApi().sendGift(RequestParams.buildEncryptedBody(
-                body("giftId", CHEST, "count", 2, "category", 1, "toUserId", holder))));
+        awaitSettled(ServiceLocator.getGiftApi().sendGift(RequestParams.buildEncryptedBody(
+                params("giftId", CHEST, "count", 2, "category", 1, "toUserId", holder))));
         signIn("13800000095");
         JxChatP2PActivity chat = Robolectric.buildActivity(JxChatP2PActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), JxChatP2PActivity.class).putExtra("userId", "ml-" + sender)).setup().get();
@@ -292,7 +274,7 @@ public class GiftTabsJobsTest {
         }
         assertEquals(before - 1, after);
         // the server's backpack holds one gift less
-        assertEquals(1, await(ServiceLocator.getGiftService().fetchGiftList(RequestParams.buildEncryptedBody(body("scene", 1))))
+        assertEquals(1, awaitSettled(ServiceLocator.getGiftService().fetchGiftList(RequestParams.buildEncryptedBody(params("scene", 1))))
                 .getData().getList().get(1).getList().stream().mapToInt(GiftItemBean::getRestCount).sum());
     }
 
@@ -316,8 +298,8 @@ public class GiftTabsJobsTest {
         String roomId = ownerOnTheMic("13800000081");
         buyCoins();
         for (int i = 0; i < 2; i++) { // as the room's red-packet screen sends them
-            assertTrue(await(ServiceLocator.getRoomService().sendRoomPackage(RequestParams.buildEncryptedBody(
-                    body("roomId", roomId, "count", 1, "coinPerCount", 5 + i, "type", 0)))).getData());
+            assertTrue(awaitSettled(ServiceLocator.getRoomService().sendRoomPackage(RequestParams.buildEncryptedBody(
+                    params("roomId", roomId, "count", 1, "coinPerCount", 5 + i, "type", 0)))).getData());
         }
         signIn("13800000082");
         RoomAc room = enter(roomId);
@@ -373,8 +355,8 @@ public class GiftTabsJobsTest {
         String holder = signIn("13800000087");
         String sender = signIn("13800000088");
         buyCoins();
-        await(ServiceLocator.getGiftApi().sendGift(RequestParams.buildEncryptedBody(
-                body("giftId", CHEST, "count", 1, "category", 1, "toUserId", holder))));
+        awaitSettled(ServiceLocator.getGiftApi().sendGift(RequestParams.buildEncryptedBody(
+                params("giftId", CHEST, "count", 1, "category", 1, "toUserId", holder))));
         signIn("13800000087");
         JxChatP2PActivity chat = Robolectric.buildActivity(JxChatP2PActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), JxChatP2PActivity.class).putExtra("userId", "ml-" + sender)).setup().get();
@@ -413,8 +395,8 @@ public class GiftTabsJobsTest {
         String roomId = ownerOnTheMic("13800000087");
         String sender = signIn("13800000088");
         for (int i = 0; i < 2; i++) { // 980 coins twice, paid as the pay provider's notice tells
-            assertTrue(server.markPaid(await(ServiceLocator.getPayApi().payAlipay(
-                    RequestParams.buildEncryptedBody(body("productId", 3)))).getData().getOutTradeNo()));
+            assertTrue(server.markPaid(awaitSettled(ServiceLocator.getPayApi().payAlipay(
+                    RequestParams.buildEncryptedBody(params("productId", 3)))).getData().getOutTradeNo()));
         }
         // the main screen, as after the login, enters the notify channel of its config
         com.garsarex.chat.app.activity.MainActivity main =

@@ -30,8 +30,6 @@ import gift.service.ServiceLocator;
 import static com.alritec.module_mine.MineSocialJobsTest.ME;
 import static com.alritec.module_mine.MineSocialJobsTest.OTHER;
 import static com.alritec.module_mine.MineSocialJobsTest.adminCenter;
-import static com.alritec.module_mine.MineSocialJobsTest.await;
-import static com.alritec.module_mine.MineSocialJobsTest.body;
 import static com.alritec.module_mine.MineSocialJobsTest.follow;
 import static com.alritec.module_mine.MineSocialJobsTest.foundFamily;
 import static com.alritec.module_mine.MineSocialJobsTest.mineTab;
@@ -42,6 +40,8 @@ import static com.alritec.module_mine.MineSocialJobsTest.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.garsarex.chat.app.AppLauncher.await;
+import static com.garsarex.chat.app.AppLauncher.body;
 
 /** A member's request to leave the family, from the family's page to the owner's apply list. */
 @RunWith(RobolectricTestRunner.class)

@@ -3,7 +3,6 @@ package com.alritec.module_mine;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
@@ -12,7 +11,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -74,13 +72,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicReference;
 
 import apiserver.ApiServer;
 import app.request2.RequestParams;
 import app.user.UserCache;
 import gift.service.ServiceLocator;
-import okhttp3.RequestBody;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -88,6 +84,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.garsarex.chat.app.AppLauncher.await;
+import static com.garsarex.chat.app.AppLauncher.body;
 
 /**
  * Visitors, the gift wall, the blacklist, reports, recharge details and families, each opened from
@@ -196,24 +194,6 @@ public class MineSocialJobsTest {
             return ShadowToast.getTextOfLatestToast();
         }
         return ((TextView) toast.getView().findViewById(R.id.textView1)).getText().toString();
-    }
-
-    static RequestBody body(Object... kv) {
-        Map<String, Object> m = new HashMap<>();
-        for (int i = 0; i < kv.length; i += 2) {
-            m.put((String) kv[i], kv[i + 1]);
-        }
-        return RequestParams.buildEncryptedBody(m);
-    }
-
-    static <T> T await(LiveData<T> live) throws InterruptedException {
-        AtomicReference<T> value = new AtomicReference<>();
-        live.observeForever(value::set);
-        for (long end = System.currentTimeMillis() + 10000; value.get() == null && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        return value.get();
     }
 
     /** The signed-in user buys 60 coins (the test stands in for the pay provider) and gives a 10-coin gift. */

@@ -4,9 +4,6 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.lifecycle.LiveData;
-
-import com.alritec.module_base.base_api.res_data.CreateRoomBean;
 import com.alritec.module_login.activity.LoginAc;
 import com.alritec.module_login.activity.LoginJobsTest;
 import com.alritec.module_login.activity.PerfectInfoAc;
@@ -27,7 +24,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicReference;
 
 import apiserver.ApiServer;
 import app.chatroom.ChatRoomManager;
@@ -39,6 +35,7 @@ import gift.service.ServiceLocator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.garsarex.chat.app.AppLauncher.awaitSettled;
 
 /** The bridge's share and open-a-room calls, an agreement link with its title, and WebAc (no caller). */
 @RunWith(RobolectricTestRunner.class)
@@ -92,7 +89,7 @@ public class WebJobs2Test {
         params.put("title", "网页房间");
         params.put("password", "");
         params.put("secret", false);
-        String roomId = String.valueOf(await(ServiceLocator.getService10().createRoom(RequestParams.buildEncryptedBody(params))).getData().getRoomId());
+        String roomId = String.valueOf(awaitSettled(ServiceLocator.getService10().createRoom(RequestParams.buildEncryptedBody(params))).getData().getRoomId());
         while (nextStarted() != null) {
         }
 
@@ -139,14 +136,5 @@ public class WebJobs2Test {
 
         bridgeOf(webView).getToken("");
         assertEquals("onToken('" + token + "')", shadowOf(webView).getLastEvaluatedJavascript());
-    }
-
-    private static <T> T await(LiveData<T> live) throws InterruptedException {
-        AtomicReference<T> value = new AtomicReference<>();
-        live.observeForever(value::set);
-        for (int i = 0; i < 20 && value.get() == null; i++) {
-            AppLauncher.settle();
-        }
-        return value.get();
     }
 }

@@ -54,7 +54,6 @@ import org.robolectric.shadows.util.DataSource;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 import apiserver.ApiServer;
@@ -77,6 +76,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.garsarex.chat.app.AppLauncher.body;
 
 /**
  * The owner's side of a room: the menu's manager list and blacklist, the operate menu on a member
@@ -148,14 +148,6 @@ public class RoomAdminJobsTest {
     private LoginBean serverLogin(String phone) throws Exception {
         await(ServiceLocator.getLoginApi().sendSmsCode(body("mobile", phone)));
         return await(ServiceLocator.getLoginApi().loginBySms(body("mobile", phone, "code", server.lastCodeFor(phone)))).getData();
-    }
-
-    static okhttp3.RequestBody body(Object... kv) {
-        Map<String, Object> m = new HashMap<>();
-        for (int i = 0; i < kv.length; i += 2) {
-            m.put((String) kv[i], kv[i + 1]);
-        }
-        return RequestParams.buildEncryptedBody(m);
     }
 
     static <T> T await(LiveData<T> live) throws InterruptedException {

@@ -2,12 +2,10 @@ package com.alritec.room;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alritec.module_base.base_api.res_data.EmojiItemBean;
@@ -37,7 +35,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicReference;
 
 import apiserver.ApiServer;
 import app.chatroom.ChatRoomManager;
@@ -57,6 +54,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.alritec.room.RoomAdminJobsTest.await;
+import static com.alritec.room.RoomAdminJobsTest.settle;
 
 /** Emojis in the room's chat; the room's action sheet and rule dialog, which nothing in the room opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -94,23 +93,6 @@ public class RoomChatJobsTest {
             roomScreen.pause().stop().destroy();
         }
         server.stop();
-    }
-
-    private static <T> T await(LiveData<T> live) throws InterruptedException {
-        AtomicReference<T> value = new AtomicReference<>();
-        live.observeForever(value::set);
-        for (int i = 0; i < 20 && value.get() == null; i++) {
-            settle();
-        }
-        return value.get();
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(40);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Creates a room from the create screen and opens the room screen the app starts for it. */

@@ -44,12 +44,12 @@ import gift.service.ServiceLocator;
 import login.session.LoginSession;
 
 import static com.alritec.room.RoomAdminJobsTest.await;
-import static com.alritec.room.RoomAdminJobsTest.body;
 import static com.alritec.room.RoomAdminJobsTest.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.garsarex.chat.app.AppLauncher.body;
 
 /** The room's background choice, its paid headline text, and sending red packets with their records. */
 @RunWith(RobolectricTestRunner.class)

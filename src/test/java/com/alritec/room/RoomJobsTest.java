@@ -2,7 +2,6 @@ package com.alritec.room;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import com.alritec.module_base.base_api.res_data.TyMsgBean;
@@ -19,8 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import androidx.lifecycle.LiveData;
-
 import com.alritec.module_base.BaseApplication;
 import com.alritec.module_base.base_api.res_data.LoginBean;
 import com.alritec.module_base.base_api.res_data.RoomSettingInfo;
@@ -32,7 +29,6 @@ import com.netease.nimlib.sdk.auth.LoginInfo;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicReference;
 
 import apiserver.ApiServer;
 import app.AppHolder;
@@ -52,6 +48,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.garsarex.chat.app.AppLauncher.awaitSettled;
+import static com.garsarex.chat.app.AppLauncher.settle;
 
 /** Creating a room and entering it, its chat, mic seats, settings and red packets, as users do them. */
 @RunWith(RobolectricTestRunner.class)
@@ -84,34 +82,16 @@ public class RoomJobsTest {
     private void login(String phone) throws Exception {
         Map<String, Object> p = new HashMap<>();
         p.put("mobile", phone);
-        await(ServiceLocator.getLoginApi().sendSmsCode(RequestParams.buildEncryptedBody(p)));
+        awaitSettled(ServiceLocator.getLoginApi().sendSmsCode(RequestParams.buildEncryptedBody(p)));
         p.put("code", server.lastCodeFor(phone));
-        LoginBean bean = await(ServiceLocator.getLoginApi().loginBySms(RequestParams.buildEncryptedBody(p))).getData();
+        LoginBean bean = awaitSettled(ServiceLocator.getLoginApi().loginBySms(RequestParams.buildEncryptedBody(p))).getData();
         NIMClient.getService(AuthService.class).login(new LoginInfo(
                 UserIdUtils.addMlPrefix(String.valueOf(bean.getProfile().getUserId())), bean.getImPassword()));
         settle();
         LoginSession.getInstance().onLoginSuccess(bean);
         // As the main screen does on each resume: the user's decorations that ride along into rooms.
         UserInfoHolder.getInstance().setUserInfoExt(
-                await(ServiceLocator.getUserService().getUserExt(RequestParams.buildEncryptedBody(new HashMap<>()))).getData());
-    }
-
-    private static <T> T await(LiveData<T> live) throws InterruptedException {
-        AtomicReference<T> value = new AtomicReference<>();
-        live.observeForever(value::set);
-        for (int i = 0; i < 20 && value.get() == null; i++) {
-            settle();
-        }
-        return value.get();
-    }
-
-    /** Lets requests to the server come back and the main thread handle them. */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+                awaitSettled(ServiceLocator.getUserService().getUserExt(RequestParams.buildEncryptedBody(new HashMap<>()))).getData());
     }
 
     private static Intent nextStarted(Activity activity) {
@@ -162,7 +142,7 @@ public class RoomJobsTest {
         create.findViewById(R.id.tv_submit).performClick();
         settle();
         assertNull(nextStarted(create));
-        assertFalse(await(ServiceLocator.getRoomApi().checkRoom()).getData().isHasRoom());
+        assertFalse(awaitSettled(ServiceLocator.getRoomApi().checkRoom()).getData().isHasRoom());
     }
 
     @Test
@@ -199,7 +179,7 @@ public class RoomJobsTest {
         assertFalse(send.isFinishing());
         Map<String, Object> room = new HashMap<>();
         room.put("roomId", ChatRoomManager.getInstance().getRoomId());
-        assertTrue(await(ServiceLocator.getRoomService().getExistPackage(RequestParams.buildEncryptedBody(room)))
+        assertTrue(awaitSettled(ServiceLocator.getRoomService().getExistPackage(RequestParams.buildEncryptedBody(room)))
                 .getData().getRoomRedPackageList().isEmpty());
     }
 
@@ -248,7 +228,7 @@ public class RoomJobsTest {
         assertTrue(settings.isFinishing());
         Map<String, Object> room = new HashMap<>();
         room.put("roomId", ChatRoomManager.getInstance().getRoomId());
-        RoomSettingInfo saved = await(ServiceLocator.getService10().getRoomSettingInfo(RequestParams.buildEncryptedBody(room))).getData();
+        RoomSettingInfo saved = awaitSettled(ServiceLocator.getService10().getRoomSettingInfo(RequestParams.buildEncryptedBody(room))).getData();
         assertEquals("新名字", saved.getTitle());
         assertTrue(saved.isSecret());
         assertEquals("1234", saved.getPassword());

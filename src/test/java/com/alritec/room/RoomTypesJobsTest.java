@@ -1,7 +1,6 @@
 package com.alritec.room;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -42,7 +41,6 @@ import org.robolectric.annotation.Config;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicReference;
 
 import apiserver.ApiServer;
 import app.AppHolder;
@@ -60,6 +58,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.garsarex.chat.app.AppLauncher.awaitSettled;
+import static com.garsarex.chat.app.AppLauncher.params;
+import static com.garsarex.chat.app.AppLauncher.settle;
 
 /** The room's other screens (PK, radio, one-to-one, dating), its user card, gifts, games and emoji. */
 @RunWith(RobolectricTestRunner.class)
@@ -93,43 +94,18 @@ public class RoomTypesJobsTest {
         ChatRoomManager.getInstance().clearRoomState();
         Map<String, Object> p = new HashMap<>();
         p.put("mobile", phone);
-        await(ServiceLocator.getLoginApi().sendSmsCode(RequestParams.buildEncryptedBody(p)));
+        awaitSettled(ServiceLocator.getLoginApi().sendSmsCode(RequestParams.buildEncryptedBody(p)));
         p.put("code", server.lastCodeFor(phone));
-        LoginBean bean = await(ServiceLocator.getLoginApi().loginBySms(RequestParams.buildEncryptedBody(p))).getData();
+        LoginBean bean = awaitSettled(ServiceLocator.getLoginApi().loginBySms(RequestParams.buildEncryptedBody(p))).getData();
         String id = String.valueOf(bean.getProfile().getUserId());
         tokens.put(id, bean.getAccessTokenData().getAccessToken());
         NIMClient.getService(AuthService.class).login(new LoginInfo(UserIdUtils.addMlPrefix(id), bean.getImPassword()));
         settle();
         LoginSession.getInstance().onLoginSuccess(bean);
         UserInfoHolder.getInstance().setUserInfoExt(
-                await(ServiceLocator.getUserService().getUserExt(RequestParams.buildEncryptedBody(new HashMap<>()))).getData());
+                awaitSettled(ServiceLocator.getUserService().getUserExt(RequestParams.buildEncryptedBody(new HashMap<>()))).getData());
         drainStarted();
         return id;
-    }
-
-    private static Map<String, Object> body(Object... kv) {
-        Map<String, Object> m = new HashMap<>();
-        for (int i = 0; i < kv.length; i += 2) {
-            m.put((String) kv[i], kv[i + 1]);
-        }
-        return m;
-    }
-
-    private static <T> T await(LiveData<T> live) throws InterruptedException {
-        AtomicReference<T> value = new AtomicReference<>();
-        live.observeForever(value::set);
-        for (int i = 0; i < 20 && value.get() == null; i++) {
-            settle();
-        }
-        return value.get();
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void drainStarted() {
@@ -152,12 +128,12 @@ public class RoomTypesJobsTest {
 
     /** Creates the logged-in user's room; category as the backend gives it (null: the server's own). */
     private static int createRoom(String title, Integer category) throws Exception {
-        Map<String, Object> p = body("title", title);
+        Map<String, Object> p = params("title", title);
         if (category != null) {
             p.put("category", category);
         }
         return Integer.parseInt(String.valueOf(
-                await(ServiceLocator.getService10().createRoom(RequestParams.buildEncryptedBody(p))).getData().getRoomId()));
+                awaitSettled(ServiceLocator.getService10().createRoom(RequestParams.buildEncryptedBody(p))).getData().getRoomId()));
     }
 
     private static <T extends Fragment> T shown(Fragment host, Class<T> type) {
@@ -204,7 +180,7 @@ public class RoomTypesJobsTest {
         for (int i = 0; i < kinds.length; i++) {
             String owner = login("1370000002" + i);
             int roomId = createRoom("房间" + i, (Integer) kinds[i][0]);
-            await(ServiceLocator.getRoomService().upSeat(req("roomId", roomId, "seatIndex", 0)));
+            awaitSettled(ServiceLocator.getRoomService().upSeat(req("roomId", roomId, "seatIndex", 0)));
             RoomAc room = enter(roomId);
             assertEquals(kinds[i][1], room.roomFragment.getClass());
             Object mics = room.roomFragment.getClass().getField("tyMicView").get(room.roomFragment);
@@ -252,7 +228,7 @@ public class RoomTypesJobsTest {
     public void aGuestTapsTheOwnersSeatAndFollowsTheOwnerFromTheUserCard() throws Exception {
         String owner = login("13700000041");
         int roomId = createRoom("卡片房", null);
-        await(ServiceLocator.getRoomService().upSeat(req("roomId", roomId, "seatIndex", 0)));
+        awaitSettled(ServiceLocator.getRoomService().upSeat(req("roomId", roomId, "seatIndex", 0)));
         login("13700000042");
         PartyRoomFragment party = (PartyRoomFragment) enter(roomId).roomFragment;
         party.tyMicView.micViews[0].micIcon.performClick();
@@ -264,7 +240,7 @@ public class RoomTypesJobsTest {
         follow.performClick();
         settle();
         assertEquals("已关注", follow.getText().toString());
-        assertTrue(await(ServiceLocator.getApiService().getRelation(
+        assertTrue(awaitSettled(ServiceLocator.getApiService().getRelation(
                 req("toUserId", owner))).getData().isLiked());
     }
 
@@ -272,10 +248,10 @@ public class RoomTypesJobsTest {
     public void aGuestSendsTheOwnerOnTheMicAGiftThatTheWholeRoomSees() throws Exception {
         String owner = login("13700000051");
         int roomId = createRoom("礼物房", null);
-        await(ServiceLocator.getRoomService().upSeat(req("roomId", roomId, "seatIndex", 0)));
+        awaitSettled(ServiceLocator.getRoomService().upSeat(req("roomId", roomId, "seatIndex", 0)));
         login("13700000052");
         // 60 coins: a recharge that only the test marks paid
-        server.markPaid(await(ServiceLocator.getPayApi().payAlipay(req("productId", 1)))
+        server.markPaid(awaitSettled(ServiceLocator.getPayApi().payAlipay(req("productId", 1)))
                 .getData().getOutTradeNo());
         RoomAc room = enter(roomId);
         PartyRoomFragment party = (PartyRoomFragment) room.roomFragment;
@@ -329,7 +305,7 @@ public class RoomTypesJobsTest {
                 throw new AssertionError(e);
             }
         }));
-        assertEquals(2, await(ServiceLocator.getService10().getRoomDetail(
+        assertEquals(2, awaitSettled(ServiceLocator.getService10().getRoomDetail(
                 req("roomId", roomId))).getData().getGameId());
         // the room hears of the game mode and loads again
         assertEquals(5, ChatRoomManager.getInstance().getRoomInfo().getCategory());
@@ -345,11 +321,11 @@ public class RoomTypesJobsTest {
     /** Calls the server as that user's phone does. */
     private <T> T as(String userId, LiveData<T> call) throws Exception {
         HeaderManager.getInstance().setAuthorization(tokens.get(userId));
-        return await(call);
+        return awaitSettled(call);
     }
 
     private static okhttp3.RequestBody req(Object... kv) {
-        return RequestParams.buildEncryptedBody(body(kv));
+        return RequestParams.buildEncryptedBody(params(kv));
     }
 
     @Test
@@ -357,13 +333,13 @@ public class RoomTypesJobsTest {
         String owner = login("13700000071");
         int roomId = createRoom("相亲房", 2);
         String b = login("13700000072");
-        await(ServiceLocator.getService10().joinRoom(req("roomId", roomId)));
-        await(ServiceLocator.getService10().upSeat(req("roomId", roomId, "seatIndex", 2)));
+        awaitSettled(ServiceLocator.getService10().joinRoom(req("roomId", roomId)));
+        awaitSettled(ServiceLocator.getService10().upSeat(req("roomId", roomId, "seatIndex", 2)));
         String a = login("13700000073");
-        server.markPaid(await(ServiceLocator.getPayApi().payAlipay(req("productId", 1))).getData().getOutTradeNo());
+        server.markPaid(awaitSettled(ServiceLocator.getPayApi().payAlipay(req("productId", 1))).getData().getOutTradeNo());
         RoomAc room = enter(roomId);
         assertTrue(room.roomFragment instanceof GrounpBlindRoomFragment);
-        await(ServiceLocator.getService10().upSeat(req("roomId", roomId, "seatIndex", 1)));
+        awaitSettled(ServiceLocator.getService10().upSeat(req("roomId", roomId, "seatIndex", 1)));
         as(owner, ServiceLocator.getRoomService().datingOperate(req("roomId", roomId, "opType", 1)));
         as(owner, ServiceLocator.getRoomService().datingOperate(req("roomId", roomId, "opType", 0)));
         as(b, ServiceLocator.getRoomService().datingOperate(req("roomId", roomId, "opType", 4, "toUserId", a)));
@@ -385,6 +361,6 @@ public class RoomTypesJobsTest {
                 throw new AssertionError(e);
             }
         }));
-        assertEquals(50, await(ServiceLocator.getAccountService().getAccountInfo(req())).getData().getCoin());
+        assertEquals(50, awaitSettled(ServiceLocator.getAccountService().getAccountInfo(req())).getData().getCoin());
     }
 }

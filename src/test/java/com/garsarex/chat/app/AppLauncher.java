@@ -25,11 +25,18 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+
+import androidx.lifecycle.LiveData;
 
 import apiserver.ApiServer;
 import app.config5.UrlConfig;
+import app.request2.RequestParams;
 import network.HostConfig;
+import okhttp3.RequestBody;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -108,6 +115,41 @@ public class AppLauncher {
             Thread.sleep(50);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Request parameters from key, value pairs. */
+    public static Map<String, Object> params(Object... keysAndValues) {
+        Map<String, Object> params = new HashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            params.put((String) keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return params;
+    }
+
+    /** A request body as the app builds it, from key, value pairs. */
+    public static RequestBody body(Object... keysAndValues) {
+        return RequestParams.buildEncryptedBody(params(keysAndValues));
+    }
+
+    /** The first value of a request's LiveData, polled for up to 10 s. */
+    public static <T> T await(LiveData<T> live) throws InterruptedException {
+        AtomicReference<T> value = new AtomicReference<>();
+        live.observeForever(value::set);
+        for (long end = System.currentTimeMillis() + 10000; value.get() == null && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return value.get();
+    }
+
+    /** The first value of a request's LiveData, settling between looks, as screens' jobs wait. */
+    public static <T> T awaitSettled(LiveData<T> live) throws InterruptedException {
+        AtomicReference<T> value = new AtomicReference<>();
+        live.observeForever(value::set);
+        for (int i = 0; i < 20 && value.get() == null; i++) {
+            settle();
+        }
+        return value.get();
     }
 
     static Intent nextStarted(Activity activity) {
