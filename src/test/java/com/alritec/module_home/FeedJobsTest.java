@@ -12,8 +12,6 @@ import com.alritec.module_home.pyq.FindChildFragment;
 import com.alritec.module_home.pyq.PYQFragment;
 import com.alritec.module_home.pyq.PublishPyqActivity;
 import com.alritec.module_home.pyq.PyqDetailsActivity;
-import com.alritec.module_login.activity.InputCodeAc;
-import com.alritec.module_login.activity.LoginAc;
 import com.alritec.module_login.activity.LoginJobsTest;
 import com.garsarex.chat.app.AppLauncher;
 
@@ -146,27 +144,10 @@ public class FeedJobsTest {
         assertEquals("", detail.commentInput.getText().toString());
     }
 
-    /** Logs in with the SMS code the server sent to the phone, as LoginJobsTest does. */
-    static void login(ApiServer server, String phone) throws Exception {
-        LoginJobsTest.startClean();
-        LoginAc login = Robolectric.buildActivity(LoginAc.class).setup().get();
-        login.selectLoginAgreement.setChecked(true);
-        login.etAccount.setText(phone);
-        login.mTvNext.performClick();
-        AppLauncher.settle();
-        Intent code = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (code == null || !InputCodeAc.class.getName().equals(code.getComponent().getClassName())) {
-            code = shadowOf(login).getNextStartedActivity();
-        }
-        InputCodeAc input = Robolectric.buildActivity(InputCodeAc.class, code).setup().get();
-        input.etCode.setText(server.lastCodeFor(phone));
-        AppLauncher.settle();
-    }
-
     @Test
     public void anotherUsersLikeReachesThePostersNotices() throws Exception {
         publishText("第一条动态");
-        login(server, "13800000002");
+        LoginJobsTest.signIn(server, "13800000002");
         FindChildFragment page = feedPage();
         ((FindChildAdapter.FindChildViewHolder) page.recyclerView.findViewHolderForAdapterPosition(0)).heart.performClick();
         AppLauncher.settle();

@@ -79,7 +79,7 @@ public class HomeJobs2Test {
     }
 
     private String roomOfAnotherUser(String title, String password) throws Exception {
-        FeedJobsTest.login(server, "13800000002");
+        LoginJobsTest.signIn(server, "13800000002");
         // the main screen fetches the decorations that ride along into rooms
         Robolectric.buildActivity(MainActivity.class).setup();
         AppLauncher.settle();

@@ -168,7 +168,7 @@ public class HomeJobsTest {
 
     @Test
     public void newPeopleListsTheOtherUsers() throws Exception {
-        FeedJobsTest.login(server, "13800000003");
+        LoginJobsTest.signIn(server, "13800000003");
         LoginJobsTest.startClean();
         LoginJobsTest.loginWithCode(server);
         NewPeoplesActivity people = Robolectric.buildActivity(NewPeoplesActivity.class).setup().get();

@@ -5,8 +5,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alritec.module_base.base_api.res_data.FamilyApplyListBean;
-import com.alritec.module_login.activity.InputCodeAc;
-import com.alritec.module_login.activity.LoginAc;
 import com.alritec.module_login.activity.LoginJobsTest;
 import com.alritec.module_mine.ui.family.FamilyAdminCenterActivity;
 import com.alritec.module_mine.ui.family.FamilyApplyListActivity;
@@ -19,7 +17,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -34,7 +31,6 @@ import static com.alritec.module_mine.MineSocialJobsTest.follow;
 import static com.alritec.module_mine.MineSocialJobsTest.foundFamily;
 import static com.alritec.module_mine.MineSocialJobsTest.mineTab;
 import static com.alritec.module_mine.MineSocialJobsTest.row;
-import static com.alritec.module_mine.MineSocialJobsTest.started;
 import static com.alritec.module_mine.MineSocialJobsTest.tapEntry;
 import static com.alritec.module_mine.MineSocialJobsTest.toast;
 import static org.junit.Assert.assertEquals;
@@ -66,15 +62,7 @@ public class FamilyExitJobsTest {
     }
 
     private void signIn(String phone) throws Exception {
-        LoginJobsTest.startClean();
-        LoginAc login = Robolectric.buildActivity(LoginAc.class).setup().get();
-        login.selectLoginAgreement.setChecked(true);
-        login.etAccount.setText(phone);
-        login.mTvNext.performClick();
-        AppLauncher.settle();
-        InputCodeAc input = Robolectric.buildActivity(InputCodeAc.class, started(InputCodeAc.class)).setup().get();
-        input.etCode.setText(server.lastCodeFor(phone));
-        AppLauncher.settle();
+        LoginJobsTest.signIn(server, phone);
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
     }
 

@@ -25,8 +25,6 @@ import com.alritec.module_base.base_api.res_data.VisitorItemBean;
 import com.alritec.module_base.base_api.res_data.Wallet;
 import com.alritec.module_base.base_dialog.MoreP2PDialog;
 import com.alritec.module_base.report.ReportActivity;
-import com.alritec.module_login.activity.InputCodeAc;
-import com.alritec.module_login.activity.LoginAc;
 import com.alritec.module_login.activity.LoginJobsTest;
 import com.alritec.module_mine.activity.BlackListAc;
 import com.alritec.module_mine.activity.GiftWallAc;
@@ -75,12 +73,10 @@ import java.util.Map;
 
 import apiserver.ApiServer;
 import app.request2.RequestParams;
-import app.user.UserCache;
 import gift.service.ServiceLocator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -109,34 +105,14 @@ public class MineSocialJobsTest {
 
     /** Logs the phone in on the login screens with the code that the server sent; gives the user id. */
     private String signIn(String phone) throws Exception {
-        LoginJobsTest.startClean();
-        LoginAc login = Robolectric.buildActivity(LoginAc.class).setup().get();
-        login.selectLoginAgreement.setChecked(true);
-        login.etAccount.setText(phone);
-        login.mTvNext.performClick();
-        AppLauncher.settle();
-        InputCodeAc input = Robolectric.buildActivity(InputCodeAc.class, started(InputCodeAc.class)).setup().get();
-        input.etCode.setText(server.lastCodeFor(phone));
-        AppLauncher.settle();
+        String account = LoginJobsTest.signIn(server, phone);
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        return UserCache.getInstance().getAccount();
-    }
-
-    /** The last start of the screen that the app asked for (earlier starts are dropped). */
-    static Intent started(Class<? extends Activity> screen) {
-        Intent found = null;
-        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-            if (i.getComponent() != null && screen.getName().equals(i.getComponent().getClassName())) {
-                found = i;
-            }
-        }
-        assertNotNull(screen.getSimpleName() + " was not opened", found);
-        return found;
+        return account;
     }
 
     /** The host starts the screen that the app asked for. */
     static <A extends Activity> A follow(Class<A> screen) throws Exception {
-        A activity = Robolectric.buildActivity(screen, started(screen)).setup().get();
+        A activity = Robolectric.buildActivity(screen, AppLauncher.started(screen)).setup().get();
         AppLauncher.settle();
         return activity;
     }

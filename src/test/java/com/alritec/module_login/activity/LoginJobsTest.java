@@ -77,6 +77,20 @@ public class LoginJobsTest {
         return intent != null ? intent : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
+    /** From a clean start, a person signs in: the phone on LoginAc, the code the server sent on InputCodeAc; gives the account. */
+    public static String signIn(ApiServer server, String phone) throws Exception {
+        startClean();
+        LoginAc login = Robolectric.buildActivity(LoginAc.class).setup().get();
+        login.selectLoginAgreement.setChecked(true);
+        login.etAccount.setText(phone);
+        login.mTvNext.performClick();
+        AppLauncher.settle();
+        InputCodeAc input = Robolectric.buildActivity(InputCodeAc.class, AppLauncher.started(InputCodeAc.class)).setup().get();
+        input.etCode.setText(server.lastCodeFor(phone));
+        AppLauncher.settle();
+        return UserCache.getInstance().getAccount();
+    }
+
     /** Types the phone on LoginAc, then the code the server sent on InputCodeAc; gives the next screen. */
     public static Intent loginWithCode(ApiServer server) throws Exception {
         LoginAc login = Robolectric.buildActivity(LoginAc.class).setup().get();

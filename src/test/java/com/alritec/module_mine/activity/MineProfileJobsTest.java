@@ -1,6 +1,5 @@
 package com.alritec.module_mine.activity;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.util.ArrayMap;
 
@@ -9,8 +8,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 
 import com.alritec.module_base.base_api.res_data.FriendUserBean;
-import com.alritec.module_login.activity.InputCodeAc;
-import com.alritec.module_login.activity.LoginAc;
 import com.alritec.module_login.activity.LoginJobsTest;
 import com.alritec.module_mine.GenderSelectDialog;
 import com.alritec.module_mine.R;
@@ -65,31 +62,6 @@ public class MineProfileJobsTest {
         server.stop();
     }
 
-    /** The last start of the screen that the app asked for. */
-    private static Intent started(Class<? extends Activity> screen) {
-        Intent found = null;
-        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-            if (i.getComponent() != null && screen.getName().equals(i.getComponent().getClassName())) {
-                found = i;
-            }
-        }
-        assertNotNull(screen.getSimpleName() + " was not opened", found);
-        return found;
-    }
-
-    private String signIn(String phone) throws Exception {
-        LoginJobsTest.startClean();
-        LoginAc login = Robolectric.buildActivity(LoginAc.class).setup().get();
-        login.selectLoginAgreement.setChecked(true);
-        login.etAccount.setText(phone);
-        login.mTvNext.performClick();
-        AppLauncher.settle();
-        InputCodeAc input = Robolectric.buildActivity(InputCodeAc.class, started(InputCodeAc.class)).setup().get();
-        input.etCode.setText(server.lastCodeFor(phone));
-        AppLauncher.settle();
-        return UserCache.getInstance().getAccount();
-    }
-
     private static void follow(String userId) throws Exception {
         ArrayMap<String, Object> body = new ArrayMap<>();
         body.put("liked", true);
@@ -106,7 +78,7 @@ public class MineProfileJobsTest {
         UserInfoEditAc profile = Robolectric.buildActivity(UserInfoEditAc.class).setup().get();
         AppLauncher.settle();
         profile.findViewById(R.id.llSign).performClick();
-        EditSignAc sign = Robolectric.buildActivity(EditSignAc.class, started(EditSignAc.class)).setup().get();
+        EditSignAc sign = Robolectric.buildActivity(EditSignAc.class, AppLauncher.started(EditSignAc.class)).setup().get();
         assertEquals(profile.getString(R.string.sign_default), sign.etSign.getText().toString());
         sign.etSign.setText("");
         assertFalse(sign.mTvRight.isEnabled());
@@ -167,7 +139,7 @@ public class MineProfileJobsTest {
 
         // no caller: nothing in the first commit calls RouteNavigator.openTeenagePwd
         RouteNavigator.openTeenagePwd();
-        TeenAgersModelInputAc lock = Robolectric.buildActivity(TeenAgersModelInputAc.class, started(TeenAgersModelInputAc.class)).setup().get();
+        TeenAgersModelInputAc lock = Robolectric.buildActivity(TeenAgersModelInputAc.class, AppLauncher.started(TeenAgersModelInputAc.class)).setup().get();
         lock.onBackPressed();
         assertFalse(lock.isFinishing());
         lock.passwordInput.setText("4321");
@@ -177,7 +149,7 @@ public class MineProfileJobsTest {
         assertFalse(lock.isFinishing());
 
         lock.findViewById(R.id.tvForgetPwd).performClick();
-        Robolectric.buildActivity(TeenAgersForgetPwdAc.class, started(TeenAgersForgetPwdAc.class)).setup();
+        Robolectric.buildActivity(TeenAgersForgetPwdAc.class, AppLauncher.started(TeenAgersForgetPwdAc.class)).setup();
 
         lock.passwordInput.setText("1234");
         lock.findViewById(R.id.tvSubmit).performClick();
@@ -206,7 +178,7 @@ public class MineProfileJobsTest {
         assertNotNull(notice);
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         notice.getDialog().findViewById(R.id.tvOpenTeenAgers).performClick();
-        Intent teen = started(TeenAgersAc.class);
+        Intent teen = AppLauncher.started(TeenAgersAc.class);
         assertTrue(teen.getBooleanExtra("canClose", false));
         notice.getDialog().findViewById(R.id.tvKonw).performClick();
         AppLauncher.settle();
@@ -221,12 +193,12 @@ public class MineProfileJobsTest {
 
     @Test
     public void theFriendsTabFromMyPageListsOnlyMutualFollows() throws Exception {
-        String me = signIn("13800000050");
-        String friend = signIn("13800000051");
+        String me = LoginJobsTest.signIn(server, "13800000050");
+        String friend = LoginJobsTest.signIn(server, "13800000051");
         follow(me);
-        signIn("13800000052");
+        LoginJobsTest.signIn(server, "13800000052");
         follow(me);
-        signIn("13800000050");
+        LoginJobsTest.signIn(server, "13800000050");
         follow(friend);
 
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -236,7 +208,7 @@ public class MineProfileJobsTest {
         assertEquals("1", mine.header.getMBinding().locationView.getText().toString());
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         mine.header.getMBinding().fansLayout.performClick();
-        RelationAc relations = Robolectric.buildActivity(RelationAc.class, started(RelationAc.class)).setup().get();
+        RelationAc relations = Robolectric.buildActivity(RelationAc.class, AppLauncher.started(RelationAc.class)).setup().get();
         AppLauncher.settle();
         RelationChildFg friends = null;
         for (Fragment f : relations.getSupportFragmentManager().getFragments()) {

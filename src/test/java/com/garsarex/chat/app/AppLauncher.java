@@ -38,6 +38,7 @@ import app.request2.RequestParams;
 import network.HostConfig;
 import okhttp3.RequestBody;
 
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -150,6 +151,18 @@ public class AppLauncher {
             settle();
         }
         return value.get();
+    }
+
+    /** The last start of that screen among the starts not yet looked at (all of them are taken). */
+    public static Intent started(Class<? extends Activity> screen) {
+        Intent found = null;
+        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (i.getComponent() != null && screen.getName().equals(i.getComponent().getClassName())) {
+                found = i;
+            }
+        }
+        assertNotNull(screen.getSimpleName() + " was not opened", found);
+        return found;
     }
 
     static Intent nextStarted(Activity activity) {
