@@ -3,7 +3,6 @@ package com.alritec.module_base;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -59,6 +58,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.garsarex.chat.app.AppLauncher.awaitSettled;
 import static com.garsarex.chat.app.AppLauncher.params;
+import static com.garsarex.chat.app.AppLauncher.tapRow;
 
 /** The gift panel's chest, express and backpack tabs, from the room and the one-to-one chat that open it. */
 @RunWith(RobolectricTestRunner.class)
@@ -141,6 +141,25 @@ public class GiftTabsJobsTest {
         return shown(room.getSupportFragmentManager().getFragments(), ChatRoomGiftDialog.class);
     }
 
+    /** The chat with that person, opened as from the conversation list. */
+    private static JxChatP2PActivity chatWith(String userId) throws InterruptedException {
+        JxChatP2PActivity chat = Robolectric.buildActivity(JxChatP2PActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), JxChatP2PActivity.class).putExtra("userId", "ml-" + userId)).setup().get();
+        AppLauncher.settle();
+        return chat;
+    }
+
+    /** The chat's gift panel, opened from its gift button and turned to the backpack tab. */
+    private static P2PGiftDialog backpackPanel(String userId) throws InterruptedException {
+        JxChatP2PActivity chat = chatWith(userId);
+        chat.chatFragment.getView().findViewById(R.id.gift_button).performClick();
+        AppLauncher.settle();
+        P2PGiftDialog panel = shown(chat.chatFragment, P2PGiftDialog.class);
+        panel.viewPager.setCurrentItem(1, false);
+        AppLauncher.settle();
+        return panel;
+    }
+
     private static <T extends Fragment> T shown(Fragment host, Class<T> type) {
         return shown(host.getChildFragmentManager().getFragments(), type);
     }
@@ -159,34 +178,6 @@ public class GiftTabsJobsTest {
         androidx.viewpager.widget.ViewPager pager = panel.findViewById(R.id.vp_fragment);
         pager.setCurrentItem(GiftDataManager.getInstance().getTabTypes().indexOf(giftType), false);
         AppLauncher.settle();
-    }
-
-    /** Taps the row of a list that shows the given text (a dialog's window is not laid out here: the test lays it out). */
-    private static View tapRow(RecyclerView list, String text) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (holds(list.getChildAt(i), text)) {
-                list.getChildAt(i).performClick();
-                return list.getChildAt(i);
-            }
-        }
-        throw new AssertionError("no row " + text);
-    }
-
-    private static boolean holds(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
-            return true;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                if (holds(((ViewGroup) v).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     private static RecyclerView page(BaseGiftChildFragment tab) {
@@ -248,14 +239,7 @@ public class GiftTabsJobsTest {
         awaitSettled(ServiceLocator.getGiftApi().sendGift(RequestParams.buildEncryptedBody(
                 params("giftId", CHEST, "count", 2, "category", 1, "toUserId", holder))));
         signIn("13800000095");
-        JxChatP2PActivity chat = Robolectric.buildActivity(JxChatP2PActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), JxChatP2PActivity.class).putExtra("userId", "ml-" + sender)).setup().get();
-        AppLauncher.settle();
-        chat.chatFragment.getView().findViewById(R.id.gift_button).performClick();
-        AppLauncher.settle();
-        P2PGiftDialog panel = shown(chat.chatFragment, P2PGiftDialog.class);
-        panel.viewPager.setCurrentItem(1, false);
-        AppLauncher.settle();
+        P2PGiftDialog panel = backpackPanel(sender);
         assertEquals(3, panel.giftType);
         PackGiftFragment pack = shown(panel, PackGiftFragment.class);
         List<GiftItemBean> held = GiftDataManager.getInstance().getGiftList(3).getList();
@@ -282,14 +266,7 @@ public class GiftTabsJobsTest {
     public void anEmptyBackpackShowsItsEmptyPage() throws Exception {
         String other = signIn("13800000097");
         signIn("13800000098");
-        JxChatP2PActivity chat = Robolectric.buildActivity(JxChatP2PActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), JxChatP2PActivity.class).putExtra("userId", "ml-" + other)).setup().get();
-        AppLauncher.settle();
-        chat.chatFragment.getView().findViewById(R.id.gift_button).performClick();
-        AppLauncher.settle();
-        P2PGiftDialog panel = shown(chat.chatFragment, P2PGiftDialog.class);
-        panel.viewPager.setCurrentItem(1, false);
-        AppLauncher.settle();
+        P2PGiftDialog panel = backpackPanel(other);
         assertEquals(View.VISIBLE, shown(panel, PackGiftFragment.class).emptyLayout.getVisibility());
     }
 
@@ -333,9 +310,7 @@ public class GiftTabsJobsTest {
         send.tvSendRedPack.performClick();
         AppLauncher.settle();
         signIn("13800000085");
-        JxChatP2PActivity chat = Robolectric.buildActivity(JxChatP2PActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), JxChatP2PActivity.class).putExtra("userId", "ml-" + sender)).setup().get();
-        AppLauncher.settle();
+        JxChatP2PActivity chat = chatWith(sender);
         RecyclerView messages = chat.chatFragment.getView().findViewById(R.id.message_list);
         messages.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -358,14 +333,7 @@ public class GiftTabsJobsTest {
         awaitSettled(ServiceLocator.getGiftApi().sendGift(RequestParams.buildEncryptedBody(
                 params("giftId", CHEST, "count", 1, "category", 1, "toUserId", holder))));
         signIn("13800000087");
-        JxChatP2PActivity chat = Robolectric.buildActivity(JxChatP2PActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), JxChatP2PActivity.class).putExtra("userId", "ml-" + sender)).setup().get();
-        AppLauncher.settle();
-        chat.chatFragment.getView().findViewById(R.id.gift_button).performClick();
-        AppLauncher.settle();
-        P2PGiftDialog panel = shown(chat.chatFragment, P2PGiftDialog.class);
-        panel.viewPager.setCurrentItem(1, false);
-        AppLauncher.settle();
+        P2PGiftDialog panel = backpackPanel(sender);
         PackGiftFragment pack = shown(panel, PackGiftFragment.class);
         tapRow(page(pack), GiftDataManager.getInstance().getGiftList(3).getList().get(0).getName());
         panel.numberView.performClick();

@@ -57,6 +57,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.garsarex.chat.app.AppLauncher.drainStarted;
 
 /** Rooms in the home lists open the room; the home screens that nothing in the app opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -99,11 +100,6 @@ public class HomeJobs2Test {
         LoginJobsTest.loginWithCode(server);
         drainStarted();
         return roomId;
-    }
-
-    private static void drainStarted() {
-        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
-        }
     }
 
     /** Taps the row, then opens the room screen that the app starts; gives the room the app entered. */

@@ -77,6 +77,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.garsarex.chat.app.AppLauncher.body;
+import static com.garsarex.chat.app.AppLauncher.drainStarted;
 
 /**
  * The owner's side of a room: the menu's manager list and blacklist, the operate menu on a member
@@ -102,18 +103,18 @@ public class RoomAdminJobsTest {
         UserCache.getInstance().clear();
         ChatRoomManager.getInstance().clearRoomState();
         // A guest on another phone: only its session with the server.
-        LoginBean guest = serverLogin("13700000002");
+        LoginBean guest = serverLogin(server, "13700000002");
         guestId = String.valueOf(guest.getProfile().getUserId());
         guestToken = guest.getAccessTokenData().getAccessToken();
         guestLogin = guest;
-        ownerLogin = serverLogin("13700000001");
+        ownerLogin = serverLogin(server, "13700000001");
         appLogin(ownerLogin);
         ownerToken = HeaderManager.getInstance().getAuthorization();
         drainStarted();
     }
 
     /** The app's part of a login on this phone: the IM login, the session, the user's decorations. */
-    private void appLogin(LoginBean bean) throws Exception {
+    static void appLogin(LoginBean bean) throws Exception {
         NIMClient.getService(AuthService.class).login(new LoginInfo(
                 UserIdUtils.addMlPrefix(String.valueOf(bean.getProfile().getUserId())), bean.getImPassword()));
         settle();
@@ -145,7 +146,7 @@ public class RoomAdminJobsTest {
         server.stop();
     }
 
-    private LoginBean serverLogin(String phone) throws Exception {
+    static LoginBean serverLogin(ApiServer server, String phone) throws Exception {
         await(ServiceLocator.getLoginApi().sendSmsCode(body("mobile", phone)));
         return await(ServiceLocator.getLoginApi().loginBySms(body("mobile", phone, "code", server.lastCodeFor(phone)))).getData();
     }
@@ -179,14 +180,9 @@ public class RoomAdminJobsTest {
         });
     }
 
-    private static Intent nextStarted(Activity activity) {
+    static Intent nextStarted(Activity activity) {
         Intent intent = activity == null ? null : shadowOf(activity).getNextStartedActivity();
         return intent != null ? intent : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    private static void drainStarted() {
-        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
-        }
     }
 
     /** The guest, on its own phone, enters the room and, if seat is not negative, sits there. */
@@ -217,7 +213,7 @@ public class RoomAdminJobsTest {
         return roomScreen.get();
     }
 
-    private static <T extends Fragment> T shown(FragmentManager fm, Class<T> type) {
+    static <T extends Fragment> T shown(FragmentManager fm, Class<T> type) {
         settle();
         for (Fragment f : fm.getFragments()) {
             if (type.isInstance(f)) {
@@ -228,7 +224,7 @@ public class RoomAdminJobsTest {
     }
 
     /** A person's tap on a row of a list as it lays out on the screen. */
-    private static View row(RecyclerView list, int position) {
+    static View row(RecyclerView list, int position) {
         if (list.findViewHolderForAdapterPosition(position) == null) {
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));

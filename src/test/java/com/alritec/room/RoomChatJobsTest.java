@@ -2,15 +2,9 @@ package com.alritec.room;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.alritec.module_base.base_api.res_data.EmojiItemBean;
 import com.alritec.module_base.base_api.res_data.EmojiTyMsgBean;
-import com.alritec.module_base.base_api.res_data.LoginBean;
 import com.alritec.module_base.base_api.res_data.RoomOperateBean;
 import com.alritec.module_base.base_api.res_data.TyMsgBean;
 import com.alritec.room.roomtype.PartyRoomFragment;
@@ -20,7 +14,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.garsarex.chat.app.MyApp;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.auth.AuthService;
-import com.netease.nimlib.sdk.auth.LoginInfo;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,19 +25,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import apiserver.ApiServer;
 import app.chatroom.ChatRoomManager;
-import app.chatroom.UserInfoHolder;
 import app.config5.UrlConfig;
-import app.request2.RequestParams;
 import app.user.UserCache;
-import app.util2.UserIdUtils;
-import gift.service.ServiceLocator;
-import login.session.LoginSession;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -54,8 +40,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static com.alritec.room.RoomAdminJobsTest.await;
 import static com.alritec.room.RoomAdminJobsTest.settle;
+import static com.alritec.room.RoomAdminJobsTest.row;
+import static com.alritec.room.RoomAdminJobsTest.shown;
+import static com.alritec.room.RoomAdminJobsTest.appLogin;
+import static com.alritec.room.RoomAdminJobsTest.serverLogin;
+import static com.garsarex.chat.app.AppLauncher.drainStarted;
 
 /** Emojis in the room's chat; the room's action sheet and rule dialog, which nothing in the room opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,20 +61,8 @@ public class RoomChatJobsTest {
         NIMClient.getService(AuthService.class).logout();
         UserCache.getInstance().clear();
         ChatRoomManager.getInstance().clearRoomState();
-        String phone = "13700000001";
-        Map<String, Object> p = new HashMap<>();
-        p.put("mobile", phone);
-        await(ServiceLocator.getLoginApi().sendSmsCode(RequestParams.buildEncryptedBody(p)));
-        p.put("code", server.lastCodeFor(phone));
-        LoginBean bean = await(ServiceLocator.getLoginApi().loginBySms(RequestParams.buildEncryptedBody(p))).getData();
-        NIMClient.getService(AuthService.class).login(new LoginInfo(
-                UserIdUtils.addMlPrefix(String.valueOf(bean.getProfile().getUserId())), bean.getImPassword()));
-        settle();
-        LoginSession.getInstance().onLoginSuccess(bean);
-        UserInfoHolder.getInstance().setUserInfoExt(
-                await(ServiceLocator.getUserService().getUserExt(RequestParams.buildEncryptedBody(new HashMap<>()))).getData());
-        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
-        }
+        appLogin(serverLogin(server, "13700000001"));
+        drainStarted();
     }
 
     @After
@@ -109,26 +87,6 @@ public class RoomChatJobsTest {
         roomScreen = Robolectric.buildActivity(RoomAc.class, room).setup();
         settle();
         return (PartyRoomFragment) roomScreen.get().roomFragment;
-    }
-
-    private static <T extends Fragment> T shown(FragmentManager fm, Class<T> type) throws InterruptedException {
-        settle();
-        for (Fragment f : fm.getFragments()) {
-            if (type.isInstance(f)) {
-                return type.cast(f);
-            }
-        }
-        throw new AssertionError(type.getSimpleName() + " is not shown");
-    }
-
-    /** A person's tap on a row of a list as it lays out on the screen. */
-    private static View row(RecyclerView list, int position) {
-        if (list.findViewHolderForAdapterPosition(position) == null) {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 1920);
-        }
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** Opens the emoji sheet from the room's emoji button and taps the emoji with the given name. */

@@ -1,14 +1,10 @@
 package com.alritec.room;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alritec.module_base.base_api.res_data.LoginBean;
 import com.alritec.module_base.base_dialog.OpenRedPackDialog;
 import com.alritec.module_base.base_dialog.RedPackListDialog;
 import com.alritec.room.activity.RedPackRevRecordAc;
@@ -21,7 +17,6 @@ import com.garsarex.chat.app.MyApp;
 import com.garsarex.chat.app.activity.MainActivity;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.auth.AuthService;
-import com.netease.nimlib.sdk.auth.LoginInfo;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,27 +24,28 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
 import apiserver.ApiServer;
 import app.chatroom.ChatRoomManager;
-import app.chatroom.UserInfoHolder;
 import app.config5.UrlConfig;
 import app.menu.RoomMenu;
 import app.user.UserCache;
-import app.util2.UserIdUtils;
 import gift.service.ServiceLocator;
-import login.session.LoginSession;
 
 import static com.alritec.room.RoomAdminJobsTest.await;
 import static com.alritec.room.RoomAdminJobsTest.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 import static com.garsarex.chat.app.AppLauncher.body;
+import static com.garsarex.chat.app.AppLauncher.drainStarted;
+import static com.alritec.room.RoomAdminJobsTest.row;
+import static com.alritec.room.RoomAdminJobsTest.shown;
+import static com.alritec.room.RoomAdminJobsTest.appLogin;
+import static com.alritec.room.RoomAdminJobsTest.nextStarted;
+import static com.alritec.room.RoomAdminJobsTest.serverLogin;
 
 /** The room's background choice, its paid headline text, and sending red packets with their records. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,14 +61,7 @@ public class RoomExtrasJobsTest {
         NIMClient.getService(AuthService.class).logout();
         UserCache.getInstance().clear();
         ChatRoomManager.getInstance().clearRoomState();
-        await(ServiceLocator.getLoginApi().sendSmsCode(body("mobile", "13700000001")));
-        LoginBean bean = await(ServiceLocator.getLoginApi().loginBySms(
-                body("mobile", "13700000001", "code", server.lastCodeFor("13700000001")))).getData();
-        NIMClient.getService(AuthService.class).login(new LoginInfo(
-                UserIdUtils.addMlPrefix(String.valueOf(bean.getProfile().getUserId())), bean.getImPassword()));
-        settle();
-        LoginSession.getInstance().onLoginSuccess(bean);
-        UserInfoHolder.getInstance().setUserInfoExt(await(ServiceLocator.getUserService().getUserExt(body())).getData());
+        appLogin(serverLogin(server, "13700000001"));
         drainStarted();
     }
 
@@ -82,33 +71,6 @@ public class RoomExtrasJobsTest {
             roomScreen.pause().stop().destroy();
         }
         server.stop();
-    }
-
-    private static Intent nextStarted(Activity activity) {
-        Intent intent = activity == null ? null : shadowOf(activity).getNextStartedActivity();
-        return intent != null ? intent : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    private static void drainStarted() {
-        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
-        }
-    }
-
-    private static <T extends Fragment> T shown(FragmentManager fm, Class<T> type) {
-        settle();
-        for (Fragment f : fm.getFragments()) {
-            if (type.isInstance(f)) {
-                return type.cast(f);
-            }
-        }
-        throw new AssertionError(type.getSimpleName() + " is not shown");
-    }
-
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** 60 coins: the test stands in for the pay provider's "paid" notice of a recharge. */

@@ -1,6 +1,5 @@
 package com.alritec.room;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -50,6 +49,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.garsarex.chat.app.AppLauncher.awaitSettled;
 import static com.garsarex.chat.app.AppLauncher.settle;
+import static com.garsarex.chat.app.AppLauncher.drainStarted;
+import static com.alritec.room.RoomAdminJobsTest.nextStarted;
 
 /** Creating a room and entering it, its chat, mic seats, settings and red packets, as users do them. */
 @RunWith(RobolectricTestRunner.class)
@@ -92,16 +93,6 @@ public class RoomJobsTest {
         // As the main screen does on each resume: the user's decorations that ride along into rooms.
         UserInfoHolder.getInstance().setUserInfoExt(
                 awaitSettled(ServiceLocator.getUserService().getUserExt(RequestParams.buildEncryptedBody(new HashMap<>()))).getData());
-    }
-
-    private static Intent nextStarted(Activity activity) {
-        Intent intent = activity == null ? null : shadowOf(activity).getNextStartedActivity();
-        return intent != null ? intent : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    private static void drainStarted() {
-        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
-        }
     }
 
     /** Creates a room from the create screen and opens the room screen the app starts for it. */

@@ -2,12 +2,10 @@ package com.alritec.room;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.alritec.module_base.BaseApplication;
 import com.alritec.module_base.base_api.res_data.LoginBean;
@@ -61,6 +59,8 @@ import static org.robolectric.Shadows.shadowOf;
 import static com.garsarex.chat.app.AppLauncher.awaitSettled;
 import static com.garsarex.chat.app.AppLauncher.params;
 import static com.garsarex.chat.app.AppLauncher.settle;
+import static com.garsarex.chat.app.AppLauncher.drainStarted;
+import static com.garsarex.chat.app.AppLauncher.tapRow;
 
 /** The room's other screens (PK, radio, one-to-one, dating), its user card, gifts, games and emoji. */
 @RunWith(RobolectricTestRunner.class)
@@ -108,11 +108,6 @@ public class RoomTypesJobsTest {
         return id;
     }
 
-    private static void drainStarted() {
-        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
-        }
-    }
-
     /** Enters a room as the app does from a room list or card: the join, then the room screen it starts. */
     private static RoomAc enter(Object roomId) throws Exception {
         CreatRoomAc from = Robolectric.buildActivity(CreatRoomAc.class).setup().get();
@@ -143,34 +138,6 @@ public class RoomTypesJobsTest {
             }
         }
         return null;
-    }
-
-    /** Taps the row of a list that shows the given text (a dialog's window is not laid out here: the test lays it out). */
-    private static void tapRow(RecyclerView list, String text) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (holds(list.getChildAt(i), text)) {
-                list.getChildAt(i).performClick();
-                return;
-            }
-        }
-        throw new AssertionError("no row " + text);
-    }
-
-    private static boolean holds(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
-            return true;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                if (holds(((ViewGroup) v).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     @Test
