@@ -22,8 +22,6 @@ import com.alritec.module_base.base_dialog.MusicPlayDialog;
 import com.alritec.module_base.report.ReportActivity;
 import com.alritec.module_base.sound.CommonRecordActivity;
 import com.alritec.module_home.pyq.PublishPyqActivity;
-import com.alritec.module_login.activity.InputCodeAc;
-import com.alritec.module_login.activity.LoginAc;
 import com.alritec.module_login.activity.LoginJobsTest;
 import com.alritec.module_mine.activity.UserInfoEditAc;
 import com.alritec.module_msg.JxChatP2PActivity;
@@ -53,7 +51,6 @@ import app.request2.RequestParams;
 import gift.service.ServiceLocator;
 import gift.ui.GiftDataManager;
 import app.chatroom.MusicPlayerManager;
-import app.user.UserCache;
 import app.util2.ClickGuard;
 import app.util2.SoundManager;
 
@@ -215,22 +212,9 @@ public class BaseJobs2Test {
         shadowOf(wheel).getOnValueChangeListener().onValueChange(wheel, old, value);
     }
 
-    /** Signs a second person up through the login screens; gives their id. */
-    private String signUp(String phone) throws Exception {
-        LoginAc login = Robolectric.buildActivity(LoginAc.class).setup().get();
-        login.selectLoginAgreement.setChecked(true);
-        login.etAccount.setText(phone);
-        login.mTvNext.performClick();
-        AppLauncher.settle();
-        InputCodeAc input = Robolectric.buildActivity(InputCodeAc.class, nextStarted(login)).setup().get();
-        input.etCode.setText(server.lastCodeFor(phone));
-        AppLauncher.settle();
-        return UserCache.getInstance().getAccount();
-    }
-
     @Test
     public void chatMoreSheetBlocksThePersonAndOpensTheirReport() throws Exception {
-        String other = signUp("13800000077").replace("ml-", "");
+        String other = LoginJobsTest.signIn(server, "13800000077").replace("ml-", "");
         LoginJobsTest.loginWithCode(server);
         JxChatP2PActivity chat = Robolectric.buildActivity(JxChatP2PActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), JxChatP2PActivity.class).putExtra("userId", "ml-" + other)).setup().get();
@@ -286,7 +270,7 @@ public class BaseJobs2Test {
 
     @Test
     public void giftFromTheChatIsPaidFromTheBoughtCoins() throws Exception {
-        String other = signUp("13800000078").replace("ml-", "");
+        String other = LoginJobsTest.signIn(server, "13800000078").replace("ml-", "");
         LoginJobsTest.loginWithCode(server);
         // the test stands in for the pay provider's "paid" notice of a 60-coin order
         AtomicReference<ApiResponse<AliPayBean>> order = new AtomicReference<>();

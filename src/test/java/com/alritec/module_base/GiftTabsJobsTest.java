@@ -21,8 +21,6 @@ import com.alritec.module_base.base_gift.fragment.ChatRoomGiftDialog;
 import com.alritec.module_base.base_gift.fragment.ChestGiftFragment;
 import com.alritec.module_base.base_gift.fragment.ExpressGiftFragment;
 import com.alritec.module_base.base_gift.fragment.P2PGiftDialog;
-import com.alritec.module_login.activity.InputCodeAc;
-import com.alritec.module_login.activity.LoginAc;
 import com.alritec.module_login.activity.LoginJobsTest;
 import com.alritec.module_msg.JxChatP2PActivity;
 import com.alritec.room.CreatRoomAc;
@@ -47,7 +45,6 @@ import apiserver.ApiServer;
 import app.chatroom.ChatRoomManager;
 import app.chatroom.UserInfoHolder;
 import app.request2.RequestParams;
-import app.user.UserCache;
 import app.util2.ClickGuard;
 import gift.service.ServiceLocator;
 import gift.ui.GiftDataManager;
@@ -59,6 +56,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static com.garsarex.chat.app.AppLauncher.awaitSettled;
 import static com.garsarex.chat.app.AppLauncher.params;
 import static com.garsarex.chat.app.AppLauncher.tapRow;
+import static com.garsarex.chat.app.AppLauncher.drainStarted;
 
 /** The gift panel's chest, express and backpack tabs, from the room and the one-to-one chat that open it. */
 @RunWith(RobolectricTestRunner.class)
@@ -87,17 +85,9 @@ public class GiftTabsJobsTest {
 
     /** Signs a person up (or in) through the login screens; gives their id. */
     private String signIn(String phone) throws Exception {
-        LoginAc login = Robolectric.buildActivity(LoginAc.class).setup().get();
-        login.selectLoginAgreement.setChecked(true);
-        login.etAccount.setText(phone);
-        login.mTvNext.performClick();
-        AppLauncher.settle();
-        InputCodeAc input = Robolectric.buildActivity(InputCodeAc.class, nextStarted(login)).setup().get();
-        input.etCode.setText(server.lastCodeFor(phone));
-        AppLauncher.settle();
-        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
-        }
-        return UserCache.getInstance().getAccount().replace("ml-", "");
+        String account = LoginJobsTest.signIn(server, phone);
+        drainStarted();
+        return account.replace("ml-", "");
     }
 
     /** 60 coins: the test stands in for the pay provider's "paid" notice of a recharge. */
