@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -87,7 +88,7 @@ public class AppLauncher {
     }
 
     /** Prints the screen with its visible texts (and those of a dialog over it), and saves it. */
-    private static void show(Activity activity, String png) throws Exception {
+    public static void show(Activity activity, String png) throws Exception {
         Dialog dialog = ShadowDialog.getLatestDialog();
         View top = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
         System.out.println("Screen: " + activity.getClass().getName() + (top != null ? " with " + dialog.getClass().getName() : ""));
@@ -170,6 +171,18 @@ public class AppLauncher {
     public static void drainStarted() {
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
         }
+    }
+
+    /** A person's tap: fails when the view is not on the screen (not shown, not laid out, of no size, or outside its window). */
+    public static View tap(View view) {
+        assertNotNull("no view to tap", view);
+        Rect seen = new Rect();
+        if (!view.isShown() || !view.isLaidOut() || view.getWidth() == 0 || view.getHeight() == 0 || !view.getGlobalVisibleRect(seen)) {
+            throw new AssertionError("not on the screen: " + view + " (" + view.getWidth() + "x" + view.getHeight()
+                    + ", shown " + view.isShown() + ", laid out " + view.isLaidOut() + ")");
+        }
+        view.performClick();
+        return view;
     }
 
     /** Taps the row of a list that shows the given text (a dialog's window is not laid out here: the test lays it out). */
