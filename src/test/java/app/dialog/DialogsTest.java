@@ -1,9 +1,12 @@
 package app.dialog;
 
+import static com.garsarex.chat.app.AppLauncher.tap;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Looper;
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
@@ -34,13 +37,14 @@ public class DialogsTest {
         holder[0] = new CommonDialog(activity).setContentText("确定退出？")
                 .setRightButton("退出", v -> showingAtClick.add(holder[0].isShowing()));
         holder[0].show();
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(View.GONE, holder[0].findViewById(R.id.tv_title).getVisibility());
         assertEquals(View.GONE, holder[0].findViewById(R.id.tv_left).getVisibility());
         assertEquals("确定退出？", ((TextView) holder[0].findViewById(R.id.tv_content)).getText().toString());
         assertEquals("退出", ((TextView) holder[0].findViewById(R.id.tv_right)).getText().toString());
 
-        holder[0].findViewById(R.id.tv_right).performClick();
+        tap(holder[0].findViewById(R.id.tv_right));
         assertEquals(List.of(false), showingAtClick);
     }
 
@@ -50,18 +54,19 @@ public class DialogsTest {
         List<String> verified = new ArrayList<>();
         dialog.setVerifyListener(verified::add);
         dialog.show();
+        shadowOf(Looper.getMainLooper()).idle();
         EditText input = dialog.findViewById(R.id.et_pwd);
 
         input.setText("12");
-        dialog.findViewById(R.id.tv_right).performClick();
+        tap(dialog.findViewById(R.id.tv_right));
         assertTrue(verified.isEmpty());
 
         input.setText("1234");
-        dialog.findViewById(R.id.tv_right).performClick();
+        tap(dialog.findViewById(R.id.tv_right));
         assertEquals(List.of("1234"), verified);
         assertTrue(dialog.isShowing());
 
-        dialog.findViewById(R.id.tv_left).performClick();
+        tap(dialog.findViewById(R.id.tv_left));
         assertFalse(dialog.isShowing());
     }
 
@@ -71,8 +76,9 @@ public class DialogsTest {
         CommonDialog dialog = new CommonDialog(activity).setTitleText("权限管理")
                 .setLeftButton("取消", v -> clicked.add("left"));
         dialog.show();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(dialog.isShowing());
-        dialog.findViewById(R.id.tv_left).performClick();
+        tap(dialog.findViewById(R.id.tv_left));
         assertFalse(dialog.isShowing());
         assertEquals(List.of("left"), clicked);
     }

@@ -1,9 +1,12 @@
 package gift.ui;
 
+import static com.garsarex.chat.app.AppLauncher.tap;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
+import android.os.Looper;
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
@@ -43,12 +46,13 @@ public class GiftExpressDialogTest {
                 (content, selectedGift, userList) -> sent.add(new Object[]{content, selectedGift, userList}),
                 gift, users);
         dialog.show();
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("小鹿等3人", ((TextView) dialog.findViewById(R.id.tv_nick_name)).getText().toString());
         assertEquals(View.GONE, dialog.findViewById(R.id.iv_face).getVisibility());
 
         ((EditText) dialog.findViewById(R.id.et_content)).setText("生日快乐");
-        dialog.findViewById(R.id.tv_express).performClick();
+        tap(dialog.findViewById(R.id.tv_express));
 
         assertFalse(dialog.isShowing());
         assertEquals(1, sent.size());

@@ -54,6 +54,7 @@ import app.chatroom.MusicPlayerManager;
 import app.util2.ClickGuard;
 import app.util2.SoundManager;
 
+import static com.garsarex.chat.app.AppLauncher.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -129,20 +130,20 @@ public class BaseJobs2Test {
         grantMicrophone();
         ActivityController<UserInfoEditAc> controller = profile();
         UserInfoEditAc profile = controller.get();
-        profile.findViewById(R.id.llSound).performClick();
+        tap(profile.findViewById(R.id.llSound));
         Intent intent = nextStarted(profile);
         assertEquals(CommonRecordActivity.class.getName(), intent.getComponent().getClassName());
         CommonRecordActivity record = Robolectric.buildActivity(CommonRecordActivity.class, intent).setup().get();
         assertEquals(30, record.recordTime);
 
-        record.getMBinding().ivRecord.performClick();
+        tap(record.getMBinding().ivRecord);
         assertEquals(1, record.getRecordState());
         speak(4);
-        record.getMBinding().ivRecord.performClick();
+        tap(record.getMBinding().ivRecord);
         assertEquals(2, record.getRecordState());
         assertEquals("试听", record.getMBinding().recordText.getText().toString());
 
-        assertEquals("修改成功", settledToast(record.getMBinding().ivSave::performClick));
+        assertEquals("修改成功", settledToast(() -> tap(record.getMBinding().ivSave)));
         assertTrue(record.isFinishing());
         controller.pause().resume();
         AppLauncher.settle();
@@ -157,9 +158,9 @@ public class BaseJobs2Test {
         grantMicrophone();
         CommonRecordActivity record = Robolectric.buildActivity(CommonRecordActivity.class).setup().get();
         assertEquals(15, record.recordTime);
-        record.getMBinding().ivRecord.performClick();
+        tap(record.getMBinding().ivRecord);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertEquals("录制必须超过3秒", LoginJobsTest.toastOf(record.getMBinding().ivRecord::performClick));
+        assertEquals("录制必须超过3秒", LoginJobsTest.toastOf(() -> tap(record.getMBinding().ivRecord)));
         assertEquals(0, record.getRecordState());
         assertEquals("点击开始录音", record.getMBinding().recordText.getText().toString());
     }
@@ -169,7 +170,7 @@ public class BaseJobs2Test {
         LoginJobsTest.loginWithCode(server);
         grantMicrophone();
         PublishPyqActivity publish = Robolectric.buildActivity(PublishPyqActivity.class).setup().get();
-        publish.findViewById(R.id.iv_sound).performClick();
+        tap(publish.findViewById(R.id.iv_sound));
         CommonRecordDialog dialog = shown(publish, CommonRecordDialog.class);
         assertEquals("按住说话3~30s", dialog.recordHintText.getText().toString());
 
@@ -180,7 +181,7 @@ public class BaseJobs2Test {
         dialog.recordButton.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10, 10, 0));
         assertEquals(View.VISIBLE, dialog.saveButton.getVisibility());
 
-        dialog.saveButton.performClick();
+        tap(dialog.saveButton);
         AppLauncher.settle();
         assertTrue(publish.soundPath.startsWith(server.baseUrl() + "files/"));
         assertEquals(5, publish.duration);
@@ -192,13 +193,13 @@ public class BaseJobs2Test {
     public void birthdayPickedOnTheWheelIsSavedAndShownAgain() throws Exception {
         LoginJobsTest.loginWithCode(server);
         UserInfoEditAc profile = profile().get();
-        profile.findViewById(R.id.llBirth).performClick();
+        tap(profile.findViewById(R.id.llBirth));
         ChooseTimeDialog dialog = shown(profile, ChooseTimeDialog.class);
         turn((NumberPicker) dialog.wheelLayout.getChildAt(0), 1995);
         turn((NumberPicker) dialog.wheelLayout.getChildAt(2), 3);
         turn((NumberPicker) dialog.wheelLayout.getChildAt(4), 7);
         assertEquals("1995年3月7日", dialog.timeText.getText().toString());
-        dialog.rightButton.performClick();
+        tap(dialog.rightButton);
         AppLauncher.settle();
         assertEquals("1995-3-07", profile.birthTv.getText().toString());
 
@@ -220,12 +221,12 @@ public class BaseJobs2Test {
                 new Intent(RuntimeEnvironment.getApplication(), JxChatP2PActivity.class).putExtra("userId", "ml-" + other)).setup().get();
         AppLauncher.settle();
 
-        chat.findViewById(R.id.ivMore).performClick();
+        tap(chat.findViewById(R.id.ivMore));
         MoreP2PDialog more = shown(chat, MoreP2PDialog.class);
         assertEquals(other, more.userId);
-        assertEquals("拉黑成功", settledToast(more.blockText::performClick));
+        assertEquals("拉黑成功", settledToast(() -> tap(more.blockText)));
 
-        more.reportText.performClick();
+        tap(more.reportText);
         Intent report = nextStarted(chat);
         assertEquals(ReportActivity.class.getName(), report.getComponent().getClassName());
         assertEquals(other, report.getStringExtra("id"));
@@ -238,7 +239,8 @@ public class BaseJobs2Test {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         MoreP2PDialog more = new MoreP2PDialog("987654", "");
         more.show(host.getSupportFragmentManager());
-        assertEquals("用户不存在", settledToast(more.blockText::performClick));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("用户不存在", settledToast(() -> tap(more.blockText)));
     }
 
     @Test
@@ -249,21 +251,22 @@ public class BaseJobs2Test {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         MusicPlayDialog sheet = new MusicPlayDialog(first);
         sheet.show(host.getSupportFragmentManager());
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("first", sheet.nameText.getText().toString());
 
-        sheet.playIcon.performClick();
+        tap(sheet.playIcon);
         assertTrue(player.isPlaying());
         assertSame(first, player.getCurrentMusic());
         assertTrue(sheet.playIcon.isSelected());
         // opening the sheet stepped the repeat mode to random; two taps bring it round to the list order
-        sheet.repeatModeButton.performClick();
-        sheet.repeatModeButton.performClick();
-        sheet.nextButton.performClick();
+        tap(sheet.repeatModeButton);
+        tap(sheet.repeatModeButton);
+        tap(sheet.nextButton);
         assertSame(second, player.getCurrentMusic());
-        sheet.prevButton.performClick();
+        tap(sheet.prevButton);
         assertSame(first, player.getCurrentMusic());
 
-        sheet.playIcon.performClick();
+        tap(sheet.playIcon);
         assertFalse(player.isPlaying());
         assertFalse(sheet.playIcon.isSelected());
     }
@@ -281,13 +284,13 @@ public class BaseJobs2Test {
         JxChatP2PActivity chat = Robolectric.buildActivity(JxChatP2PActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), JxChatP2PActivity.class).putExtra("userId", "ml-" + other)).setup().get();
         AppLauncher.settle();
-        chat.chatFragment.getView().findViewById(R.id.gift_button).performClick();
+        tap(chat.chatFragment.getView().findViewById(R.id.gift_button));
         AppLauncher.settle();
         P2PGiftDialog panel = (P2PGiftDialog) chat.chatFragment.getChildFragmentManager().getFragments().get(0);
         assertEquals("60", panel.moneyView.getText().toString());
         GiftItemBean rose = GiftDataManager.getInstance().getGiftList(0).getList().get(0);
         GiftDataManager.getInstance().setSelectedGift(0, rose);
-        panel.sendView.performClick();
+        tap(panel.sendView);
         AppLauncher.settle();
         assertEquals(String.valueOf(60 - rose.getPrice()), panel.moneyView.getText().toString());
     }

@@ -1,5 +1,6 @@
 package com.alritec.module_base;
 
+import android.os.Looper;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Message;
@@ -41,6 +42,7 @@ import app.network.livedata.SimpleCallback;
 import app.user.UserCache;
 import gift.ui.GiftDataManager;
 
+import static com.garsarex.chat.app.AppLauncher.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -148,7 +150,7 @@ public class BaseJobsTest {
         assertEquals("0", panel.moneyView.getText().toString());
         // a pick survives until the tab is opened again, which clears it
         GiftDataManager.getInstance().setSelectedGift(0, GiftDataManager.getInstance().getGiftList(0).getList().get(0));
-        panel.sendView.performClick();
+        tap(panel.sendView);
         AppLauncher.settle();
         assertEquals("0", panel.moneyView.getText().toString());
         GiftDataManager.getInstance().resetGiftList(0);
@@ -207,7 +209,8 @@ public class BaseJobsTest {
             }
         });
         dialog.show(host.getSupportFragmentManager());
-        dialog.getView().findViewById(R.id.tvShowBigImg).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(dialog.getView().findViewById(R.id.tvShowBigImg));
         BigImgActivity viewer = Robolectric.buildActivity(BigImgActivity.class, nextStarted(host)).setup().get();
         assertEquals(1, viewer.viewPager.getCurrentItem());
         assertEquals("2/3", ((TextView) viewer.findViewById(R.id.tvIndex)).getText().toString());

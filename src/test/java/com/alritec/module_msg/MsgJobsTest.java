@@ -1,5 +1,6 @@
 package com.alritec.module_msg;
 
+import static com.garsarex.chat.app.AppLauncher.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -112,13 +113,13 @@ public class MsgJobsTest {
         AppLauncher.settle();
         View root = chat.chatFragment.getView();
 
-        root.findViewById(R.id.emoji_button).performClick();
+        tap(root.findViewById(R.id.emoji_button));
         GridView emoji = root.findViewById(R.id.emoji_panel);
         assertEquals(View.VISIBLE, emoji.getVisibility());
         emoji.performItemClick(null, 0, 0);
         EditText input = root.findViewById(R.id.chat_input);
         input.append(" hello");
-        root.findViewById(R.id.send_message_button).performClick();
+        tap(root.findViewById(R.id.send_message_button));
         AppLauncher.settle();
 
         assertEquals("", input.getText().toString());
@@ -135,7 +136,7 @@ public class MsgJobsTest {
         assertEquals(0, recent("ml-900").getUnreadCount());
 
         // the gift button opens the gift panel for the other user (id without the "ml-" prefix)
-        root.findViewById(R.id.gift_button).performClick();
+        tap(root.findViewById(R.id.gift_button));
         AppLauncher.settle();
         P2PGiftDialog gifts = (P2PGiftDialog) chat.chatFragment.getChildFragmentManager().getFragments().get(0);
         assertEquals("900", gifts.toUserId);
@@ -148,13 +149,13 @@ public class MsgJobsTest {
         View root = chat.chatFragment.getView();
         EditText input = root.findViewById(R.id.chat_input);
         input.setText("   ");
-        root.findViewById(R.id.send_message_button).performClick();
+        tap(root.findViewById(R.id.send_message_button));
         AppLauncher.settle();
         assertTrue(chat.chatFragment.getMessages().isEmpty());
 
         NIMClient.getService(AuthService.class).logout();
         input.setText("lost");
-        root.findViewById(R.id.send_message_button).performClick();
+        tap(root.findViewById(R.id.send_message_button));
         AppLauncher.settle();
         assertEquals(MsgStatusEnum.fail, chat.chatFragment.getMessages().get(0).getMessageData().getMessage().getStatus());
         ViewGroup list = root.findViewById(R.id.message_list);
@@ -175,7 +176,7 @@ public class MsgJobsTest {
         assertEquals(1, tabUnread[0]);
 
         ViewGroup list = tab.conversationFragment.getView().findViewById(R.id.conversation_view);
-        list.getChildAt(tab.conversationFragment.getConversationList().indexOf(bean)).performClick();
+        tap(list.getChildAt(tab.conversationFragment.getConversationList().indexOf(bean)));
         AppLauncher.settle();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (next == null) next = shadowOf(main).getNextStartedActivity();
@@ -194,11 +195,11 @@ public class MsgJobsTest {
         assertEquals(1, list.getConversationList().size());
         assertEquals("ml-902", list.getConversationList().get(0).infoData.getContactId());
 
-        hi.findViewById(R.id.tvRight).performClick();
+        tap(hi.findViewById(R.id.tvRight));
         AppLauncher.settle();
         androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment)
                 list.getChildFragmentManager().findFragmentByTag(ConversationListFragment.showClearListUnreadTag);
-        dialog.getView().findViewById(R.id.btn_clear).performClick();
+        tap(dialog.getView().findViewById(R.id.btn_clear));
         AppLauncher.settle();
         assertEquals(0, recent("ml-902").getUnreadCount());
         assertEquals(1, recent("ml-903").getUnreadCount());
@@ -220,7 +221,7 @@ public class MsgJobsTest {
         ViewGroup top = tab.conversationFragment.getView().findViewById(R.id.rv_list_top);
         TextView unread = top.getChildAt(0).findViewById(R.id.conversation_top_unread_tv);
         assertEquals("1", unread.getText().toString());
-        top.getChildAt(0).performClick();
+        tap(top.getChildAt(0));
         AppLauncher.settle();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (next == null) next = shadowOf(main).getNextStartedActivity();

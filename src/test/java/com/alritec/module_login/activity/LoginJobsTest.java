@@ -25,6 +25,7 @@ import login.onekey.OneKeyLoginHelper;
 import app.user.UserCache;
 import app.util2.UserIdUtils;
 
+import static com.garsarex.chat.app.AppLauncher.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -83,7 +84,7 @@ public class LoginJobsTest {
         LoginAc login = Robolectric.buildActivity(LoginAc.class).setup().get();
         login.selectLoginAgreement.setChecked(true);
         login.etAccount.setText(phone);
-        login.mTvNext.performClick();
+        tap(login.mTvNext);
         AppLauncher.settle();
         InputCodeAc input = Robolectric.buildActivity(InputCodeAc.class, AppLauncher.started(InputCodeAc.class)).setup().get();
         input.etCode.setText(server.lastCodeFor(phone));
@@ -96,7 +97,7 @@ public class LoginJobsTest {
         LoginAc login = Robolectric.buildActivity(LoginAc.class).setup().get();
         login.selectLoginAgreement.setChecked(true);
         login.etAccount.setText(PHONE);
-        login.mTvNext.performClick();
+        tap(login.mTvNext);
         AppLauncher.settle();
         Intent codeScreen = nextStarted(login);
         assertEquals(InputCodeAc.class.getName(), codeScreen.getComponent().getClassName());
@@ -122,7 +123,7 @@ public class LoginJobsTest {
         AppLauncher.settle();
         // the server's default nickname and avatar fill the form and allow the submit
         assertFalse(perfect.etNickName.getText().toString().isEmpty());
-        perfect.tvSubmit.performClick();
+        tap(perfect.tvSubmit);
         AppLauncher.settle();
         assertEquals("com.garsarex.chat.app.activity.MainActivity", nextStarted(perfect).getComponent().getClassName());
     }
@@ -143,12 +144,12 @@ public class LoginJobsTest {
     public void uncheckedAgreementAsksFirstAndAgreeingSendsTheCode() throws Exception {
         LoginAc login = Robolectric.buildActivity(LoginAc.class).setup().get();
         login.etAccount.setText(PHONE);
-        login.mTvNext.performClick();
+        tap(login.mTvNext);
         AppLauncher.settle();
         UserAgreementDialog dialog = (UserAgreementDialog) ShadowDialog.getLatestDialog();
         assertNull(server.lastCodeFor(PHONE));
         // 同意 ticks the box and goes on with the code request
-        dialog.findViewById(com.alritec.module_base.R.id.tv_left).performClick();
+        tap(dialog.findViewById(com.alritec.module_base.R.id.tv_left));
         AppLauncher.settle();
         assertTrue(login.selectLoginAgreement.isChecked());
         assertNotNull(server.lastCodeFor(PHONE));
@@ -179,7 +180,7 @@ public class LoginJobsTest {
         pwd.etAccount.setText(PHONE);
         pwd.selectLoginAgreement.setChecked(true);
         assertEquals("账号或密码错误", toastOf(() -> {
-            pwd.tvSubmit.performClick();
+            tap(pwd.tvSubmit);
             try {
                 AppLauncher.settle();
             } catch (InterruptedException e) {

@@ -66,12 +66,12 @@ public class AppLauncher {
 
         // The person agrees, logs in with a phone and the code that the server replacement sent,
         // and keeps the profile that the server proposes; the app then opens its main tabs.
-        ShadowDialog.getLatestDialog().findViewById(com.alritec.module_base.R.id.tv_left).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(com.alritec.module_base.R.id.tv_left));
         show(follow(activity), "target/app-login.png");
         Intent profile = LoginJobsTest.loginWithCode(server);
         activity = Robolectric.buildActivity(PerfectInfoAc.class, profile).setup().get();
         settle();
-        ((PerfectInfoAc) activity).tvSubmit.performClick();
+        tap(((PerfectInfoAc) activity).tvSubmit);
         settle();
         show(follow(activity), "target/app-screen.png");
         server.stop();

@@ -35,6 +35,7 @@ import app.dialog.UserAgreementDialog;
 import app.user.UserCache;
 import privacy.PrivacyManager;
 
+import static com.garsarex.chat.app.AppLauncher.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -72,7 +73,7 @@ public class ShellJobsTest {
         SplashAc splash = Robolectric.buildActivity(SplashAc.class).setup().get();
         UserAgreementDialog dialog = (UserAgreementDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        dialog.findViewById(com.alritec.module_base.R.id.tv_left).performClick(); // 同意
+        tap(dialog.findViewById(com.alritec.module_base.R.id.tv_left)); // 同意
         // the carrier stand-in answers "not available", so the one-key login gives way to LoginAc
         assertEquals(LoginAc.class.getName(), waitForStart(splash).getComponent().getClassName());
         assertTrue(!PrivacyManager.isPrivacyAccepted());
@@ -89,7 +90,7 @@ public class ShellJobsTest {
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
         assertEquals(4, activity.viewPager.getAdapter().getCount());
-        activity.mainTabLayout.findViewById(com.alritec.widget.R.id.ivMsg).performClick(); // the messages tab
+        tap(activity.mainTabLayout.findViewById(com.alritec.widget.R.id.ivMsg)); // the messages tab
         assertEquals(2, activity.viewPager.getCurrentItem());
         assertEquals(2, activity.currentTabIndex);
         assertTrue(((VpAdapterMain) activity.viewPager.getAdapter()).getItem(2) == activity.fragments.get(2));
