@@ -110,6 +110,7 @@ public class BaseJobs2Test {
 
     @SuppressWarnings("unchecked")
     private static <T extends Fragment> T shown(FragmentActivity host, Class<T> type) {
+        shadowOf(Looper.getMainLooper()).idle();
         for (Fragment f : host.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(f)) {
                 return (T) f;
@@ -180,6 +181,7 @@ public class BaseJobs2Test {
         now = SystemClock.uptimeMillis();
         dialog.recordButton.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10, 10, 0));
         assertEquals(View.VISIBLE, dialog.saveButton.getVisibility());
+        shadowOf(Looper.getMainLooper()).idle();
 
         tap(dialog.saveButton);
         AppLauncher.settle();
