@@ -82,7 +82,7 @@ public class LoginJobsTest {
     public static String signIn(ApiServer server, String phone) throws Exception {
         startClean();
         LoginAc login = Robolectric.buildActivity(LoginAc.class).setup().get();
-        login.selectLoginAgreement.setChecked(true);
+        tap(login.selectLoginAgreement);
         login.etAccount.setText(phone);
         tap(login.mTvNext);
         AppLauncher.settle();
@@ -95,7 +95,7 @@ public class LoginJobsTest {
     /** Types the phone on LoginAc, then the code the server sent on InputCodeAc; gives the next screen. */
     public static Intent loginWithCode(ApiServer server) throws Exception {
         LoginAc login = Robolectric.buildActivity(LoginAc.class).setup().get();
-        login.selectLoginAgreement.setChecked(true);
+        tap(login.selectLoginAgreement);
         login.etAccount.setText(PHONE);
         tap(login.mTvNext);
         AppLauncher.settle();
@@ -178,7 +178,7 @@ public class LoginJobsTest {
         assertEquals("请输入账号", toastOf(pwd::login));
 
         pwd.etAccount.setText(PHONE);
-        pwd.selectLoginAgreement.setChecked(true);
+        tap(pwd.selectLoginAgreement);
         assertEquals("账号或密码错误", toastOf(() -> {
             tap(pwd.tvSubmit);
             try {
