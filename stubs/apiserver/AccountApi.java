@@ -8,6 +8,8 @@ package apiserver;
 import static apiserver.ApiServer.fail;
 import static apiserver.Store.map;
 
+import com.netease.nimlib.impl.ImCore;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -54,6 +56,7 @@ final class AccountApi {
             me.mobile = "";
             me.password = "";
             me.nickname = "已注销用户";
+            ImCore.get().updateUser(imAccount(me.id), me.nickname, me.avatar);
             r.store.tokens.values().removeIf(me.id::equals);
             return true;
         });
@@ -78,7 +81,7 @@ final class AccountApi {
                 "idcardAuthStatus", r.me().idcard.isEmpty() ? 0 : 2, "idcardAuthType", 0));
         s.on("user/random-nickname", r -> map("nickname",
                 r.store.nicknames.get(r.store.random.nextInt(r.store.nicknames.size())) + (100 + r.store.random.nextInt(900))));
-        s.on("user/random-avatar", r -> map("avatar", "avatar/default_" + (r.integer("gender", 0) == 1 ? "female" : "male") + ".png"));
+        s.on("user/random-avatar", r -> map("avatar", r.server.baseUrl() + "avatar/default_" + (r.integer("gender", 0) == 1 ? "female" : "male") + ".png"));
         s.on("user/check-update", r -> new ArrayList<>()); // nothing waits for review here
         s.on("user/check-lock", r -> { // may the user publish or upload now
             if (r.me().teenOpen) {
@@ -170,9 +173,13 @@ final class AccountApi {
         s.on("device/init", r -> "device-" + Integer.toHexString(r.str("oaid").hashCode() ^ r.str("bdDid").hashCode()));
         s.on("home/open-app", r -> r.meOrNull() != null);
         s.on("config/common", r -> map("welcomeMsg", "欢迎来到聊天室", "roomNoticeMsg", "请文明聊天",
-                "greetWordList", List.of("你好", "在吗"), "canSendRedPackage", true, "isGrey", 0,
+                "greetWordList", r.store.greetWords, "canSendRedPackage", true, "isGrey", 0,
                 "serviceUserId", r.store.serviceUserId, "notifyChannel", r.store.notifyChannel));
-        s.on("config/check-version", r -> map("version", "1.0", "versionCode", "1", "force", false, "content", "已是最新版本"));
+        s.on("config/check-version", r -> { // the release the server holds, against the Version header the app sends
+            boolean older = compareVersions(r.appVersion, r.store.latestVersion) < 0;
+            return map("version", r.store.latestVersion, "versionCode", r.store.latestVersionCode, "force", false,
+                    "content", older ? "新版本 " + r.store.latestVersion + " 已发布" : "已是最新版本");
+        });
         s.on("config/banner", r -> r.store.banners.getOrDefault(r.str("scene"), new ArrayList<>()));
         s.on("config/job", r -> {
             List<Object> out = new ArrayList<>();
@@ -198,11 +205,7 @@ final class AccountApi {
         });
         s.on("common/getReportReasonList", r -> List.of(map("code", "1", "desc", "色情低俗"), map("code", "2", "desc", "辱骂攻击"),
                 map("code", "3", "desc", "广告诈骗"), map("code", "4", "desc", "其他")));
-        s.on("common/report", r -> {
-            r.me();
-            r.need("reportReason", "请选择举报原因");
-            return "举报成功";
-        });
+        s.on("common/report", AccountApi::report);
         // account, wallet and recharge
         s.on("account/info", r -> map("userId", r.me().id, "coin", r.me().coins, "cash", r.me().cash));
         s.on("pay/wallet/list", r -> { // type 0 all, 1 spending, 2 income
@@ -222,11 +225,23 @@ final class AccountApi {
             r.store.products.forEach((id, p) -> list.add(map("id", id, "name", p[0] + "金币", "coin", p[0], "price", p[1] * 100)));
             return map("coin", r.me().coins, "list", list);
         });
-        s.on("pay/payments", r -> map("alipay", List.of(map("paymentType", 1, "rechargeThirdPartyId", 1, "rechargeThirdPartyType", 2000)),
-                "wechat", List.of(map("paymentType", 2, "rechargeThirdPartyId", 2, "rechargeThirdPartyType", 1000))));
-        for (String path : List.of("pay/alipay", "pay/alipay/h5", "pay/wx", "pay/xcx", "pay/sand-alipay", "pay/sand-xcx", "pay/payAllInOne", "pay/ll-bank")) {
-            s.on(path, r -> order(r, path));
+        s.on("pay/payments", r -> { // each channel's recharge levels (PayMent)
+            Map<String, Object> out = new java.util.LinkedHashMap<>();
+            r.store.payChannels.forEach((name, c) -> {
+                List<Object> levels = new ArrayList<>();
+                r.store.products.values().forEach(p -> levels.add(map("paymentType", c[0], "rechargeThirdPartyId", c[1],
+                        "rechargeThirdPartyType", c[2], "rechargeLevel", p[1], "coin", p[0] + "金币", "icon", "", "tagUrl", "")));
+                out.put(name, levels);
+            });
+            return out;
+        });
+        for (String path : List.of("pay/alipay", "pay/alipay/h5", "pay/wx", "pay/xcx", "pay/sand-alipay", "pay/sand-xcx", "pay/ll-bank")) {
+            s.on(path, r -> {
+                Store.Order o = order(r, r.integer("productId", 0), path);
+                return map("outTradeNo", o.outTradeNo, "productName", o.productName, "orderStr", "", "paid", false);
+            });
         }
+        s.on("pay/payAllInOne", AccountApi::payAllInOne);
         s.on("pre/recharge/check/next-step", r -> 0);
         // cash (the value of gifts received) back to coins, or out
         s.on("pay/withdraw/config", r -> {
@@ -285,7 +300,16 @@ final class AccountApi {
         String mobile = r.need("mobile", "请输入手机号");
         checkCode(r.store, mobile, r.str("code"));
         Store.User u = r.store.byMobile(mobile);
-        return login(r, u == null ? r.store.newUser(mobile) : u);
+        if (u == null) { // a new user's IM account is registered with the IM server, with the name and avatar
+            u = r.store.newUser(mobile);
+            ImCore.get().createAccount(imAccount(u.id), u.nickname, u.avatar);
+        }
+        return login(r, u);
+    }
+
+    /** The IM account of a user id. */
+    static String imAccount(String userId) {
+        return "ml-" + userId;
     }
 
     private static Object loginByPassword(Req r) {
@@ -408,6 +432,7 @@ final class AccountApi {
             }
             me.registered = true;
         }
+        ImCore.get().updateUser(imAccount(me.id), me.nickname, me.avatar);
         return true;
     }
 
@@ -530,9 +555,8 @@ final class AccountApi {
     }
 
     /** Creates the order and leaves it unpaid: no payment provider runs here. */
-    private static Object order(Req r, String path) {
+    private static Store.Order order(Req r, int productId, String payType) {
         Store.User me = r.me();
-        int productId = r.integer("productId", 0);
         int[] product = r.store.products.get(productId);
         if (product == null) {
             throw fail("请选择充值金额");
@@ -540,10 +564,82 @@ final class AccountApi {
         Store.Order o = new Store.Order();
         o.userId = me.id;
         o.productId = productId;
-        o.payType = path;
+        o.payType = payType;
         o.productName = product[0] + "金币";
         o.outTradeNo = "T" + System.currentTimeMillis() + r.store.nextId();
         r.store.orders.add(o);
-        return map("outTradeNo", o.outTradeNo, "productName", o.productName, "orderStr", "", "paid", false);
+        return o;
+    }
+
+    /**
+     * PayAc's order: the level it sends (amountPaidInYuan) is the product of that price, on the
+     * channel it names; answers the data that the channel's client SDK takes (PayAllInOne).
+     */
+    private static Object payAllInOne(Req r) {
+        String channel = null;
+        for (Map.Entry<String, int[]> e : r.store.payChannels.entrySet()) {
+            int[] c = e.getValue();
+            if (c[0] == r.integer("paymentType", 0) && c[1] == r.integer("rechargeThirdPartyId", 0) && c[2] == r.integer("rechargeThirdPartyType", 0)) {
+                channel = e.getKey();
+            }
+        }
+        if (channel == null) {
+            throw fail("请选择支付方式");
+        }
+        int productId = 0;
+        for (Map.Entry<Integer, int[]> e : r.store.products.entrySet()) {
+            if (e.getValue()[1] == r.integer("amountPaidInYuan", -1)) {
+                productId = e.getKey();
+            }
+        }
+        Store.Order o = order(r, productId, channel);
+        long now = System.currentTimeMillis() / 1000;
+        String nonce = Integer.toHexString(r.store.random.nextInt());
+        int yuan = r.store.products.get(productId)[1];
+        return map("clientPaymentInfo", channel.equals("wechat")
+                ? map("appid", "wx-merchant", "partnerid", "merchant", "prepayid", o.outTradeNo,
+                        "package", "Sign=WXPay", "noncestr", nonce, "timestamp", now,
+                        "sign", Integer.toHexString((o.outTradeNo + nonce + now).hashCode()))
+                : map("payInfo", "out_trade_no=" + o.outTradeNo + "&total_amount=" + yuan + "&subject=" + o.productName));
+    }
+
+    /** A report names an existing user (type 1), feed post (2) or room (3), by id or by its shown id; it is kept. */
+    private static Object report(Req r) {
+        Store.User me = r.me();
+        String reason = r.need("reportReason", "请选择举报原因");
+        String key = r.has("showId") ? "showId" : "targetId";
+        int type = r.integer("reportType", 0);
+        if (type == 1) {
+            r.user(key);
+        } else if (type == 2 && !r.store.posts.containsKey(r.num(key, -1))) {
+            throw fail("动态不存在");
+        } else if (type == 3) {
+            r.store.room(r.str(key));
+        } else if (type < 1 || type > 3) {
+            throw fail("请选择举报对象");
+        }
+        r.store.reports.add(map("userId", me.id, "reportType", type, "targetId", r.str(key), "reportReason", reason,
+                "content", r.str("content"), "images", r.str("images"), "time", System.currentTimeMillis()));
+        return "举报成功";
+    }
+
+    /** Compares dotted versions number by number ("1.10" after "1.9"); a missing or bad part counts 0. */
+    static int compareVersions(String a, String b) {
+        String[] x = a.split("\\."), y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int d = Integer.compare(part(x, i), part(y, i));
+            if (d != 0) {
+                return d;
+            }
+        }
+        return 0;
+    }
+
+    private static int part(String[] parts, int i) {
+        try {
+            return i < parts.length ? Integer.parseInt(parts[i].trim()) : 0;
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 }

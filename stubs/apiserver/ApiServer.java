@@ -121,7 +121,7 @@ public final class ApiServer {
 
     private void serve(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath().replaceAll("^/+", "");
-        if (path.startsWith("files/") || path.equals(FileApi.MUSIC_UPLOAD) && ex.getRequestMethod().equals("GET")) {
+        if (path.startsWith("files/") || path.startsWith("avatar/") || path.equals(FileApi.MUSIC_UPLOAD) && ex.getRequestMethod().equals("GET")) {
             FileApi.serve(this, ex, path);
             return;
         }
@@ -132,7 +132,7 @@ public final class ApiServer {
                 throw fail("The stand-in server does not serve " + path);
             }
             Map<String, Store.Blob> uploads = new HashMap<>();
-            Req req = new Req(this, path, readParams(ex, uploads), ex.getRequestHeaders().getFirst("Authorization"), uploads);
+            Req req = new Req(this, path, readParams(ex, uploads), ex.getRequestHeaders(), uploads);
             Object data;
             synchronized (store) {
                 data = handler.handle(req);

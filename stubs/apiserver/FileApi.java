@@ -2,7 +2,8 @@
  * Part of the stand-in replacement of the app's backend (see ApiServer): file uploads (the app's
  * ImageUploader posts multipart "type" and "file" to file/upload and reads the file's URL as data),
  * the room music library (music/upload, the page whose address MusicUpLoadAc shows, and room/music)
- * and GET files/{id}/{name}, which hands the stored bytes back to image loaders and the player.
+ * and GET files/{id}/{name}, which hands the stored bytes back to image loaders and the player, and
+ * the default avatars that user/random-avatar hands out.
  */
 package apiserver;
 
@@ -71,7 +72,7 @@ final class FileApi {
         return r.server.baseUrl() + "files/" + id + "/" + URLEncoder.encode(blob.name(), StandardCharsets.UTF_8).replace("+", "%20");
     }
 
-    /** GET files/{id}/{name}: the stored bytes; GET music/upload: a form for a browser. */
+    /** GET files/{id}/{name}: the stored bytes; GET avatar/default_*.png: the default avatar; GET music/upload: a form for a browser. */
     static void serve(ApiServer server, HttpExchange ex, String path) throws IOException {
         byte[] out;
         String type;
@@ -81,6 +82,9 @@ final class FileApi {
                     + "<input name=\"name\" placeholder=\"歌名\"><input type=\"file\" name=\"file\" accept=\"audio/*\">"
                     + "<button>上传</button></form></body></html>").getBytes(StandardCharsets.UTF_8);
             type = "text/html; charset=utf-8";
+        } else if (path.matches("avatar/default_(male|female)\\.png")) {
+            out = Store.DEFAULT_AVATAR;
+            type = "image/png";
         } else {
             Store.Blob blob;
             synchronized (server.store) {

@@ -7,6 +7,7 @@ package apiserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.sun.net.httpserver.Headers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,13 +21,17 @@ final class Req {
     /** The files of a multipart request, by field name. */
     final Map<String, Store.Blob> uploads;
     private final String token;
+    /** The app's version name, from its Version header ("" when not sent). */
+    final String appVersion;
 
-    Req(ApiServer server, String path, JsonObject params, String authorization, Map<String, Store.Blob> uploads) {
+    Req(ApiServer server, String path, JsonObject params, Headers headers, Map<String, Store.Blob> uploads) {
         this.server = server;
         this.uploads = uploads;
         this.store = server.store;
         this.path = path;
         this.params = params;
+        String authorization = headers.getFirst("Authorization");
+        this.appVersion = java.util.Objects.toString(headers.getFirst("Version"), "");
         String t = authorization == null ? "" : authorization.trim();
         this.token = t.regionMatches(true, 0, "Bearer ", 0, 7) ? t.substring(7).trim() : t;
     }

@@ -8,6 +8,11 @@ package apiserver;
 import static apiserver.ApiServer.fail;
 import static apiserver.Store.map;
 
+import com.netease.nimlib.impl.ImCore;
+import com.netease.nimlib.impl.MessageImpl;
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -136,13 +141,7 @@ final class SocialApi {
                 throw fail("暂时没有可进入的房间");
             });
         }
-        s.on("im/chat-up", r -> {
-            Store.User me = r.me(), to = r.user("toUserId");
-            if (to.blocks.contains(me.id)) {
-                throw fail("对方已将你拉黑");
-            }
-            return map("giftIcon", "");
-        });
+        s.on("im/chat-up", SocialApi::chatUp);
         s.on("im/call-pre-check", r -> {
             Store.User me = r.me(), to = r.user("toUserId");
             boolean blocked = to.blocks.contains(me.id);
@@ -561,6 +560,29 @@ final class SocialApi {
             }
         });
         return out;
+    }
+
+    /**
+     * A greeting: a greeting word sent into the IM in the user's name; as the first message of a new
+     * chat it carries isFirstChat, which puts the chat in the receiver's hi list. It comes with the
+     * catalogue's first gift, free, whose icon the app plays.
+     */
+    private static Object chatUp(Req r) {
+        Store.User me = r.me(), to = r.user("toUserId");
+        if (to == me) {
+            throw fail("不能和自己打招呼");
+        }
+        if (to.blocks.contains(me.id)) {
+            throw fail("对方已将你拉黑");
+        }
+        String from = AccountApi.imAccount(me.id), toAccount = AccountApi.imAccount(to.id);
+        MessageImpl m = new MessageImpl(toAccount, SessionTypeEnum.P2P, MsgTypeEnum.text, from);
+        m.setContent(r.store.greetWords.get(r.store.random.nextInt(r.store.greetWords.size())));
+        if (!ImCore.get().hasChat(toAccount, from)) {
+            m.setRemoteExtension(new java.util.HashMap<>(Map.of("isFirstChat", true)));
+        }
+        ImCore.get().post(m);
+        return map("giftIcon", "gift/" + r.store.gifts.get(0).id() + ".png");
     }
 
     private static Object giftWall(Req r) {

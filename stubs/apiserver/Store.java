@@ -195,6 +195,15 @@ final class Store {
             new Emoji(3, "微笑", 0), new Emoji(4, "爱心", 0));
     /** File id 0: the placeholder image (8x8, solid yellow) that every emoji URL serves. */
     static final int EMOJI_IMAGE = 0;
+    /** The default avatars (avatar/default_male.png, avatar/default_female.png): one placeholder, 16x16 solid grey-blue. */
+    static final byte[] DEFAULT_AVATAR = java.util.Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAABAAAAAQCAIAAACQkWg2AAAAFklEQVR42mPoX3GCJMQwqmFUw/DVAABv4v8Qq02J/QAAAABJRU5ErkJggg==");
+    /** The app's newest release that the server offers: version name and version code (as the manifest's). */
+    final String latestVersion = "1.0", latestVersionCode = "1";
+    /** Greetings: the words of a first message (config greetWordList, im/chat-up). */
+    final List<String> greetWords = List.of("你好", "在吗");
+    /** Reports received: who, what kind (1 user, 2 feed post, 3 room), the target, reason, text and image. */
+    final List<Map<String, Object>> reports = new ArrayList<>();
     /** What each chest holds: chest id -> prizes {gift id, weight}; one prize is drawn per chest opened. */
     final Map<Integer, List<int[]>> chestPrizes = Map.of(6, List.of(new int[]{1, 60}, new int[]{2, 30}, new int[]{3, 10}));
     final Map<Integer, String> roomTypes = new LinkedHashMap<>();
@@ -205,6 +214,8 @@ final class Store {
     final List<String> nicknames = List.of("晴天", "小鹿", "星河", "清风", "橘子", "北辰");
     /** Recharge products: id -> {coins, price in yuan}. */
     final Map<Integer, int[]> products = new LinkedHashMap<>();
+    /** Recharge channels: name -> {paymentType, rechargeThirdPartyId, rechargeThirdPartyType (1000 WeChat, 2000 Alipay)}. */
+    final Map<String, int[]> payChannels = new LinkedHashMap<>(Map.of("alipay", new int[]{1, 1, 2000}, "wechat", new int[]{2, 2, 1000}));
     /** Banners by scene: img and router. Scenes the app sends: 0 room list, 5-7 room and home. */
     final Map<String, List<Map<String, Object>>> banners = new HashMap<>();
 

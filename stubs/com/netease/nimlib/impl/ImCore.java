@@ -1,8 +1,10 @@
 // Stand-in for the NetEase IM SDK (NIM): the in-memory engine behind NIMClient.getService. It keeps,
-// per logged-in account, the messages of each session, the recent contacts, the chat rooms entered
-// with their members and the known users, and delivers events to the registered observers on the
-// main thread, as the SDK does. There is no server: nothing arrives from other users unless it is
-// handed to receive(), receiveRoomMessage() or receiveCustomNotification().
+// per account, the messages of each session, the recent contacts with their unread counts, the chat
+// rooms entered with their members and the known users, and delivers events to the registered
+// observers on the main thread, as the SDK does. It plays the IM server's part in this process too:
+// a P2P message sent reaches its receiver's store (told at once when the receiver is the account
+// logged in here, else found at its next login); the app's server registers accounts with their
+// names and avatars (createAccount, updateUser) and sends messages in a user's name (post).
 package com.netease.nimlib.impl;
 
 import android.os.Handler;
@@ -102,12 +104,11 @@ public final class ImCore {
     }
 
     private Store store() {
-        Store s = stores.get(account);
-        if (s == null) {
-            s = new Store();
-            stores.put(account, s);
-        }
-        return s;
+        return storeOf(account);
+    }
+
+    private Store storeOf(String account) {
+        return stores.computeIfAbsent(account, a -> new Store());
     }
 
     // ---- delivery ----
@@ -280,14 +281,50 @@ public final class ImCore {
         MessageImpl m = new MessageImpl(fromAccount, SessionTypeEnum.P2P, MsgTypeEnum.custom, fromAccount);
         synchronized (this) {
             m.setAttachment(parser == null ? null : parser.parse(attachJson));
+        }
+        deliver(m, toAccount);
+    }
+
+    /** The receiver's copy of a P2P message (its session named by the sender) reaches the receiver's store once. */
+    private void deliver(MessageImpl m, String toAccount) {
+        synchronized (this) {
+            m.setDirect(MsgDirectionEnum.In);
+            m.setStatus(MsgStatusEnum.success);
+            Store s = storeOf(toAccount);
+            if (s.byUuid.containsKey(m.getUuid())) {
+                return;
+            }
             if (!toAccount.equals(account)) {
-                m.setDirect(MsgDirectionEnum.In);
-                m.setStatus(MsgStatusEnum.success);
-                keep(stores.computeIfAbsent(toAccount, a -> new Store()), m, true);
+                keep(s, m, true);
                 return;
             }
         }
         receive(m);
+    }
+
+    /** The IM server's send in a user's name (its server API): kept as sent by the sender, delivered to the receiver. */
+    public void post(MessageImpl message) {
+        synchronized (this) {
+            message.setStatus(MsgStatusEnum.success);
+            keep(storeOf(message.getFromAccount()), message, false);
+        }
+        deliver(message.incoming(), message.getSessionId());
+    }
+
+    /** Whether the account has a P2P session with the other one. */
+    public synchronized boolean hasChat(String account, String other) {
+        return storeOf(account).sessions.containsKey(key(other, SessionTypeEnum.P2P));
+    }
+
+    /** The IM server's account creation: a new account starts with no messages; its name and avatar are known. */
+    public synchronized void createAccount(String account, String name, String avatar) {
+        stores.put(account, new Store());
+        updateUser(account, name, avatar);
+    }
+
+    /** The IM server's user info update: what UserService answers for the account. */
+    public synchronized void updateUser(String account, String name, String avatar) {
+        users.put(account, new User(account, name, avatar));
     }
 
     /** A custom notification from another account arrives. */
@@ -315,6 +352,8 @@ public final class ImCore {
             emit("msgStatus", message);
             if (message.getSessionType() == SessionTypeEnum.P2P && message.getSessionId().equals(account())) {
                 emit("receive", Collections.singletonList(message)); // a note to oneself comes back
+            } else if (message.getSessionType() == SessionTypeEnum.P2P && message instanceof MessageImpl) {
+                deliver(((MessageImpl) message).incoming(), message.getSessionId());
             }
             return done(null);
         }

@@ -14,9 +14,9 @@ import com.netease.nimlib.sdk.msg.model.NIMAntiSpamOption;
 import java.util.Map;
 import java.util.UUID;
 
-public class MessageImpl implements ChatRoomMessage {
+public class MessageImpl implements ChatRoomMessage, Cloneable {
     private final String uuid = UUID.randomUUID().toString();
-    private final String sessionId;
+    private String sessionId;
     private final SessionTypeEnum sessionType;
     private final MsgTypeEnum msgType;
     String fromAccount;
@@ -45,6 +45,20 @@ public class MessageImpl implements ChatRoomMessage {
         m.content = content;
         m.attachment = attachment;
         return m;
+    }
+
+    /** The copy of a P2P message that its receiver keeps: the same message, in the session named by its sender. */
+    MessageImpl incoming() {
+        try {
+            MessageImpl m = (MessageImpl) clone();
+            m.sessionId = fromAccount;
+            m.direct = MsgDirectionEnum.In;
+            m.status = MsgStatusEnum.success;
+            m.localExtension = null;
+            return m;
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Override public String getUuid() { return uuid; }

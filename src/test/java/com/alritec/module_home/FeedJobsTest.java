@@ -47,7 +47,7 @@ public class FeedJobsTest {
         server.stop();
     }
 
-    static void publishText(String text) throws Exception {
+    public static void publishText(String text) throws Exception {
         PublishPyqActivity publish = Robolectric.buildActivity(PublishPyqActivity.class).setup().get();
         publish.contentEdit.setText(text);
         assertEquals("发布成功", settledToast(publish.rightText::performClick));
@@ -84,7 +84,7 @@ public class FeedJobsTest {
         return feed;
     }
 
-    static FindChildFragment feedPage() throws Exception {
+    public static FindChildFragment feedPage() throws Exception {
         PYQFragment feed = feedTab();
         return (FindChildFragment) feed.fragments.get(feed.viewPager.getCurrentItem());
     }

@@ -14,6 +14,9 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alritec.module_base.base_gift.fragment.P2PGiftDialog;
+import com.alritec.module_home.FeedJobsTest;
+import com.alritec.module_home.pyq.FindChildAdapter;
+import com.alritec.module_home.pyq.FindChildFragment;
 import com.alritec.module_login.activity.LoginJobsTest;
 import com.alritec.module_msg.conversation.ConversationListFg;
 import com.garsarex.chat.app.AppLauncher;
@@ -41,18 +44,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.Collections;
 import java.util.List;
 
 import apiserver.ApiServer;
 import app.chatroom.ReminderManager;
 import app.config3.AppConstants;
 
+import static com.garsarex.chat.app.AppLauncher.tap;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The message jobs after a login: the P2P chat, the conversation tab, hi messages, system notices
- * and the conversation dialog of a room, over the IM stand-in and the API server replacement.
+ * The message jobs after a login: the P2P chat between two people who sign in one after the other,
+ * the conversation tab, greetings in the hi list, system notices and the conversation dialog of a
+ * room, over the IM stand-in and the API server replacement.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MsgJobsTest {
@@ -60,17 +64,15 @@ public class MsgJobsTest {
     private final int[] tabUnread = {-1};
     private final ReminderManager.UnreadChangeListener badge = item -> tabUnread[0] = item.getUnread();
 
+    /** Three people who sign in on this device one after the other. */
+    private static final String ANN = "13900000011", BEN = "13900000012", CAT = "13900000013";
+
     @Before
     public void setUp() throws Exception {
         server = AppLauncher.startServer();
         LoginJobsTest.startClean();
         LoginJobsTest.loginWithCode(server);
         ChatKitClient.init(RuntimeEnvironment.getApplication());
-        // the server gives the same account to each test's login: start from no conversations
-        MsgService msg = NIMClient.getService(MsgService.class);
-        for (RecentContact contact : msg.queryRecentContactsBlock()) {
-            msg.deleteRecentContact2(contact.getContactId(), contact.getSessionType());
-        }
         ReminderManager.getInstance().addListener(badge);
     }
 
@@ -81,13 +83,10 @@ public class MsgJobsTest {
         server.stop();
     }
 
-    /** A message that another account sends to the logged-in one. */
-    private static void receive(String from, String text, boolean firstChat) {
+    /** A message from the server's service account, which no person signs in as. */
+    private static void receive(String from, String text) {
         MessageImpl message = new MessageImpl(from, SessionTypeEnum.P2P, MsgTypeEnum.text, from);
         message.setContent(text);
-        if (firstChat) {
-            message.setRemoteExtension(Collections.singletonMap("isFirstChat", true));
-        }
         ImCore.get().receive(message);
     }
 
@@ -105,40 +104,79 @@ public class MsgJobsTest {
         return null;
     }
 
-    @Test
-    public void p2pChatSendsTextWithEmojiAndShowsTheReply() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), JxChatP2PActivity.class).putExtra("userId", "ml-900");
+    /** The chat screen with a user, as the app opens it (the IM account "ml-" + id). */
+    private static JxChatP2PActivity chat(String userId) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), JxChatP2PActivity.class).putExtra("userId", "ml-" + userId);
         JxChatP2PActivity chat = Robolectric.buildActivity(JxChatP2PActivity.class, intent).setup().get();
         AppLauncher.settle();
-        View root = chat.chatFragment.getView();
+        return chat;
+    }
 
-        root.findViewById(R.id.emoji_button).performClick();
+    /** Types the text into the chat's input and taps send. */
+    private static void send(JxChatP2PActivity chat, String text) throws Exception {
+        View root = chat.chatFragment.getView();
+        ((EditText) root.findViewById(R.id.chat_input)).setText(text);
+        tap(root.findViewById(R.id.send_message_button));
+        AppLauncher.settle();
+    }
+
+    private static String content(ChatMessageBean message) {
+        return message.getMessageData().getMessage().getContent();
+    }
+
+    @Test
+    public void twoPeopleChatThroughTheirChatScreensUnderEachOthersNicknames() throws Exception {
+        String ben = LoginJobsTest.signIn(server, BEN);
+        String ann = LoginJobsTest.signIn(server, ANN);
+        JxChatP2PActivity annChat = chat(ben);
+        assertEquals("用户" + ben, annChat.tvTitle.getText().toString());
+        View root = annChat.chatFragment.getView();
+        tap(root.findViewById(R.id.emoji_button));
         GridView emoji = root.findViewById(R.id.emoji_panel);
         assertEquals(View.VISIBLE, emoji.getVisibility());
         emoji.performItemClick(null, 0, 0);
         EditText input = root.findViewById(R.id.chat_input);
         input.append(" hello");
-        root.findViewById(R.id.send_message_button).performClick();
+        tap(root.findViewById(R.id.send_message_button));
         AppLauncher.settle();
-
         assertEquals("", input.getText().toString());
-        List<ChatMessageBean> messages = chat.chatFragment.getMessages();
-        assertEquals(1, messages.size());
-        assertEquals("😀 hello", messages.get(0).getMessageData().getMessage().getContent());
-        assertEquals("😀 hello", recent("ml-900").getContent());
+        assertEquals("😀 hello", content(annChat.chatFragment.getMessages().get(0)));
 
-        receive("ml-900", "hi back", false);
+        // Ben signs in: Ann's chat is on his conversation tab, under her nickname and unread
+        LoginJobsTest.signIn(server, BEN);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.switchTab(2);
         AppLauncher.settle();
+        ConversationListFg tab = (ConversationListFg) main.fragments.get(2);
+        ConversationBean bean = find(tab.conversationFragment.getConversationList(), "ml-" + ann);
+        assertEquals(1, bean.infoData.getUnreadCount());
+        assertEquals("😀 hello", bean.infoData.getContent());
+        assertEquals(1, tabUnread[0]);
+        ViewGroup list = tab.conversationFragment.getView().findViewById(R.id.conversation_view);
+        View row = list.getChildAt(tab.conversationFragment.getConversationList().indexOf(bean));
+        assertEquals("用户" + ann, ((TextView) row.findViewById(R.id.conversation_name_tv)).getText().toString());
+        tap(row);
+        Intent open = AppLauncher.started(JxChatP2PActivity.class);
+        assertEquals("ml-" + ann, open.getStringExtra("userId"));
+        JxChatP2PActivity benChat = Robolectric.buildActivity(JxChatP2PActivity.class, open).setup().get();
+        AppLauncher.settle();
+        assertEquals("用户" + ann, benChat.tvTitle.getText().toString());
+        assertEquals("😀 hello", content(benChat.chatFragment.getMessages().get(0)));
+        assertEquals(0, recent("ml-" + ann).getUnreadCount());
+        send(benChat, "hi back");
+
+        // Ann signs in again: Ben's reply follows her message
+        LoginJobsTest.signIn(server, ANN);
+        JxChatP2PActivity again = chat(ben);
+        List<ChatMessageBean> messages = again.chatFragment.getMessages();
         assertEquals(2, messages.size());
-        assertEquals("hi back", messages.get(1).getMessageData().getMessage().getContent());
-        // read at once: the chat is open
-        assertEquals(0, recent("ml-900").getUnreadCount());
+        assertEquals("hi back", content(messages.get(1)));
 
         // the gift button opens the gift panel for the other user (id without the "ml-" prefix)
-        root.findViewById(R.id.gift_button).performClick();
+        tap(again.chatFragment.getView().findViewById(R.id.gift_button));
         AppLauncher.settle();
-        P2PGiftDialog gifts = (P2PGiftDialog) chat.chatFragment.getChildFragmentManager().getFragments().get(0);
-        assertEquals("900", gifts.toUserId);
+        P2PGiftDialog gifts = (P2PGiftDialog) again.chatFragment.getChildFragmentManager().getFragments().get(0);
+        assertEquals(ben, gifts.toUserId);
     }
 
     @Test
@@ -162,37 +200,25 @@ public class MsgJobsTest {
     }
 
     @Test
-    public void conversationTabListsUnreadChatsAndOpensTheChat() throws Exception {
-        receive("ml-901", "are you there", false);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.switchTab(2);
+    public void aGreetingFromTheFeedLandsInTheOthersHiListApartFromChatsAndIsClearedThere() throws Exception {
+        String ann = LoginJobsTest.signIn(server, ANN);
+        FeedJobsTest.publishText("周末去爬山");
+        String cat = LoginJobsTest.signIn(server, CAT);
+        send(chat(ann), "normal");
+        String ben = LoginJobsTest.signIn(server, BEN);
+        FindChildFragment feed = FeedJobsTest.feedPage();
+        feed.getView().requestLayout(); // as the screen is, not the 1080-wide layout of the feed tests
+        AppLauncher.settle();
+        tap(((FindChildAdapter.FindChildViewHolder) feed.recyclerView.findViewHolderForAdapterPosition(0)).talk);
         AppLauncher.settle();
 
-        ConversationListFg tab = (ConversationListFg) main.fragments.get(2);
-        ConversationBean bean = find(tab.conversationFragment.getConversationList(), "ml-901");
-        assertEquals(1, bean.infoData.getUnreadCount());
-        assertEquals("are you there", bean.infoData.getContent());
-        assertEquals(1, tabUnread[0]);
-
-        ViewGroup list = tab.conversationFragment.getView().findViewById(R.id.conversation_view);
-        list.getChildAt(tab.conversationFragment.getConversationList().indexOf(bean)).performClick();
-        AppLauncher.settle();
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (next == null) next = shadowOf(main).getNextStartedActivity();
-        assertEquals(JxChatP2PActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("ml-901", next.getStringExtra("userId"));
-    }
-
-    @Test
-    public void hiMessagesListApartAndAreClearedTogether() throws Exception {
-        receive("ml-902", "hi", true);
-        receive("ml-903", "normal", false);
+        LoginJobsTest.signIn(server, ANN);
         ConversationListHiActivity hi = Robolectric.buildActivity(ConversationListHiActivity.class).setup().get();
         AppLauncher.settle();
 
         ConversationListFragment list = (ConversationListFragment) hi.getSupportFragmentManager().getFragments().get(0);
         assertEquals(1, list.getConversationList().size());
-        assertEquals("ml-902", list.getConversationList().get(0).infoData.getContactId());
+        assertEquals("ml-" + ben, list.getConversationList().get(0).infoData.getContactId());
 
         hi.findViewById(R.id.tvRight).performClick();
         AppLauncher.settle();
@@ -200,15 +226,15 @@ public class MsgJobsTest {
                 list.getChildFragmentManager().findFragmentByTag(ConversationListFragment.showClearListUnreadTag);
         dialog.getView().findViewById(R.id.btn_clear).performClick();
         AppLauncher.settle();
-        assertEquals(0, recent("ml-902").getUnreadCount());
-        assertEquals(1, recent("ml-903").getUnreadCount());
+        assertEquals(0, recent("ml-" + ben).getUnreadCount());
+        assertEquals(1, recent("ml-" + cat).getUnreadCount());
     }
 
     @Test
     public void systemNoticesOpenFromTheTabsTopEntryAndMarkTheSystemChatRead() throws Exception {
         // the server's service account, which its config names to the app
         String system = "ml-10000";
-        receive(system, "notice", false);
+        receive(system, "notice");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.switchTab(2);
         AppLauncher.settle();
@@ -235,14 +261,17 @@ public class MsgJobsTest {
 
     @Test
     public void roomConversationDialogListsChatsAndTellsTheUnreadCount() throws Exception {
-        receive("ml-904", "in the room?", false);
+        String ann = LoginJobsTest.signIn(server, ANN);
+        String ben = LoginJobsTest.signIn(server, BEN);
+        send(chat(ann), "in the room?");
+        LoginJobsTest.signIn(server, ANN);
         AppCompatActivity room = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         ConversationDialog dialog = new ConversationDialog();
         dialog.show(room.getSupportFragmentManager());
         AppLauncher.settle();
 
         assertTrue(dialog.conversationFragment.isAdded());
-        assertEquals(1, find(dialog.conversationFragment.getConversationList(), "ml-904").infoData.getUnreadCount());
+        assertEquals(1, find(dialog.conversationFragment.getConversationList(), "ml-" + ben).infoData.getUnreadCount());
         assertEquals(1, tabUnread[0]);
     }
 }

@@ -260,9 +260,13 @@ public class FindChildAdapter extends BaseMultiItemQuickAdapter<FindBean, FindCh
                     }
                 }
             });
-            // Despite its name, openUserProfile opens a chat with the author. The avatar opens the
+            // The greet button greets the author (the fragment's chat-up). The avatar opens the
             // profile.
-            talk.setOnClickListener(v -> openUserProfile(item, v));
+            talk.setOnClickListener(v -> {
+                if (listener != null) {
+                    listener.onFollow(String.valueOf(item.getUserId()));
+                }
+            });
             avatar.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

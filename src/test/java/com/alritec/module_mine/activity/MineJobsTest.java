@@ -2,12 +2,14 @@ package com.alritec.module_mine.activity;
 
 import android.content.Intent;
 import android.util.ArrayMap;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 
 import com.alritec.module_base.base_api.res_data.UserInfo;
+import com.alritec.module_base.pay.PayAc;
 import com.alritec.module_login.activity.LoginJobsTest;
 import com.alritec.module_mine.R;
 import com.alritec.module_mine.fragment.MineFg;
@@ -15,6 +17,7 @@ import com.alritec.module_mine.ui.family.CreateFamilyActivity;
 import com.alritec.module_mine.ui.family.FamilyCenterActivity;
 import com.alritec.module_network.bean.ApiResponse;
 import com.garsarex.chat.app.AppLauncher;
+import com.garsarex.chat.app.wxapi.WXPayEntryActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -124,14 +127,28 @@ public class MineJobsTest {
     }
 
     @Test
-    public void rechargeShowsTheBalanceAndPayOpensThePayScreen() throws Exception {
+    public void rechargeListsTheLevelsAndAPickEndsCancelledWithTheBalanceKept() throws Exception {
         RechargeAc recharge = Robolectric.buildActivity(RechargeAc.class).setup().resume().get();
         AppLauncher.settle();
         assertEquals("0", recharge.tvCoin.getText().toString());
         assertEquals(3, recharge.viewPager.getAdapter().getCount());
         recharge.tvPay.performClick();
-        Intent pay = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals("coinpack", pay.getStringExtra("scene"));
+        Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("coinpack", open.getStringExtra("scene"));
+
+        // the WeChat levels, one tile each; a pick orders it and the WeChat stand-in answers cancelled
+        PayAc pay = Robolectric.buildActivity(PayAc.class, open).setup().get();
+        AppLauncher.settle();
+        assertEquals(3, pay.payMents.size());
+        View tile = pay.recyclerView.getChildAt(0);
+        assertEquals("¥6", ((TextView) tile.findViewById(R.id.tv_price)).getText().toString());
+        assertEquals("60金币", ((TextView) tile.findViewById(R.id.tv_price_money)).getText().toString());
+        AppLauncher.tap(pay.findViewById(R.id.btm_agreen));
+        AppLauncher.tap(tile);
+        AppLauncher.settle();
+        Robolectric.buildActivity(WXPayEntryActivity.class, AppLauncher.started(WXPayEntryActivity.class)).setup();
+        assertEquals("支付取消", latestToast());
+        assertEquals(0, AppLauncher.await(ServiceLocator.getUserApi().getAccountInfo(AppLauncher.body())).getData().getCoin());
     }
 
     @Test
