@@ -184,6 +184,9 @@ public class BaseJobsTest {
         assertEquals(4, report.getBinding().reportTypeList.getAdapter().getItemCount());
         report.onSubmitClick();
         assertEquals("请选择举报类型", latestToast());
+        // the server takes a report only of what is there: this feed post is not
+        assertEquals("动态不存在", AppLauncher.await(gift.service.ServiceLocator.getUserApi().reportCommon(AppLauncher.body(
+                "targetId", "0", "reportType", ReportActivity.getDynamicReportType(), "reportReason", "1"))).getErrorMsg());
     }
 
     @Test

@@ -149,6 +149,9 @@ public class MineJobsTest {
         Robolectric.buildActivity(WXPayEntryActivity.class, AppLauncher.started(WXPayEntryActivity.class)).setup();
         assertEquals("支付取消", latestToast());
         assertEquals(0, AppLauncher.await(ServiceLocator.getUserApi().getAccountInfo(AppLauncher.body())).getData().getCoin());
+        // an amount that is no level orders nothing
+        assertEquals("请选择充值金额", AppLauncher.await(ServiceLocator.getPayApi().payAllInOne(AppLauncher.body("amountPaidInYuan", 7,
+                "paymentType", 2, "rechargeThirdPartyId", 2, "rechargeThirdPartyType", 1000))).getErrorMsg());
     }
 
     @Test
