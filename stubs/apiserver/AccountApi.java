@@ -1,6 +1,6 @@
 /*
  * Part of the stand-in replacement of the app's backend (see ApiServer): sign-in, profile,
- * relations (follows, visitors, blacklist), startup configuration, account, wallet and recharge.
+ * relations (follows, visitors, blacklist), startup configuration, reports, account, wallet and recharge.
  * Recharge orders stay unpaid: nothing here credits coins.
  */
 package apiserver;

@@ -1,7 +1,7 @@
 /*
  * Part of the stand-in replacement of the app's backend (see ApiServer): gifts (catalogue, sending
  * with coins moving between users, history, gift wall, ranks), the feed (posts, comments, likes,
- * notices) and families (members, admins, applies).
+ * notices), greetings (sent into the IM in the user's name) and families (members, admins, applies).
  */
 package apiserver;
 
