@@ -115,9 +115,8 @@ public abstract class BaseAc extends AppCompatActivity {
     protected void onDestroy() {
         hideLoadingDialog();
         ActivityStack.removeActivity(this);
-        if (unbinder != null) {
-            unbinder.unbind();
-        }
+        // The bound views are not unbound: a screen's onDestroy may still use them after calling
+        // super.onDestroy(), and they go with the screen.
         super.onDestroy();
     }
 

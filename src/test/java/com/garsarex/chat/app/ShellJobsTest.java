@@ -98,7 +98,8 @@ public class ShellJobsTest {
     @Test
     public void forceLogoutNoticeEndsTheSessionAndKickOutLeavesTheRoom() throws Exception {
         LoginJobsTest.loginWithCode(server);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = main.get();
 
         NIMClient.getService(ChatRoomService.class).enterChatRoomEx(new EnterChatRoomData("r1"), 0);
         assertEquals("您已被踢出房间", LoginJobsTest.toastOf(() -> {
@@ -115,6 +116,7 @@ public class ShellJobsTest {
         assertNull(NIMClient.getCurrentAccount());
         assertTrue(android.text.TextUtils.isEmpty(UserCache.getInstance().getAccount()));
         assertTrue(activity.isFinishing());
+        main.pause().stop().destroy(); // the finished screen goes without a crash
     }
 
     @Test
