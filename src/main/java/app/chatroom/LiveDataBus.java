@@ -1,13 +1,17 @@
 package app.chatroom;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import java.util.HashMap;
 import java.util.Map;
 
 /**
  * App-wide event channels: one MutableLiveData per key, created on first use and shared by every
- * poster and observer of that key, whatever type they ask for.
+ * poster and observer of that key, whatever type they ask for. A value posted before anyone
+ * listens waits for the first observer; once delivered, it is not handed again to observers that
+ * come later (a notice that one screen has shown is not shown again by the next).
  */
 public class LiveDataBus {
 
@@ -26,7 +30,7 @@ public class LiveDataBus {
     public synchronized MutableLiveData<Object> with(String key) {
         MutableLiveData<Object> channel = channels.get(key);
         if (channel == null) {
-            channel = new MutableLiveData<>();
+            channel = new Channel();
             channels.put(key, channel);
         }
         return channel;
@@ -51,5 +55,38 @@ public class LiveDataBus {
 
     public <T> MutableLiveData<T> getLiveData(String key, Class<T> type) {
         return with(key, type);
+    }
+
+    private static class Channel extends MutableLiveData<Object> {
+        private int version;
+        private boolean delivered;
+
+        @Override
+        public void setValue(Object value) {
+            version++;
+            delivered = false;
+            super.setValue(value);
+        }
+
+        @Override
+        public void observe(LifecycleOwner owner, Observer<? super Object> observer) {
+            super.observe(owner, fromNowOn(observer));
+        }
+
+        @Override
+        public void observeForever(Observer<? super Object> observer) {
+            super.observeForever(fromNowOn(observer));
+        }
+
+        /** The observer gets the value held now only if no one has had it yet, and every later one. */
+        private Observer<Object> fromNowOn(Observer<? super Object> observer) {
+            int seen = delivered ? version : -1;
+            return value -> {
+                if (version != seen) {
+                    delivered = true;
+                    observer.onChanged(value);
+                }
+            };
+        }
     }
 }

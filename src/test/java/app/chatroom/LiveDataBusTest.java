@@ -1,17 +1,23 @@
 package app.chatroom;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.TextView;
 
+import com.alritec.module_login.activity.LoginAc;
+import com.garsarex.chat.app.activity.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The app-wide event channels and the unread count that the main tabs and the conversation list
@@ -27,6 +33,17 @@ public class LiveDataBusTest {
         LiveDataBus.get().with("USER_COIN").postValue(120);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(120), coins);
+    }
+
+    @Test
+    public void theOfflineNoticeShowsOnTheNextLoginScreenOnlyAndNotAfterALaterLogout() {
+        MainActivity.postLogoutEvent(); // kicked out: posted before the login screen listens
+        Robolectric.buildActivity(LoginAc.class).setup();
+        TextView title = ShadowDialog.getLatestDialog().findViewById(com.alritec.module_base.R.id.tv_title);
+        assertEquals("下线通知", title.getText().toString());
+        ShadowDialog.reset();
+        Robolectric.buildActivity(LoginAc.class).setup(); // the login screen of a later, ordinary logout
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test
