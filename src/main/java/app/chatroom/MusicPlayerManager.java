@@ -53,6 +53,7 @@ public class MusicPlayerManager {
         ChatRoomManager.getInstance().setMusicVolume(ChatRoomManager.getInstance().getMusicVolume());
         if (musicCallback != null) {
             musicCallback.onMusicPlay(musicBean);
+            musicCallback.onMusicSwitch(musicBean);
         }
 
         // Saves the id of every track played under CONFIG_MUSIC_ID_KEY.

@@ -461,6 +461,9 @@ public class RoomAdminJobsTest {
         assertEquals(2, music.adapter.getData().size());
         row(music.recyclerView, 0).performClick();
         settle();
+        // The open sheet shows the song that plays.
+        assertEquals("晴天", music.nameText.getText().toString());
+        assertTrue(music.playButton.isSelected());
         MusicPlayerManager player = MusicPlayerManager.getInstance();
         android.media.MediaPlayer audio = ChatRoomManager.getInstance().musicPlayer;
         assertTrue(player.isPlaying());
