@@ -1,7 +1,8 @@
 // Stand-in for Glide: RequestBuilder, one load: its model, options, transformations, listeners and target.
 // into(ImageView) shows the placeholder at once, then (posted to the main thread, as Glide delivers)
 // the decoded and transformed image, or the error drawable (else the placeholder) when the model can't
-// be decoded here. Obfuscated members as the callers use them: o0ooOO0(size) = override,
+// be decoded here. Local models are decoded on the main thread; http addresses of this machine
+// (127.0.0.1, localhost) are fetched on a worker thread, others never. Obfuscated members as the callers use them: o0ooOO0(size) = override,
 // o0ooOoO(id) = placeholder.
 package com.bumptech.glide;
 
@@ -22,10 +23,15 @@ import android.widget.ImageView;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
@@ -43,6 +49,7 @@ import transition.Transition;
 
 public class RequestBuilder<T> {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private static final Executor FETCH = Executors.newCachedThreadPool();
 
     private final RequestManager manager;
     private final Class<T> resourceClass;
@@ -164,12 +171,11 @@ public class RequestBuilder<T> {
         Object token = new Object();
         Object key = target instanceof ImageViewTarget ? ((ImageViewTarget<?>) target).view : target;
         manager.glide.activeRequests.put(key, token);
+        // A later load into the same view, or clear(view), supersedes this one.
         MAIN.post(() -> {
-            if (manager.glide.activeRequests.get(key) != token) {
-                return;
+            if (manager.glide.activeRequests.get(key) == token) {
+                deliver(context, target, -1, -1, () -> manager.glide.activeRequests.remove(key, token));
             }
-            manager.glide.activeRequests.remove(key);
-            deliver(context, target, -1, -1);
         });
         return target;
     }
@@ -198,7 +204,7 @@ public class RequestBuilder<T> {
                 custom.OooO(placeholder);
             }
         };
-        MAIN.post(() -> deliver(context, target, custom.getWidth(), custom.getHeight()));
+        MAIN.post(() -> deliver(context, target, custom.getWidth(), custom.getHeight(), () -> true));
         return custom;
     }
 
@@ -248,7 +254,8 @@ public class RequestBuilder<T> {
         };
     }
 
-    private void deliver(Context context, Target<T> target, int width, int height) {
+    /** Decodes (a fetch on a worker thread) and, if still current, hands the outcome to the target on the main thread. */
+    private void deliver(Context context, Target<T> target, int width, int height, BooleanSupplier current) {
         if (target instanceof ImageViewTarget) {
             ImageView view = ((ImageViewTarget<T>) target).view;
             if (width <= 0 && view.getWidth() > 0) {
@@ -256,10 +263,37 @@ public class RequestBuilder<T> {
                 height = view.getHeight();
             }
         }
-        T resource;
-        try {
-            resource = decode(context, width, height);
-        } catch (GlideException e) {
+        int w = width, h = height;
+        Runnable load = () -> {
+            Object outcome;
+            try {
+                outcome = decode(context, w, h);
+            } catch (GlideException e) {
+                outcome = e;
+            }
+            Object done = outcome;
+            Runnable show = () -> {
+                if (current.getAsBoolean()) {
+                    show(context, target, done);
+                }
+            };
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                show.run();
+            } else {
+                MAIN.post(show);
+            }
+        };
+        if (isLocalHttp(model)) {
+            FETCH.execute(load);
+        } else {
+            load.run();
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void show(Context context, Target<T> target, Object outcome) {
+        if (outcome instanceof GlideException) {
+            GlideException e = (GlideException) outcome;
             for (RequestListener<T> l : listeners) {
                 if (l.onLoadFailed(e, model, target, true)) {
                     return;
@@ -269,6 +303,7 @@ public class RequestBuilder<T> {
             target.OooOOO(error != null ? error : drawable(context, options.placeholderId, options.placeholderDrawable));
             return;
         }
+        T resource = (T) outcome;
         for (RequestListener<T> l : listeners) {
             if (l.onResourceReady(resource, model, target, DataSource.LOCAL, true)) {
                 return;
@@ -358,7 +393,23 @@ public class RequestBuilder<T> {
         return o;
     }
 
+    private static boolean isLocalHttp(Object model) {
+        if (!(model instanceof String || model instanceof Uri)) {
+            return false;
+        }
+        Uri uri = Uri.parse(model.toString());
+        return ("http".equals(uri.getScheme()) || "https".equals(uri.getScheme()))
+                && ("127.0.0.1".equals(uri.getHost()) || "localhost".equals(uri.getHost()));
+    }
+
     private Bitmap decodeUri(Context context, String uri) throws GlideException {
+        if (isLocalHttp(uri)) {
+            try (InputStream in = new URL(uri).openStream()) {
+                return BitmapFactory.decodeStream(in, null, decodeOptions());
+            } catch (IOException e) {
+                throw new GlideException("Failed to fetch " + uri, e);
+            }
+        }
         if (uri.startsWith("http://") || uri.startsWith("https://")) {
             throw new GlideException("Remote image not loaded: " + uri);
         }

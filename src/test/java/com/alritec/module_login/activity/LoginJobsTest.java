@@ -2,6 +2,8 @@ package com.alritec.module_login.activity;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.view.View;
 
 import com.garsarex.chat.app.AppLauncher;
@@ -125,6 +127,30 @@ public class LoginJobsTest {
         perfect.tvSubmit.performClick();
         AppLauncher.settle();
         assertEquals("com.garsarex.chat.app.activity.MainActivity", nextStarted(perfect).getComponent().getClassName());
+    }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aPickedPhotoIsUploadedAndShownAsTheAvatar() throws Exception {
+        PerfectInfoAc perfect = Robolectric.buildActivity(PerfectInfoAc.class, loginWithCode(server)).setup().get();
+        AppLauncher.settle();
+        // a red photo on the device, which the person picks in the picker's list
+        android.content.ContentValues media = new android.content.ContentValues();
+        media.put(android.provider.MediaStore.MediaColumns.DISPLAY_NAME, "me.png");
+        media.put(android.provider.MediaStore.MediaColumns.MIME_TYPE, "image/png");
+        android.net.Uri photo = perfect.getContentResolver().insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, media);
+        Bitmap red = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        red.eraseColor(Color.RED);
+        try (java.io.OutputStream out = perfect.getContentResolver().openOutputStream(photo)) {
+            red.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        AppLauncher.tap(perfect.ivAvtar);
+        shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        AppLauncher.settle();
+        assertTrue(perfect.avatarUrl, perfect.avatarUrl.startsWith(server.baseUrl()));
+        Bitmap shown = ((android.graphics.drawable.BitmapDrawable) perfect.ivAvtar.getDrawable()).getBitmap();
+        int middle = shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2);
+        assertTrue(Integer.toHexString(middle), Color.red(middle) > 200 && Color.green(middle) < 60);
     }
 
     @Test
