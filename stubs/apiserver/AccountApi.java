@@ -75,7 +75,7 @@ final class AccountApi {
         s.on("user/upload-photo", AccountApi::setPhotos);
         s.on("user/set-photo", AccountApi::setPhotos);
         s.on("user/status", r -> map("idcardAuth", !r.me().idcard.isEmpty(),
-                "idcardAuthStatus", r.me().idcard.isEmpty() ? 0 : 2, "idcardAuthType", 0));
+                "idcardAuthStatus", r.me().idcard.isEmpty() ? 0 : 1, "idcardAuthType", 0));
         s.on("user/random-nickname", r -> map("nickname",
                 r.store.nicknames.get(r.store.random.nextInt(r.store.nicknames.size())) + (100 + r.store.random.nextInt(900))));
         s.on("user/random-avatar", r -> map("avatar", "avatar/default_" + (r.integer("gender", 0) == 1 ? "female" : "male") + ".png"));
@@ -255,7 +255,27 @@ final class AccountApi {
         s.on("pay/withdraw", r -> {
             throw fail("提现需要支付服务，这里不可用");
         });
-        for (String path : List.of("auth/face/get-face-id", "auth/face/face-check-res", "auth/real-idcard-auth/init")) {
+        // A real-name check: the order keeps the name and ID number given; the face check itself (camera,
+        // its maker's service) is not rebuilt, and the order's result records them as the user's real name.
+        s.on("auth/real-idcard-auth/init", r -> {
+            String[] person = {r.need("userName", "请输入姓名"), r.need("idCard", "请输入身份证号")};
+            if (!person[1].matches("\\d{17}[\\dXx]")) {
+                throw fail("身份证号格式不正确");
+            }
+            String orderNo = "rn" + r.store.nextId();
+            r.store.certifyOrders.put(r.me().id + "/" + orderNo, person);
+            return map("orderNo", orderNo, "faceId", orderNo, "userId", r.me().id);
+        });
+        s.on("auth/face/face-check-res", r -> {
+            String[] person = r.store.certifyOrders.remove(r.me().id + "/" + r.str("orderNo"));
+            if (person == null) {
+                throw fail("认证订单不存在");
+            }
+            r.me().idcardName = person[0];
+            r.me().idcard = person[1];
+            return true;
+        });
+        for (String path : List.of("auth/face/get-face-id")) {
             s.on(path, r -> {
                 throw fail("人脸认证服务不可用");
             });

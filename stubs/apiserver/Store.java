@@ -22,6 +22,8 @@ final class Store {
     static final int CASH_PER_COIN = 10;
     final Random random = new Random();
     final Map<String, String> smsCodes = new HashMap<>();
+    /** Real-name check orders: user id + "/" + order number -> the name and ID number given. */
+    final Map<String, String[]> certifyOrders = new HashMap<>();
     final Map<String, User> users = new LinkedHashMap<>();
     final Map<String, String> tokens = new HashMap<>();
     final Map<Integer, Room> rooms = new LinkedHashMap<>();

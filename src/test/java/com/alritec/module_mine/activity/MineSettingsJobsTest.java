@@ -174,7 +174,7 @@ public class MineSettingsJobsTest {
 
     @Test
     public void pricesAreReadFromTheServerAndAPickedOneIsSaved() throws Exception {
-        // the row is offered only to users who passed the real-name check, which can't pass here
+        // the row is offered only to users who passed the real-name check
         assertEquals(View.GONE, settings().findViewById(R.id.llPriceSetting).getVisibility());
 
         PriceSettingAc price = Robolectric.buildActivity(PriceSettingAc.class).setup().get();
@@ -279,7 +279,7 @@ public class MineSettingsJobsTest {
     }
 
     @Test
-    public void realNameIdentificationRefusesEmptyFieldsAndShowsThatTheFaceCheckIsUnavailable() throws Exception {
+    public void realNameByNameAndIdNumberLeadsOnToCreatingARoomAndAFamily() throws Exception {
         AuthInputActivity auth = tapOpens(accountManager().llAuth, AuthInputActivity.class);
         assertFalse(auth.mTvAuth.isEnabled());
         auth.mEtCardNo.setText("110101199001011234");
@@ -288,9 +288,25 @@ public class MineSettingsJobsTest {
         assertEquals("请输入姓名", toastOf(auth.mTvAuth::performClick));
 
         auth.mEtName.setText("张三");
-        assertEquals("人脸认证服务不可用", toastOf(auth.mTvAuth::performClick));
-        assertFalse(auth.isFinishing());
-        assertEquals("去实名", accountManager().tvAuthStatus.getText().toString());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA); // the person allows the camera
+        RNIdentificationStatusAc status = tapOpens(auth.mTvAuth, RNIdentificationStatusAc.class);
+        assertEquals("认证成功", status.tvStatus.getText().toString());
+        assertTrue(auth.isFinishing());
+        assertEquals("已实名", accountManager().tvAuthStatus.getText().toString());
+        RNIdentificationNeedAc need = Robolectric.buildActivity(RNIdentificationNeedAc.class,
+                new Intent().putExtra("title", "创建公会").putExtra("des", "")).setup().get();
+        assertEquals("认证成功", tapOpens(need.findViewById(R.id.tvSubmit), RNIdentificationStatusAc.class).tvStatus.getText().toString());
+
+        // my page's "我的房间" now opens room creation, and the family list's button family creation
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MineFg mine = new MineFg();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+        AppLauncher.settle();
+        tapOpens(mine.header.findViewById(R.id.tvMyRoom), com.alritec.room.CreatRoomAc.class);
+        com.alritec.module_mine.ui.family.FamilyListActivity families =
+                Robolectric.buildActivity(com.alritec.module_mine.ui.family.FamilyListActivity.class).setup().get();
+        AppLauncher.settle();
+        tapOpens(families.createFamilyView, com.alritec.module_mine.ui.family.CreateFamilyActivity.class);
     }
 
     @Test

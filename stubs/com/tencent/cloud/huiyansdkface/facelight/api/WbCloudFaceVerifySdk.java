@@ -1,4 +1,4 @@
-// Stand-in for the Tencent Cloud face-verification SDK: no camera or verification service here; login answers "not available".
+// Stand-in for the Tencent Cloud face-verification SDK: no camera or verification service here; the login and the check pass for the data given (no real check).
 package com.tencent.cloud.huiyansdkface.facelight.api;
 
 import android.content.Context;
@@ -6,13 +6,12 @@ import android.os.Bundle;
 
 import com.tencent.cloud.huiyansdkface.facelight.api.listeners.WbCloudFaceVerifyLoginListener;
 import com.tencent.cloud.huiyansdkface.facelight.api.listeners.WbCloudFaceVerifyResultListener;
-import com.tencent.cloud.huiyansdkface.facelight.api.result.WbFaceError;
 import com.tencent.cloud.huiyansdkface.facelight.api.result.WbFaceVerifyResult;
 import com.tencent.cloud.huiyansdkface.facelight.process.FaceVerifyStatus;
 
 import java.io.Serializable;
 
-/** Login to the verification service fails (not available); a started check ends cancelled. */
+/** The login and a started check pass: the app then asks its server for the order's result. */
 public final class WbCloudFaceVerifySdk {
     private static final WbCloudFaceVerifySdk INSTANCE = new WbCloudFaceVerifySdk();
 
@@ -32,13 +31,11 @@ public final class WbCloudFaceVerifySdk {
     }
 
     public void initAdvSdk(Context context, Bundle data, WbCloudFaceVerifyLoginListener listener) {
-        listener.onLoginFailed(new WbFaceError(WbFaceError.WBFaceErrorDomainLoginNetwork, "41101",
-                "face verification not available", "no verification service"));
+        listener.onLoginSuccess();
     }
 
     public void startWbFaceVerifySdk(Context context, WbCloudFaceVerifyResultListener listener) {
-        listener.onFinish(new WbFaceVerifyResult(false, new WbFaceError(WbFaceError.WBFaceErrorDomainNativeProcess,
-                "41000", "user cancelled", "face verification not available")));
+        listener.onFinish(new WbFaceVerifyResult(true, null));
     }
 
     public void release() {

@@ -1,4 +1,4 @@
-// Stand-in for the Tencent Cloud face-verification SDK: no camera or verification service here; login answers "not available".
+// Stand-in for the Tencent Cloud face-verification SDK: no camera or verification service here; the login and the check pass for the data given (no real check).
 package com.tencent.cloud.huiyansdkface.facelight.api.result;
 
 import java.io.Serializable;
