@@ -488,11 +488,8 @@ public class RoomAdminJobsTest {
         assertFalse(again.playButton.isSelected());
     }
 
-    /**
-     * Run by RoomOffRoomJobsTest in a process of its own: the close notice stays on the app's bus
-     * and each room screen opened later in the same process hears it again.
-     */
-    void aMemberIsShownTheOffRoomScreenWhenTheOwnerClosesTheLive() throws Exception {
+    @Test
+    public void aMemberIsShownTheOffRoomScreenWhenTheOwnerClosesTheLive() throws Exception {
         RoomAc ownerRoom = createAndEnter("下播房");
         String roomId = ownerRoom.roomId;
         RoomAc room = guestPhoneEnters(ownerRoom);
