@@ -49,7 +49,11 @@ import transition.Transition;
 
 public class RequestBuilder<T> {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
-    private static final Executor FETCH = Executors.newCachedThreadPool();
+    private static final Executor FETCH = Executors.newCachedThreadPool(r -> {
+        Thread t = new Thread(r, "image-fetch");
+        t.setDaemon(true);
+        return t;
+    });
 
     private final RequestManager manager;
     private final Class<T> resourceClass;
