@@ -173,7 +173,13 @@ final class AccountApi {
                 "greetWordList", List.of("你好", "在吗"), "canSendRedPackage", true, "isGrey", 0,
                 "serviceUserId", r.store.serviceUserId, "notifyChannel", r.store.notifyChannel));
         s.on("config/check-version", r -> map("version", "1.0", "versionCode", "1", "force", false, "content", "已是最新版本"));
-        s.on("config/banner", r -> r.store.banners.getOrDefault(r.str("scene"), new ArrayList<>()));
+        s.on("config/banner", r -> {
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> b : r.store.banners.getOrDefault(r.str("scene"), new ArrayList<>())) {
+                out.add(map("img", r.server.baseUrl() + b.get("img"), "androidRouter", r.server.baseUrl() + b.get("androidRouter"), "iosRouter", ""));
+            }
+            return out;
+        });
         s.on("config/job", r -> {
             List<Object> out = new ArrayList<>();
             for (int i = 0; i < r.store.jobs.size(); i++) {
@@ -183,7 +189,11 @@ final class AccountApi {
             }
             return out;
         });
-        s.on("config/room-background", r -> r.store.backgrounds);
+        s.on("config/room-background", r -> {
+            List<String> out = new ArrayList<>();
+            r.store.backgrounds.forEach(bg -> out.add(r.server.baseUrl() + bg));
+            return out;
+        });
         s.on("config/emoji", r -> {
             String images = r.server.baseUrl() + "files/" + Store.EMOJI_IMAGE + "/emoji_";
             List<Object> out = new ArrayList<>();

@@ -121,7 +121,7 @@ public final class ApiServer {
 
     private void serve(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath().replaceAll("^/+", "");
-        if (path.startsWith("files/") || path.equals(FileApi.MUSIC_UPLOAD) && ex.getRequestMethod().equals("GET")) {
+        if (path.startsWith("files/") || store.served.containsKey(path) || path.equals(FileApi.MUSIC_UPLOAD) && ex.getRequestMethod().equals("GET")) {
             FileApi.serve(this, ex, path);
             return;
         }

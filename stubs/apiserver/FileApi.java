@@ -2,7 +2,8 @@
  * Part of the stand-in replacement of the app's backend (see ApiServer): file uploads (the app's
  * ImageUploader posts multipart "type" and "file" to file/upload and reads the file's URL as data),
  * the room music library (music/upload, the page whose address MusicUpLoadAc shows, and room/music)
- * and GET files/{id}/{name}, which hands the stored bytes back to image loaders and the player.
+ * and GET files/{id}/{name}, which hands the stored bytes back to image loaders and the player, as
+ * GET does the pictures and pages that Store serves at their own paths (room backgrounds, banners).
  */
 package apiserver;
 
@@ -85,7 +86,8 @@ final class FileApi {
             Store.Blob blob;
             synchronized (server.store) {
                 String[] parts = path.split("/");
-                blob = parts.length > 1 && parts[1].matches("\\d{1,9}") ? server.store.files.get(Integer.parseInt(parts[1])) : null;
+                blob = server.store.served.containsKey(path) ? server.store.served.get(path)
+                        : parts.length > 1 && parts[1].matches("\\d{1,9}") ? server.store.files.get(Integer.parseInt(parts[1])) : null;
             }
             out = blob == null ? new byte[0] : blob.bytes();
             type = blob == null ? "text/plain" : blob.type();

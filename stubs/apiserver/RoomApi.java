@@ -95,7 +95,7 @@ final class RoomApi {
         });
         s.on("room/leave", r -> {
             Store.Room room = r.store.room(r.str("roomId"));
-            leave(room, r.me().id);
+            leave(r.store, room, r.me().id);
             return true;
         });
         s.on("room/setting-info", r -> {
@@ -130,17 +130,20 @@ final class RoomApi {
                 throw fail("不在麦上");
             }
             room.seats[index] = new Store.Seat();
+            RoomIm.seats(r.store, room);
             return r.store.roomInfo(room, r.me());
         });
         s.on("room/mic", RoomApi::mic);
         s.on("room/operate-seat", RoomApi::operateSeat);
         s.on("room/set-count-down", r -> {
             Store.Room room = managed(r);
-            int index = room.seatOf(r.str("userId"));
-            if (index < 0) {
-                throw fail("该用户不在麦上");
+            // the user's seat, or, from the seat's own sheet, the seat that it names
+            int index = r.has("userId") ? room.seatOf(r.str("userId")) : r.integer("seatIndex", -1);
+            if (index < 0 || index >= Store.SEATS) {
+                throw fail(r.has("userId") ? "该用户不在麦上" : "麦位不存在");
             }
-            room.seats[index].countDown = r.integer("countDownSec", 0);
+            room.seats[index].countDownEnd = System.currentTimeMillis() + r.integer("countDownSec", 0) * 1000L;
+            RoomIm.seats(r.store, room);
             return true;
         });
         s.on("room/clear/charm", r -> {
@@ -150,10 +153,11 @@ final class RoomApi {
                     seat.charm = 0;
                 }
             }
+            RoomIm.seats(r.store, room);
             return true;
         });
         s.on("room/clear-msg", r -> {
-            managed(r);
+            RoomIm.send(r.store, managed(r), RoomIm.CLEAR_WORDS, map("roomId", r.str("roomId")));
             return true;
         });
         s.on("room/seat-charm-value-detail", r -> {
@@ -196,7 +200,7 @@ final class RoomApi {
                 room.blacklist.remove(id);
             } else {
                 room.blacklist.add(id);
-                leave(room, id);
+                leave(r.store, room, id);
             }
             return true;
         });
@@ -214,7 +218,7 @@ final class RoomApi {
                 throw fail("不能拉黑该用户");
             }
             room.blacklist.add(u.id);
-            leave(room, u.id);
+            leave(r.store, room, u.id);
             return true;
         });
         s.on("room/block-list", r -> {
@@ -298,7 +302,7 @@ final class RoomApi {
         if (r.has("background")) room.background = r.str("background");
         if (r.has("type")) room.type = r.integer("type", room.type);
         if (r.has("secret")) room.secret = r.bool("secret");
-        if (r.has("password")) room.password = r.str("password");
+        if (r.params.has("password")) room.password = r.str("password"); // empty with the lock off
         if (room.secret && room.password.isEmpty()) {
             throw fail("请设置房间密码");
         }
@@ -376,7 +380,7 @@ final class RoomApi {
         }
         for (Store.Room other : r.store.rooms.values()) {
             if (other != room) {
-                leave(other, me.id);
+                leave(r.store, other, me.id);
             }
         }
         if (owner && room.status != 1) {
@@ -390,11 +394,12 @@ final class RoomApi {
         return r.store.roomInfo(room, me);
     }
 
-    static void leave(Store.Room room, String userId) {
+    static void leave(Store store, Store.Room room, String userId) {
         room.online.remove(userId);
         int index = room.seatOf(userId);
         if (index >= 0) {
             room.seats[index] = new Store.Seat();
+            RoomIm.seats(store, room);
         }
     }
 
@@ -426,14 +431,7 @@ final class RoomApi {
         }
         int index = r.integer("seatIndex", -1);
         if (index < 0) {
-            for (int i = 1; i < Store.SEATS && index < 0; i++) {
-                if (room.seats[i].userId.isEmpty() && !room.seats[i].locked) {
-                    index = i;
-                }
-            }
-            if (index < 0) {
-                throw fail("麦位已满");
-            }
+            index = freeSeat(room);
         }
         if (index >= Store.SEATS) {
             throw fail("麦位不存在");
@@ -450,7 +448,18 @@ final class RoomApi {
             room.seats[old] = new Store.Seat();
         }
         seat.userId = me.id;
+        RoomIm.seats(r.store, room);
         return r.store.roomInfo(room, me);
+    }
+
+    /** The first seat after the owner's that is empty and not locked. */
+    private static int freeSeat(Store.Room room) {
+        for (int i = 1; i < Store.SEATS; i++) {
+            if (room.seats[i].userId.isEmpty() && !room.seats[i].locked) {
+                return i;
+            }
+        }
+        throw fail("麦位已满");
     }
 
     /** The caller's own mic: opType 0 on, 1 off, 2 count-down of countDownSec. */
@@ -463,16 +472,18 @@ final class RoomApi {
         }
         int op = r.integer("opType", 0);
         if (op == 2) {
-            room.seats[index].countDown = r.integer("countDownSec", 0);
+            room.seats[index].countDownEnd = System.currentTimeMillis() + r.integer("countDownSec", 0) * 1000L;
         } else {
             room.seats[index].mute = op == 1;
         }
+        RoomIm.seats(r.store, room);
         return r.store.roomInfo(room, me);
     }
 
     /**
      * With seatIndex: opType 0 unlocks the seat, 1 locks it. With toUserId: 0 mic off, 1 mic on,
-     * 2 makes a manager, 3 takes it back, 4 takes the user off the seat, 6 sends the user out.
+     * 2 makes a manager, 3 takes it back, 4 takes the user onto a free seat, 5 off the seat, 6 sends
+     * the user out.
      */
     private static Object operateSeat(Req r) {
         Store.Room room = managed(r);
@@ -486,6 +497,7 @@ final class RoomApi {
             if (op == 1) {
                 room.seats[index].userId = "";
             }
+            RoomIm.seats(r.store, room);
             return true;
         }
         Store.User to = r.user("toUserId");
@@ -505,15 +517,30 @@ final class RoomApi {
                 else room.managers.remove(to.id);
             }
             case 4 -> {
-                if (index >= 0) room.seats[index] = new Store.Seat();
+                if (!room.online.contains(to.id)) {
+                    throw fail("该用户不在房间");
+                }
+                if (index >= 0) {
+                    throw fail("该用户已在麦上");
+                }
+                room.seats[freeSeat(room)].userId = to.id;
+            }
+            case 5 -> {
+                if (index < 0) {
+                    throw fail("该用户不在麦上");
+                }
+                room.seats[index] = new Store.Seat();
             }
             case 6 -> {
                 if (room.role(to.id) <= room.role(r.me().id)) {
                     throw fail("不能移出该用户");
                 }
-                leave(room, to.id);
+                leave(r.store, room, to.id);
             }
             default -> throw fail("不支持的操作");
+        }
+        if (op != 2 && op != 3 && op != 6) {
+            RoomIm.seats(r.store, room);
         }
         return true;
     }
@@ -607,6 +634,7 @@ final class RoomApi {
                 for (int i = 1; i < Store.SEATS; i++) {
                     room.seats[i] = new Store.Seat();
                 }
+                RoomIm.seats(r.store, room);
             }
             case 3 -> {
                 r.store.spend(me, 50, "相亲延时");

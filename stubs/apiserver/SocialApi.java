@@ -491,6 +491,10 @@ final class SocialApi {
                 if (room.category == 6 && room.pkStep == 1 && seat > 0) {
                     if (seat <= 4) room.pkRed += each;
                     else room.pkBlue += each;
+                    RoomIm.pkValues(r.store, room);
+                }
+                if (seat >= 0) {
+                    RoomIm.seats(r.store, room); // the seat's charm
                 }
                 // the room sees it: the line in the public chat and the gift's animation; a chest, one line per prize
                 Map<Integer, Integer> shown = won.isEmpty() ? Map.of(gift.id(), count) : won;

@@ -70,7 +70,8 @@ final class Store {
         String userId = "";
         boolean locked, mute;
         long charm;
-        int countDown;
+        /** When the seat's count-down ends (ms), 0 for none. */
+        long countDownEnd;
     }
 
     static final class Room {
@@ -205,8 +206,10 @@ final class Store {
     final List<String> nicknames = List.of("晴天", "小鹿", "星河", "清风", "橘子", "北辰");
     /** Recharge products: id -> {coins, price in yuan}. */
     final Map<Integer, int[]> products = new LinkedHashMap<>();
-    /** Banners by scene: img and router. Scenes the app sends: 0 room list, 5-7 room and home. */
+    /** Banners by scene: img and router (a page served here). Scenes the app sends: 0 room list, 5-7 room and home. */
     final Map<String, List<Map<String, Object>>> banners = new HashMap<>();
+    /** What is served at its own path (relative to the base URL): the room backgrounds, the banners' pictures and pages. */
+    final Map<String, Blob> served = new HashMap<>();
 
     Store() {
         files.put(EMOJI_IMAGE, new Blob("emoji.png", "image/png", java.util.Base64.getDecoder().decode(
@@ -217,10 +220,35 @@ final class Store {
         products.put(1, new int[]{60, 6});
         products.put(2, new int[]{300, 30});
         products.put(3, new int[]{980, 98});
-        for (String scene : List.of("0", "5", "6", "7")) {
-            banners.put(scene, new ArrayList<>(List.of(
-                    map("img", "banner/" + scene + "_1.png", "androidRouter", "/home/rank", "iosRouter", ""))));
+        int[] colours = {0x3A2A5C, 0x1F3B4D, 0x4A2433};
+        for (int i = 0; i < backgrounds.size(); i++) {
+            served.put(backgrounds.get(i), new Blob(backgrounds.get(i).substring(3), "image/png", solidPng(colours[i])));
         }
+        for (String scene : List.of("0", "5", "6", "7")) {
+            String name = "banner/" + scene + "_1";
+            banners.put(scene, new ArrayList<>(List.of(
+                    map("img", name + ".png", "androidRouter", name + ".html", "iosRouter", ""))));
+            served.put(name + ".png", new Blob(scene + "_1.png", "image/png", solidPng(0x6A4BC4)));
+            served.put(name + ".html", new Blob(scene + "_1.html", "text/html; charset=utf-8",
+                    ("<html><body style=\"margin:0\"><img src=\"" + scene + "_1.png\" width=\"100%\"></body></html>").getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        }
+    }
+
+    /** A plain placeholder picture: a 16x16 PNG of one colour. */
+    static byte[] solidPng(int rgb) {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(16, 16, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < 16; y++) {
+            for (int x = 0; x < 16; x++) {
+                image.setRGB(x, y, rgb);
+            }
+        }
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(image, "png", out);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
     }
 
     User byToken(String token) {
@@ -399,8 +427,9 @@ final class Store {
     Map<String, Object> seat(Room r, int index) {
         Seat s = r.seats[index];
         User u = users.get(s.userId);
+        // a locked seat carries a user id ("0" when empty), as the app's seat views read a lock only on a seat with one
         Map<String, Object> m = map("seatIndex", index, "locked", s.locked, "mute", s.mute,
-                "charmValue", s.charm, "userId", s.userId);
+                "charmValue", s.charm, "userId", s.locked && s.userId.isEmpty() ? "0" : s.userId);
         if (u != null) {
             m.put("nickname", u.nickname);
             m.put("avatar", u.avatar);
@@ -413,10 +442,8 @@ final class Store {
     /** RoomInfo, as the viewer sees it. */
     Map<String, Object> roomInfo(Room r, User viewer) {
         List<Map<String, Object>> seats = new ArrayList<>();
-        List<Integer> countDowns = new ArrayList<>();
         for (int i = 0; i < SEATS; i++) {
             seats.add(seat(r, i));
-            countDowns.add(r.seats[i].countDown);
         }
         List<Map<String, Object>> packs = new ArrayList<>();
         for (RedPack p : redPacks.values()) {
@@ -437,7 +464,16 @@ final class Store {
                 "channelId", "room_" + r.id, "token", "rtc-" + r.id + "-" + viewer.id,
                 "canPk", true, "canGame", true, "pkStep", r.pkStep, "pkShowId", r.pkShowId,
                 "pkNextSec", Math.max(0, (r.pkStepEnd - System.currentTimeMillis()) / 1000), "pkResult", pkResult(r), "seatList", seats,
-                "seatCountDownList", countDowns, "redPackageList", packs);
+                "seatCountDownList", countDowns(r), "redPackageList", packs);
+    }
+
+    /** Each seat's count-down: the seconds left, rounded up, 0 for none. */
+    List<Integer> countDowns(Room r) {
+        List<Integer> out = new ArrayList<>();
+        for (Seat s : r.seats) {
+            out.add((int) Math.max(0, (s.countDownEnd - System.currentTimeMillis() + 999) / 1000));
+        }
+        return out;
     }
 
     /** PkResultBean list: red (seats 1-4) first, then blue (seats 5-8). */

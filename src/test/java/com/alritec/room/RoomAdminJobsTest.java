@@ -78,6 +78,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.garsarex.chat.app.AppLauncher.body;
 import static com.garsarex.chat.app.AppLauncher.drainStarted;
+import static com.garsarex.chat.app.AppLauncher.tap;
 
 /**
  * The owner's side of a room: the menu's manager list and blacklist, the operate menu on a member
@@ -321,12 +322,14 @@ public class RoomAdminJobsTest {
         RoomAc room = createAndEnter("闭麦房");
         guestEnters(2);
         PartyRoomFragment party = (PartyRoomFragment) room.roomFragment;
+        assertEquals(guestId, party.tyMicView.getData().get(2).getUserId());
         RoomOpatateDialog operate = operateMenu(party, guestId);
         settle();
         assertEquals("闭麦", operate.muteText.getText().toString());
         assertEquals("已闭麦", toastOf(() -> operate.muteText.performClick()));
         settle();
         assertTrue(serverRoom().getSeatList().get(2).isMute());
+        assertTrue(party.tyMicView.getData().get(2).isMute());
 
         RoomOpatateDialog again = operateMenu(party, guestId);
         again.micCountDownText.performClick();
@@ -334,6 +337,7 @@ public class RoomAdminJobsTest {
         assertEquals("操作成功", toastOf(() -> countDown.getView().findViewById(R.id.tvTime30).performClick()));
         settle();
         assertEquals(30, (int) serverRoom().getSeatCountDownList().get(2));
+        assertTrue(party.tyMicView.micViews[2].countDown > 25);
     }
 
     @Test
@@ -347,6 +351,15 @@ public class RoomAdminJobsTest {
         seat.secondOptionView.performClick();
         settle();
         assertTrue(serverRoom().getSeatList().get(3).isLocked());
+        assertTrue(party.tyMicView.getData().get(3).isLocked());
+        party.tyMicView.micViews[3].micIcon.performClick();
+        OpatateMicDialog locked = shown(party.getChildFragmentManager(), OpatateMicDialog.class);
+        assertEquals("解锁", locked.secondOptionView.getText().toString());
+        tap(locked.getView().findViewById(R.id.tvOprate3));
+        tap(shown(locked.getChildFragmentManager(), MicCoutDownDialog.class).getView().findViewById(R.id.tvTime10));
+        settle();
+        assertEquals(10, (int) serverRoom().getSeatCountDownList().get(3));
+        assertEquals(0, (int) serverRoom().getSeatCountDownList().get(0));
         HeaderManager.getInstance().setAuthorization(guestToken);
         String roomId = ChatRoomManager.getInstance().getRoomId();
         await(ServiceLocator.getService10().joinRoom(body("roomId", roomId)));
@@ -521,6 +534,28 @@ public class RoomAdminJobsTest {
     }
 
     @Test
+    public void theGuestsScreenFollowsTheOwnersSeatOperationsAndClearedChat() throws Exception {
+        RoomAc room = guestPhoneEnters(createAndEnter("同步房"));
+        PartyRoomFragment party = (PartyRoomFragment) room.roomFragment;
+        HeaderManager.getInstance().setAuthorization(ownerToken);
+        await(ServiceLocator.getService10().operateSeat(body("roomId", room.roomId, "opType", 4, "toUserId", guestId)));
+        await(ServiceLocator.getService10().operateSeat(body("roomId", room.roomId, "opType", 0, "toUserId", guestId)));
+        await(ServiceLocator.getRoomApi().setCountDown(body("roomId", room.roomId, "userId", guestId, "countDownSec", 60)));
+        await(ServiceLocator.getService10().operateSeat(body("roomId", room.roomId, "opType", 1, "seatIndex", 3)));
+        settle();
+        assertEquals(guestId, party.tyMicView.getData().get(1).getUserId());
+        assertTrue(party.tyMicView.getData().get(1).isMute());
+        assertTrue(party.tyMicView.micViews[1].countDown > 55);
+        assertTrue(party.tyMicView.getData().get(3).isLocked());
+        await(ServiceLocator.getService10().operateSeat(body("roomId", room.roomId, "opType", 5, "toUserId", guestId)));
+        await(ServiceLocator.getRepository().clearMsg(body("roomId", room.roomId)));
+        settle();
+        assertFalse(ChatRoomManager.getInstance().isOnSeat());
+        assertEquals(1, party.wordListAdapter.getData().size());
+        assertEquals("公屏消息已清除", party.wordListAdapter.getData().get(0).getContent());
+    }
+
+    @Test
     public void closingFromTheTitleMenuLeavesTheRoomAndNoFloatingWindowShows() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
@@ -564,12 +599,21 @@ public class RoomAdminJobsTest {
     public void theOwnerSendsAGuestOutOfTheRoomFromTheOperateMenu() throws Exception {
         RoomAc room = createAndEnter("移出房");
         guestEnters(-1);
+        PartyRoomFragment party = (PartyRoomFragment) room.roomFragment;
+        RoomOpatateDialog takeUp = operateMenu(party, guestId);
+        assertEquals("抱TA上麦", takeUp.micDownText.getText().toString());
+        tap(takeUp.micDownText);
+        settle();
+        tap(ShadowDialog.getLatestDialog().findViewById(com.alritec.module_base.R.id.tv_right));
+        settle();
+        assertEquals(guestId, party.tyMicView.getData().get(1).getUserId());
         RoomOpatateDialog operate = operateMenu((PartyRoomFragment) room.roomFragment, guestId);
         operate.removeRoomText.performClick();
         android.app.Dialog sure = ShadowDialog.getLatestDialog();
         assertEquals("移出成功", toastOf(() -> sure.findViewById(com.alritec.module_base.R.id.tv_right).performClick()));
         List<RoomUserListBean> online = await(ServiceLocator.getRepository().getRoomUserList(body("roomId", room.roomId, "page", 1))).getData();
         assertEquals(-1, indexOf(online, guestId));
+        assertEquals("", party.tyMicView.getData().get(1).getUserId());
     }
 
     @Test

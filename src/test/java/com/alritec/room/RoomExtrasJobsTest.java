@@ -133,6 +133,10 @@ public class RoomExtrasJobsTest {
         settle();
         assertEquals(3, settings.bgAdapter.getData().size());
         String picked = settings.bgAdapter.getData().get(1).getUrl();
+        try (okhttp3.Response image = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(picked).build()).execute()) {
+            assertEquals("image/png", image.header("Content-Type"));
+            assertEquals(200, image.code());
+        }
         row(settings.findViewById(R.id.rvBg), 1).findViewById(R.id.ivSelected).performClick();
         assertFalse(settings.bgAdapter.getData().get(0).isSelected());
         assertTrue(settings.bgAdapter.getData().get(1).isSelected());

@@ -50,6 +50,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static com.garsarex.chat.app.AppLauncher.awaitSettled;
 import static com.garsarex.chat.app.AppLauncher.settle;
 import static com.garsarex.chat.app.AppLauncher.drainStarted;
+import static com.garsarex.chat.app.AppLauncher.tap;
 import static com.alritec.room.RoomAdminJobsTest.nextStarted;
 
 /** Creating a room and entering it, its chat, mic seats, settings and red packets, as users do them. */
@@ -223,5 +224,16 @@ public class RoomJobsTest {
         assertEquals("新名字", saved.getTitle());
         assertTrue(saved.isSecret());
         assertEquals("1234", saved.getPassword());
+        // reopened locked; with the lock turned off the room opens, and the settings reopen unlocked
+        CreatSettingAc again = Robolectric.buildActivity(CreatSettingAc.class).setup().get();
+        settle();
+        assertTrue(again.switchItem.isChecked());
+        again.switchItem.setChecked(false);
+        tap(again.findViewById(R.id.tv_submit));
+        settle();
+        assertFalse(awaitSettled(ServiceLocator.getService10().getRoomSettingInfo(RequestParams.buildEncryptedBody(room))).getData().isSecret());
+        CreatSettingAc third = Robolectric.buildActivity(CreatSettingAc.class).setup().get();
+        settle();
+        assertFalse(third.switchItem.isChecked());
     }
 }

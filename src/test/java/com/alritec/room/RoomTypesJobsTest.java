@@ -159,7 +159,7 @@ public class RoomTypesJobsTest {
 
     @Test
     public void theOwnerTurnsOnPkFromTheMenuPlaysARoundAndTurnsItOff() throws Exception {
-        login("13700000031");
+        String owner = login("13700000031");
         RoomAc room = enter(createRoom("PK房", null));
         assertTrue(room.roomFragment instanceof PartyRoomFragment);
         room.roomFragment.getView().findViewById(R.id.moreBtn).performClick();
@@ -175,6 +175,15 @@ public class RoomTypesJobsTest {
         settle();
         assertEquals(1, pk.tyMicView.getCurStatus());
         assertEquals(View.VISIBLE, pk.tvEndPk.getVisibility());
+        // the owner on seat 1 (red) gets a gift from a guest on another phone: the bar moves on the owner's screen
+        String roomId = ChatRoomManager.getInstance().getRoomId();
+        awaitSettled(ServiceLocator.getRoomService().upSeat(req("roomId", roomId, "seatIndex", 1)));
+        HeaderManager.getInstance().setAuthorization(RoomAdminJobsTest.serverLogin(server, "13700000032").getAccessTokenData().getAccessToken());
+        server.markPaid(awaitSettled(ServiceLocator.getPayApi().payAlipay(req("productId", 1))).getData().getOutTradeNo());
+        awaitSettled(ServiceLocator.getService5().sendGift(req("roomId", roomId, "giftId", 2, "count", 1, "toUserId", owner)));
+        HeaderManager.getInstance().setAuthorization(tokens.get(owner));
+        settle();
+        assertEquals("10", pk.tyMicView.redScoreText.getText().toString());
         assertEquals(View.GONE, pk.tvStartPk.getVisibility());
         pk.tvEndPk.performClick();
         settle();

@@ -88,6 +88,8 @@ public class MicCoutDownDialog extends BaseBottomDialog {
         Map<String, Object> params = new ArrayMap<>();
         params.put("roomId", ChatRoomManager.getInstance().getRoomInfo().getRoomId());
         params.put("userId", userId);
+        // the seat that the seat's sheet hands on (setOpType); a set userId names the user's seat instead
+        params.put("seatIndex", opType);
         params.put("countDownSec", seconds);
 
         ServiceLocator.getRoomApi().setCountDown(RequestParams.buildEncryptedBody(params))
