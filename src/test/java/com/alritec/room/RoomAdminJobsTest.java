@@ -535,7 +535,14 @@ public class RoomAdminJobsTest {
 
     @Test
     public void theGuestsScreenFollowsTheOwnersSeatOperationsAndClearedChat() throws Exception {
-        RoomAc room = guestPhoneEnters(createAndEnter("同步房"));
+        RoomAc ownerRoom = createAndEnter("同步房");
+        PartyRoomFragment own = (PartyRoomFragment) ownerRoom.roomFragment;
+        menuEntry(own, 8);
+        tap(ShadowDialog.getLatestDialog().findViewById(com.alritec.module_base.R.id.tv_right));
+        settle();
+        assertEquals(1, own.wordListAdapter.getData().size());
+        assertEquals("公屏消息已清除", own.wordListAdapter.getData().get(0).getContent());
+        RoomAc room = guestPhoneEnters(ownerRoom);
         PartyRoomFragment party = (PartyRoomFragment) room.roomFragment;
         HeaderManager.getInstance().setAuthorization(ownerToken);
         await(ServiceLocator.getService10().operateSeat(body("roomId", room.roomId, "opType", 4, "toUserId", guestId)));
