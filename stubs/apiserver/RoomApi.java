@@ -146,16 +146,7 @@ final class RoomApi {
             RoomIm.seats(r.store, room);
             return true;
         });
-        s.on("room/clear/charm", r -> {
-            Store.Room room = managed(r);
-            for (Store.Seat seat : room.seats) {
-                if (!r.has("userId") || seat.userId.equals(r.str("userId"))) {
-                    seat.charm = 0;
-                }
-            }
-            RoomIm.seats(r.store, room);
-            return true;
-        });
+        s.on("room/clear/charm", RoomApi::clearCharm);
         s.on("room/clear-msg", r -> {
             RoomIm.send(r.store, managed(r), RoomIm.CLEAR_WORDS, map("roomId", r.str("roomId")));
             return true;
@@ -483,11 +474,14 @@ final class RoomApi {
     /**
      * With seatIndex: opType 0 unlocks the seat, 1 locks it. With toUserId: 0 mic off, 1 mic on,
      * 2 makes a manager, 3 takes it back, 4 takes the user onto a free seat, 5 off the seat, 6 sends
-     * the user out.
+     * the user out. With neither: the user card's "清空" clears the charm of userId's seat (or all).
      */
     private static Object operateSeat(Req r) {
         Store.Room room = managed(r);
         int op = r.integer("opType", 0);
+        if (!r.has("toUserId") && !r.has("seatIndex")) {
+            return clearCharm(r);
+        }
         if (!r.has("toUserId")) {
             int index = r.integer("seatIndex", -1);
             if (index < 0 || index >= Store.SEATS) {
@@ -542,6 +536,18 @@ final class RoomApi {
         if (op != 2 && op != 3 && op != 6) {
             RoomIm.seats(r.store, room);
         }
+        return true;
+    }
+
+    /** The charm of the seat of userId, or of every seat. */
+    private static Object clearCharm(Req r) {
+        Store.Room room = managed(r);
+        for (Store.Seat seat : room.seats) {
+            if (!r.has("userId") || seat.userId.equals(r.str("userId"))) {
+                seat.charm = 0;
+            }
+        }
+        RoomIm.seats(r.store, room);
         return true;
     }
 

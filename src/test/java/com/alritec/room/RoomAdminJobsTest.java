@@ -338,6 +338,8 @@ public class RoomAdminJobsTest {
         settle();
         assertEquals(30, (int) serverRoom().getSeatCountDownList().get(2));
         assertTrue(party.tyMicView.micViews[2].countDown > 25);
+        tap(operateMenu(party, guestId).clearMikeText);
+        assertEquals("清除成功", toastOf(() -> confirm(party.getChildFragmentManager())));
     }
 
     @Test
