@@ -220,10 +220,6 @@ final class Store {
         products.put(1, new int[]{60, 6});
         products.put(2, new int[]{300, 30});
         products.put(3, new int[]{980, 98});
-        int[] colours = {0x3A2A5C, 0x1F3B4D, 0x4A2433};
-        for (int i = 0; i < backgrounds.size(); i++) {
-            served.put(backgrounds.get(i), new Blob(backgrounds.get(i).substring(3), "image/png", solidPng(colours[i])));
-        }
         for (String scene : List.of("0", "5", "6", "7")) {
             String name = "banner/" + scene + "_1";
             banners.put(scene, new ArrayList<>(List.of(
@@ -231,6 +227,10 @@ final class Store {
             served.put(name + ".png", new Blob(scene + "_1.png", "image/png", solidPng(0x6A4BC4)));
             served.put(name + ".html", new Blob(scene + "_1.html", "text/html; charset=utf-8",
                     ("<html><body style=\"margin:0\"><img src=\"" + scene + "_1.png\" width=\"100%\"></body></html>").getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        }
+        int[] colours = {0x3A2A5C, 0x1F3B4D, 0x4A2433};
+        for (int i = 0; i < backgrounds.size(); i++) {
+            served.put(backgrounds.get(i), new Blob(backgrounds.get(i).substring(3), "image/png", solidPng(colours[i])));
         }
     }
 
