@@ -180,7 +180,13 @@ final class AccountApi {
             return map("version", r.store.latestVersion, "versionCode", r.store.latestVersionCode, "force", false,
                     "content", older ? "新版本 " + r.store.latestVersion + " 已发布" : "已是最新版本");
         });
-        s.on("config/banner", r -> r.store.banners.getOrDefault(r.str("scene"), new ArrayList<>()));
+        s.on("config/banner", r -> {
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> b : r.store.banners.getOrDefault(r.str("scene"), new ArrayList<>())) {
+                out.add(map("img", r.server.baseUrl() + b.get("img"), "androidRouter", r.server.baseUrl() + b.get("androidRouter"), "iosRouter", ""));
+            }
+            return out;
+        });
         s.on("config/job", r -> {
             List<Object> out = new ArrayList<>();
             for (int i = 0; i < r.store.jobs.size(); i++) {
@@ -190,7 +196,11 @@ final class AccountApi {
             }
             return out;
         });
-        s.on("config/room-background", r -> r.store.backgrounds);
+        s.on("config/room-background", r -> {
+            List<String> out = new ArrayList<>();
+            r.store.backgrounds.forEach(bg -> out.add(r.server.baseUrl() + bg));
+            return out;
+        });
         s.on("config/emoji", r -> {
             String images = r.server.baseUrl() + "files/" + Store.EMOJI_IMAGE + "/emoji_";
             List<Object> out = new ArrayList<>();
