@@ -20,6 +20,7 @@ import java.util.List;
 
 import apiserver.ApiServer;
 
+import static com.garsarex.chat.app.AppLauncher.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -50,14 +51,14 @@ public class PayDialogsJobsTest {
         assertEquals("0", pay.coinText.getText().toString());
         assertEquals(3, pay.payItems.size());
         // WeChat only marks the pick; Alipay orders it at once and its stand-in answers cancelled
-        pay.wechatCheckBox.performClick();
+        tap(pay.wechatCheckBox);
         AppLauncher.settle();
         assertFalse(pay.aliCheckBox.isChecked());
-        pay.aliCheckBox.performClick();
+        tap(pay.aliCheckBox);
         AppLauncher.settle();
         assertTrue(pay.aliCheckBox.isChecked());
         String toast = LoginJobsTest.toastOf(() -> {
-            pay.payRecyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+            tap(pay.payRecyclerView.findViewHolderForAdapterPosition(0).itemView);
             try {
                 AppLauncher.settle();
             } catch (InterruptedException e) {

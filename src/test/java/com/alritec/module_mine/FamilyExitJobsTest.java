@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import apiserver.ApiServer;
 import gift.service.ServiceLocator;
 
+import static com.garsarex.chat.app.AppLauncher.tap;
 import static com.alritec.module_mine.MineSocialJobsTest.ME;
 import static com.alritec.module_mine.MineSocialJobsTest.OTHER;
 import static com.alritec.module_mine.MineSocialJobsTest.adminCenter;
@@ -70,13 +71,13 @@ public class FamilyExitJobsTest {
     private static FamilyCenterActivity myFamilyPage() throws Exception {
         tapEntry(mineTab(), "我的公会");
         FamilyListActivity list = follow(FamilyListActivity.class);
-        list.familyLayout.performClick();
+        tap(list.familyLayout);
         return follow(FamilyCenterActivity.class);
     }
 
     private static void askToLeave(FamilyCenterActivity page) throws Exception {
         assertEquals("申请退出", page.tvApply.getText().toString());
-        page.tvApply.performClick();
+        tap(page.tvApply);
         Dialog ask = ShadowDialog.getLatestDialog();
         assertEquals("是否确认退出公会？", ((TextView) ask.findViewById(R.id.tv_content)).getText().toString());
         ask.findViewById(R.id.tv_right).performClick();
@@ -87,17 +88,17 @@ public class FamilyExitJobsTest {
     private static FamilyAdminCenterActivity answer(int button) throws Exception {
         FamilyAdminCenterActivity admin = adminCenter();
         assertEquals("1", admin.applyNumView.getText().toString());
-        admin.applyListLayout.performClick();
+        tap(admin.applyListLayout);
         FamilyApplyListActivity applies = follow(FamilyApplyListActivity.class);
         assertEquals("申请退出家族", ((TextView) row(applies.recyclerView, 0, R.id.tv_content)).getText().toString());
-        row(applies.recyclerView, 0, button).performClick();
+        tap(row(applies.recyclerView, 0, button));
         AppLauncher.settle();
         assertEquals(button == R.id.tv_agree ? 1 : 2, ((FamilyApplyListBean) applies.adapter.getData().get(0)).getDealResult());
         return admin;
     }
 
     private static int memberCount(FamilyAdminCenterActivity admin) throws Exception {
-        admin.memberLayout.performClick();
+        tap(admin.memberLayout);
         return follow(FamilyMemberActivity.class).adapter.getData().size();
     }
 
@@ -125,7 +126,7 @@ public class FamilyExitJobsTest {
         FamilyCenterActivity page = myFamilyPage();
         assertEquals("等待审核中", page.tvApply.getText().toString());
         assertEquals(View.VISIBLE, page.tvRevoke.getVisibility());
-        page.tvRevoke.performClick();
+        tap(page.tvRevoke);
         assertEquals("撤销成功", toast());
         assertTrue(page.isFinishing());
 

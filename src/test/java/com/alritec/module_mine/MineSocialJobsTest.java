@@ -75,6 +75,7 @@ import apiserver.ApiServer;
 import app.request2.RequestParams;
 import gift.service.ServiceLocator;
 
+import static com.garsarex.chat.app.AppLauncher.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -140,7 +141,7 @@ public class MineSocialJobsTest {
         BaseQuickAdapter<?, ?> tabs = (BaseQuickAdapter<?, ?>) mine.recyclerView.getAdapter();
         for (int i = 0; i < tabs.getData().size(); i++) {
             if (title.equals(((app.tabs.TabModel) tabs.getData().get(i)).getContent())) {
-                tabs.getOnItemClickListener().onItemClick(tabs, mine.recyclerView, i);
+                tap(mine.recyclerView.findViewHolderForAdapterPosition(i + tabs.getHeaderLayoutCount()).itemView);
                 AppLauncher.settle();
                 return;
             }
@@ -193,7 +194,7 @@ public class MineSocialJobsTest {
     static FamilyAdminCenterActivity adminCenter() throws Exception {
         tapEntry(mineTab(), "我的公会");
         FamilyListActivity list = follow(FamilyListActivity.class);
-        list.familyLayout.performClick();
+        tap(list.familyLayout);
         return follow(FamilyAdminCenterActivity.class);
     }
 
@@ -211,7 +212,7 @@ public class MineSocialJobsTest {
         signIn(ME);
         MineFg tab = mineTab();
         assertEquals("1", tab.header.getMBinding().coinView.getText().toString());
-        tab.header.getMBinding().bottomLayout.performClick();
+        tap(tab.header.getMBinding().bottomLayout);
         RelationAc relations = follow(RelationAc.class);
         assertEquals(3, ((ViewPager) relations.findViewById(R.id.viewPagerRelation)).getCurrentItem());
         List<?> visitors = fragment(relations.getSupportFragmentManager(), VisitorMeFg.class).adapter.getData();
@@ -247,7 +248,7 @@ public class MineSocialJobsTest {
         UserInfoAc profile = Robolectric.buildActivity(UserInfoAc.class).setup().get();
         AppLauncher.settle();
         assertEquals(1, profile.giftAdapter.getData().size());
-        profile.findViewById(R.id.mllGift).performClick();
+        tap(profile.findViewById(R.id.mllGift));
         GiftWallAc wall = follow(GiftWallAc.class);
         assertEquals("已点亮 1/7", wall.mTvGiftNum.getText().toString());
         GiftCaFg received = fragment(wall.getSupportFragmentManager(), GiftCaFg.class);
@@ -255,13 +256,13 @@ public class MineSocialJobsTest {
         GiftWallFg lit = fragment(received.getChildFragmentManager(), GiftWallFg.class);
         assertEquals("棒棒糖", ((GiftWallItemBean) lit.adapter.getData().get(0)).getGiftName());
 
-        lit.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        tap(lit.recyclerView.findViewHolderForAdapterPosition(0).itemView);
         AppLauncher.settle();
         GiftWallShowDialog shown = fragment(lit.getChildFragmentManager(), GiftWallShowDialog.class);
         assertEquals("棒棒糖", shown.nameText.getText().toString());
         assertEquals("已获得", shown.statusText.getText().toString());
 
-        wall.tvUnHeilight.performClick();
+        tap(wall.tvUnHeilight);
         AppLauncher.settle();
         assertTrue(!lit.adapter.getData().isEmpty());
         for (Object gift : lit.adapter.getData()) { // only the gifts not yet received
@@ -276,17 +277,17 @@ public class MineSocialJobsTest {
         signIn(ME);
         UserInfoAc profile = Robolectric.buildActivity(UserInfoAc.class, new Intent().putExtra("userId", other)).setup().get();
         AppLauncher.settle();
-        profile.findViewById(R.id.iv_more).performClick();
+        tap(profile.findViewById(R.id.iv_more));
         AppLauncher.settle();
-        fragment(profile.getSupportFragmentManager(), MoreP2PDialog.class).blockText.performClick();
+        tap(fragment(profile.getSupportFragmentManager(), MoreP2PDialog.class).blockText);
         assertEquals("拉黑成功", toast());
 
         SettingAc settings = Robolectric.buildActivity(SettingAc.class).setup().get();
-        settings.findViewById(R.id.llBlackList).performClick();
+        tap(settings.findViewById(R.id.llBlackList));
         BlackListAc blacklist = follow(BlackListAc.class);
         BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) blacklist.recyclerView.getAdapter();
         assertEquals(other, String.valueOf(((BlackListItemBean) rows.getData().get(0)).getUserId()));
-        row(blacklist.recyclerView, 0, R.id.tvStatus).performClick();
+        tap(row(blacklist.recyclerView, 0, R.id.tvStatus));
         assertEquals("取消拉黑", toast());
         assertTrue(await(ServiceLocator.getService12().getBlockList(body("page", 1))).getData().isEmpty());
     }
@@ -297,15 +298,15 @@ public class MineSocialJobsTest {
         signIn(ME);
         UserInfoAc profile = Robolectric.buildActivity(UserInfoAc.class, new Intent().putExtra("userId", other)).setup().get();
         AppLauncher.settle();
-        profile.findViewById(R.id.iv_more).performClick();
+        tap(profile.findViewById(R.id.iv_more));
         AppLauncher.settle();
-        fragment(profile.getSupportFragmentManager(), MoreP2PDialog.class).reportText.performClick();
+        tap(fragment(profile.getSupportFragmentManager(), MoreP2PDialog.class).reportText);
         ReportActivity report = follow(ReportActivity.class);
         assertEquals(ReportActivity.getUserReportType(), report.getIntent().getStringExtra("type"));
         assertEquals(other, report.getIntent().getStringExtra("id"));
         RecyclerView reasons = report.getBinding().reportTypeList;
         assertEquals(4, reasons.getAdapter().getItemCount());
-        reasons.findViewHolderForAdapterPosition(0).itemView.performClick();
+        tap(reasons.findViewHolderForAdapterPosition(0).itemView);
         report.onSubmitClick();
         assertEquals("缺少提交内容", toast());
 
@@ -323,7 +324,7 @@ public class MineSocialJobsTest {
         try (java.io.OutputStream out = new java.io.FileOutputStream(file)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        report.getBinding().reportImageList.findViewHolderForAdapterPosition(0).itemView.performClick();
+        tap(report.getBinding().reportImageList.findViewHolderForAdapterPosition(0).itemView);
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
         ((EditText) report.findViewById(R.id.etReason)).setText("一直骚扰");
         report.onSubmitClick();
@@ -336,7 +337,7 @@ public class MineSocialJobsTest {
         String other = signIn(OTHER);
         signIn(ME);
         giveGift(other, null);
-        mineTab().header.getMBinding().visitorCountView.performClick();
+        tap(mineTab().header.getMBinding().visitorCountView);
         RechargeAc recharge = follow(RechargeAc.class);
         List<Integer> amounts = new ArrayList<>();
         for (int page = 0; page < 3; page++) {
@@ -364,23 +365,23 @@ public class MineSocialJobsTest {
         FamilyListFragment ranking = fragment(list.getSupportFragmentManager(), FamilyListFragment.class);
         assertEquals("Night Owls", ((FamilyRankBean) ranking.adapter.getData().get(0)).getTitle());
 
-        list.findViewById(R.id.tvSearch).performClick();
+        tap(list.findViewById(R.id.tvSearch));
         FamilySearchActivity search = follow(FamilySearchActivity.class);
         search.searchView.searchEditText.setText("Nobody");
-        search.findViewById(R.id.tvSearch).performClick();
+        tap(search.findViewById(R.id.tvSearch));
         assertEquals("没有符合条件的公会", toast());
         search.searchView.searchEditText.setText("Owls");
-        search.findViewById(R.id.tvSearch).performClick();
+        tap(search.findViewById(R.id.tvSearch));
         AppLauncher.settle();
         assertEquals(1, search.adapter.getData().size());
-        row(search.resultList, 0, R.id.mllFamily).performClick();
+        tap(row(search.resultList, 0, R.id.mllFamily));
         AppLauncher.settle();
         FamilyCenterActivity center = follow(FamilyCenterActivity.class);
         assertEquals(familyId, center.familyId);
         assertEquals("Night Owls", center.tvFamilyName.getText().toString());
         assertEquals("申请加入", center.tvApply.getText().toString());
         // the member list opens only on the page of one's own family
-        center.tvMember.performClick();
+        tap(center.tvMember);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
@@ -392,7 +393,7 @@ public class MineSocialJobsTest {
         FamilyCenterActivity center = Robolectric.buildActivity(FamilyCenterActivity.class,
                 new Intent().putExtra(FamilyCenterActivity.FAMILY_ID, familyId)).setup().get();
         AppLauncher.settle();
-        center.tvApply.performClick();
+        tap(center.tvApply);
         android.app.Dialog ask = ShadowDialog.getLatestDialog();
         assertEquals("是否确认加入公会？", ((TextView) ask.findViewById(R.id.tv_content)).getText().toString());
         ask.findViewById(R.id.tv_right).performClick();
@@ -402,21 +403,21 @@ public class MineSocialJobsTest {
         signIn(ME);
         FamilyAdminCenterActivity admin = adminCenter();
         assertEquals("1", admin.applyNumView.getText().toString());
-        admin.applyListLayout.performClick();
+        tap(admin.applyListLayout);
         FamilyApplyListActivity applies = follow(FamilyApplyListActivity.class);
         assertEquals(-1, ((FamilyApplyListBean) applies.adapter.getData().get(0)).getDealResult());
         assertEquals(View.VISIBLE, row(applies.recyclerView, 0, R.id.tv_agree).getVisibility());
-        row(applies.recyclerView, 0, R.id.tv_agree).performClick();
+        tap(row(applies.recyclerView, 0, R.id.tv_agree));
         AppLauncher.settle();
         assertEquals(1, ((FamilyApplyListBean) applies.adapter.getData().get(0)).getDealResult());
 
-        admin.memberLayout.performClick();
+        tap(admin.memberLayout);
         FamilyMemberActivity members = follow(FamilyMemberActivity.class);
         assertEquals(2, members.adapter.getData().size());
         assertEquals(other, String.valueOf(((FamilyMemberBean) members.adapter.getData().get(1)).getUserId()));
-        row(members.recyclerView, 1, R.id.ivMore).performClick();
+        tap(row(members.recyclerView, 1, R.id.ivMore));
         AppLauncher.settle();
-        popup(members, R.id.view_btm).performClick();
+        tap(popup(members, R.id.view_btm));
         android.app.Dialog remove = ShadowDialog.getLatestDialog();
         assertEquals("确定移除该成员？", ((TextView) remove.findViewById(R.id.tv_content)).getText().toString());
         remove.findViewById(R.id.tv_right).performClick();
@@ -433,10 +434,10 @@ public class MineSocialJobsTest {
         tapEntry(mineTab(), "我的公会");
         FamilyListActivity list = follow(FamilyListActivity.class);
         assertEquals("入会申请正在审核中，请耐心等待", list.familyStateText.getText().toString());
-        list.familyLayout.performClick();
+        tap(list.familyLayout);
         FamilyCenterActivity center = follow(FamilyCenterActivity.class);
         assertEquals("等待审核中", center.tvApply.getText().toString());
-        center.tvRevoke.performClick();
+        tap(center.tvRevoke);
         assertEquals("撤销成功", toast());
         assertTrue(center.isFinishing());
         signIn(ME);
@@ -455,24 +456,24 @@ public class MineSocialJobsTest {
 
         FamilyAdminCenterActivity admin = adminCenter();
         assertEquals(View.VISIBLE, admin.adminLayout.getVisibility());
-        admin.memberLayout.performClick();
+        tap(admin.memberLayout);
         FamilyMemberActivity members = follow(FamilyMemberActivity.class);
         assertEquals(View.GONE, row(members.recyclerView, 0, R.id.ivMore).getVisibility());
-        row(members.recyclerView, 1, R.id.ivMore).performClick();
+        tap(row(members.recyclerView, 1, R.id.ivMore));
         AppLauncher.settle();
-        popup(members, R.id.view_top).performClick();
+        tap(popup(members, R.id.view_top));
         android.app.Dialog ask = ShadowDialog.getLatestDialog();
         assertEquals("你确定要将改用户设置为管理员吗？", ((TextView) ask.findViewById(R.id.tv_content)).getText().toString());
         ask.findViewById(R.id.tv_right).performClick();
         assertEquals("操作成功", toast());
         assertEquals("ADMIN", ((FamilyMemberBean) members.adapter.getData().get(1)).getRole());
 
-        admin.findViewById(R.id.llAdmin).performClick();
+        tap(admin.findViewById(R.id.llAdmin));
         FamilyRemoreAdminActivity admins = follow(FamilyRemoreAdminActivity.class);
         assertEquals(2, admins.adapter.getData().size());
-        row(admins.recyclerView, 1, R.id.ivMore).performClick();
+        tap(row(admins.recyclerView, 1, R.id.ivMore));
         AppLauncher.settle();
-        popup(admins, R.id.view_top).performClick();
+        tap(popup(admins, R.id.view_top));
         ask = ShadowDialog.getLatestDialog();
         assertEquals("你确定要取消该用户管理员身份吗？", ((TextView) ask.findViewById(R.id.tv_content)).getText().toString());
         ask.findViewById(R.id.tv_right).performClick();
@@ -485,14 +486,14 @@ public class MineSocialJobsTest {
         signIn(ME);
         String familyId = foundFamily("Night Owls");
         FamilyAdminCenterActivity admin = adminCenter();
-        admin.findViewById(R.id.llEdit).performClick();
+        tap(admin.findViewById(R.id.llEdit));
         EditFamilyActivity edit = follow(EditFamilyActivity.class);
         assertEquals("Night Owls", edit.nameEdit.getText().toString());
         edit.noticeEdit.setText("");
-        edit.applyButton.performClick();
+        tap(edit.applyButton);
         assertEquals("公会公告不能为空", toast());
         edit.noticeEdit.setText("Meet on Fridays");
-        edit.applyButton.performClick();
+        tap(edit.applyButton);
         AppLauncher.settle();
         CreateFamilyDialog confirm = fragment(edit.getSupportFragmentManager(), CreateFamilyDialog.class);
         confirm.getView().findViewById(R.id.tv_right).performClick();
@@ -511,11 +512,11 @@ public class MineSocialJobsTest {
         signIn(ME);
         FamilyAdminCenterActivity admin = adminCenter();
         assertEquals("1", admin.roomNumView.getText().toString());
-        admin.roomLayout.performClick();
+        tap(admin.roomLayout);
         FamilyRoomActivity rooms = follow(FamilyRoomActivity.class);
         assertEquals("夜聊", ((FamilyRoomBean) rooms.adapter.getData().get(0)).getTitle());
 
-        admin.tvDataStatistics.performClick();
+        tap(admin.tvDataStatistics);
         FamilyDataStatisticsAc statistics = follow(FamilyDataStatisticsAc.class);
         Fragment rooms0 = statistics.getSupportFragmentManager().getFragments().get(0);
         FamilyDataStatisticsChildFg today = fragment(rooms0.getChildFragmentManager(), FamilyDataStatisticsChildFg.class);

@@ -34,6 +34,7 @@ import app.request2.RequestParams;
 import app.user.UserCache;
 import gift.service.ServiceLocator;
 
+import static com.garsarex.chat.app.AppLauncher.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -83,7 +84,7 @@ public class MineJobsTest {
     public void myPageShowsTheSignedInUsersNameInItsHeader() throws Exception {
         EditNickNameAc edit = Robolectric.buildActivity(EditNickNameAc.class, new Intent().putExtra("content", "")).setup().get();
         edit.etName.setText("Mine Page");
-        edit.mTvRight.performClick();
+        tap(edit.mTvRight);
         AppLauncher.settle();
 
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -102,7 +103,7 @@ public class MineJobsTest {
         assertFalse(edit.mTvRight.isEnabled());
         edit.etName.setText("Little Fish");
         assertTrue(edit.mTvRight.isEnabled());
-        edit.mTvRight.performClick();
+        tap(edit.mTvRight);
         AppLauncher.settle();
         assertEquals("修改成功", latestToast());
         assertTrue(edit.isFinishing());
@@ -112,7 +113,7 @@ public class MineJobsTest {
     @Test
     public void logoutAsksFirstThenEndsTheSessionAndOpensLogin() throws Exception {
         SettingAc setting = Robolectric.buildActivity(SettingAc.class).setup().get();
-        setting.findViewById(R.id.tvLogOut).performClick();
+        tap(setting.findViewById(R.id.tvLogOut));
         AppLauncher.settle();
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("确定要退出登录吗？", ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
@@ -129,7 +130,7 @@ public class MineJobsTest {
         AppLauncher.settle();
         assertEquals("0", recharge.tvCoin.getText().toString());
         assertEquals(3, recharge.viewPager.getAdapter().getCount());
-        recharge.tvPay.performClick();
+        tap(recharge.tvPay);
         Intent pay = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("coinpack", pay.getStringExtra("scene"));
     }
@@ -142,7 +143,7 @@ public class MineJobsTest {
         assertFalse(set.tvSubmit.isEnabled());
         set.splitEditText.setText("1234");
         assertTrue(set.tvSubmit.isEnabled());
-        set.tvSubmit.performClick();
+        tap(set.tvSubmit);
         AppLauncher.settle();
         assertEquals("设置成功", latestToast());
         assertTrue(UserInfoHolder.getInstance().isTeenAgersOpen());
@@ -150,11 +151,11 @@ public class MineJobsTest {
         TeenAgersSetPwdAc close = Robolectric.buildActivity(TeenAgersSetPwdAc.class,
                 new Intent().putExtra("actionType", TeenAgersSetPwdAc.ACTION_CLOSE)).setup().get();
         close.splitEditText.setText("4321");
-        close.tvSubmit.performClick();
+        tap(close.tvSubmit);
         AppLauncher.settle();
         assertTrue(UserInfoHolder.getInstance().isTeenAgersOpen());
         close.splitEditText.setText("1234");
-        close.tvSubmit.performClick();
+        tap(close.tvSubmit);
         AppLauncher.settle();
         assertEquals("关闭成功", latestToast());
         assertFalse(UserInfoHolder.getInstance().isTeenAgersOpen());
@@ -166,11 +167,11 @@ public class MineJobsTest {
         create.agreementCheckBox.setChecked(true);
         create.coverUrl = server.baseUrl() + "cover.png";
         create.noticeEditText.setText("Welcome all");
-        create.applyTextView.performClick();
+        tap(create.applyTextView);
         assertEquals("公会名称不能为空", latestToast());
 
         create.nameEditText.setText("Night Owls");
-        create.applyTextView.performClick();
+        tap(create.applyTextView);
         AppLauncher.settle();
         android.app.Dialog confirm = ShadowDialog.getLatestDialog();
         assertEquals("Night Owls", ((TextView) confirm.findViewById(R.id.tv_family_name)).getText().toString());
@@ -191,10 +192,10 @@ public class MineJobsTest {
         AppLauncher.settle();
         set.etNewPwd.pwdInput.setText("abc123");
         set.etReNewPwd.pwdInput.setText("abc124");
-        set.tvSubmit.performClick();
+        tap(set.tvSubmit);
         assertEquals("输入密码不一致", latestToast());
         set.etReNewPwd.pwdInput.setText("abc123");
-        set.tvSubmit.performClick();
+        tap(set.tvSubmit);
         AppLauncher.settle();
         assertEquals("设置成功", latestToast());
         assertTrue(set.isFinishing());
@@ -203,7 +204,7 @@ public class MineJobsTest {
         AppLauncher.settle();
         change.etNewPwd.pwdInput.setText("xyz789");
         change.etReNewPwd.pwdInput.setText("xyz789");
-        change.tvSubmit.performClick();
+        tap(change.tvSubmit);
         assertEquals("请输入旧密码", latestToast());
     }
 
@@ -220,14 +221,14 @@ public class MineJobsTest {
     public void theProfileEditorShowsTheNicknameAndItsRowOpensTheNicknameEditor() throws Exception {
         EditNickNameAc edit = Robolectric.buildActivity(EditNickNameAc.class, new Intent().putExtra("content", "")).setup().get();
         edit.etName.setText("Profile Owner");
-        edit.mTvRight.performClick();
+        tap(edit.mTvRight);
         AppLauncher.settle();
 
         UserInfoEditAc profile = Robolectric.buildActivity(UserInfoEditAc.class).setup().get();
         AppLauncher.settle();
         assertEquals("Profile Owner", profile.nickNameEt.getText().toString());
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        profile.findViewById(R.id.llNickName).performClick();
+        tap(profile.findViewById(R.id.llNickName));
         AppLauncher.settle();
         Intent next = shadowOf(profile).getNextStartedActivity();
         assertEquals(EditNickNameAc.class.getName(), next.getComponent().getClassName());
@@ -244,8 +245,7 @@ public class MineJobsTest {
         AppLauncher.settle();
         androidx.recyclerview.widget.RecyclerView results = give.findViewById(R.id.rv_searchList);
         assertEquals(1, results.getAdapter().getItemCount());
-        com.chad.library.adapter.base.BaseQuickAdapter<?, ?> found = (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) results.getAdapter();
-        found.getOnItemClickListener().onItemClick(found, results, 0);
+        tap(results.findViewHolderForAdapterPosition(0).itemView);
         AppLauncher.settle();
 
         TextView name = give.findViewById(R.id.iv_give_name);
@@ -254,7 +254,7 @@ public class MineJobsTest {
         assertFalse(send.isEnabled());
         ((android.widget.EditText) give.findViewById(R.id.et_give_num)).setText("5");
         assertTrue(send.isEnabled());
-        send.performClick();
+        tap(send);
         Intent pw = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(GivePwAc.class.getName(), pw.getComponent().getClassName());
         assertEquals("5", pw.getStringExtra("fromAmount"));

@@ -36,6 +36,7 @@ import app.user.UserCache;
 import app.util2.RouteNavigator;
 import gift.service.ServiceLocator;
 
+import static com.garsarex.chat.app.AppLauncher.tap;
 import static com.alritec.module_mine.activity.MineJobsTest.latestToast;
 import static com.alritec.module_mine.activity.MineJobsTest.me;
 import static org.junit.Assert.assertEquals;
@@ -77,7 +78,7 @@ public class MineProfileJobsTest {
     public void aSignatureFromTheProfileEditorIsSavedAndAnEmptyOneCannotBeSent() throws Exception {
         UserInfoEditAc profile = Robolectric.buildActivity(UserInfoEditAc.class).setup().get();
         AppLauncher.settle();
-        profile.findViewById(R.id.llSign).performClick();
+        tap(profile.findViewById(R.id.llSign));
         EditSignAc sign = Robolectric.buildActivity(EditSignAc.class, AppLauncher.started(EditSignAc.class)).setup().get();
         assertEquals(profile.getString(R.string.sign_default), sign.etSign.getText().toString());
         sign.etSign.setText("");
@@ -85,7 +86,7 @@ public class MineProfileJobsTest {
         sign.etSign.setText("Night talker");
         assertTrue(sign.mTvRight.isEnabled());
         assertEquals("12/100", sign.tvTextNumber.getText().toString());
-        sign.mTvRight.performClick();
+        tap(sign.mTvRight);
         AppLauncher.settle();
         assertEquals("修改成功", latestToast());
         assertTrue(sign.isFinishing());
@@ -101,7 +102,7 @@ public class MineProfileJobsTest {
         UserInfoEditAc profile = Robolectric.buildActivity(UserInfoEditAc.class).setup().get();
         AppLauncher.settle();
         assertEquals("未知", profile.sexTv.getText().toString());
-        profile.sexTv.performClick();
+        tap(profile.sexTv);
         GenderSelectDialog dialog = null;
         for (Fragment f : profile.getSupportFragmentManager().getFragments()) {
             if (f instanceof GenderSelectDialog) dialog = (GenderSelectDialog) f;
@@ -112,7 +113,7 @@ public class MineProfileJobsTest {
         assertFalse(dialog.manCheckBox.isChecked());
         dialog.rightText.performClick();
         assertEquals("女", profile.sexTv.getText().toString());
-        profile.mTvRight.performClick();
+        tap(profile.mTvRight);
         AppLauncher.settle();
         assertEquals("修改成功", latestToast());
         assertEquals(1, me().getGender());
@@ -122,7 +123,7 @@ public class MineProfileJobsTest {
         assertEquals("女", again.sexTv.getText().toString());
         // the editor reads the gender of the cached user, which the last load refreshed: no second pick
         UserInfoEditAc later = Robolectric.buildActivity(UserInfoEditAc.class).setup().get();
-        later.sexTv.performClick();
+        tap(later.sexTv);
         for (Fragment f : later.getSupportFragmentManager().getFragments()) {
             assertFalse(f instanceof GenderSelectDialog);
         }
@@ -133,7 +134,7 @@ public class MineProfileJobsTest {
         TeenAgersSetPwdAc set = Robolectric.buildActivity(TeenAgersSetPwdAc.class,
                 new Intent().putExtra("actionType", TeenAgersSetPwdAc.ACTION_SET)).setup().get();
         set.splitEditText.setText("1234");
-        set.tvSubmit.performClick();
+        tap(set.tvSubmit);
         AppLauncher.settle();
         assertTrue(UserInfoHolder.getInstance().isTeenAgersOpen());
 
@@ -143,16 +144,16 @@ public class MineProfileJobsTest {
         lock.onBackPressed();
         assertFalse(lock.isFinishing());
         lock.passwordInput.setText("4321");
-        lock.findViewById(R.id.tvSubmit).performClick();
+        tap(lock.findViewById(R.id.tvSubmit));
         AppLauncher.settle();
         assertEquals("密码错误", latestToast());
         assertFalse(lock.isFinishing());
 
-        lock.findViewById(R.id.tvForgetPwd).performClick();
+        tap(lock.findViewById(R.id.tvForgetPwd));
         Robolectric.buildActivity(TeenAgersForgetPwdAc.class, AppLauncher.started(TeenAgersForgetPwdAc.class)).setup();
 
         lock.passwordInput.setText("1234");
-        lock.findViewById(R.id.tvSubmit).performClick();
+        tap(lock.findViewById(R.id.tvSubmit));
         AppLauncher.settle();
         assertEquals("验证成功", latestToast());
         assertTrue(lock.isFinishing());
@@ -161,7 +162,7 @@ public class MineProfileJobsTest {
     @Test
     public void theTeenLocksBackArrowLogsOut() throws Exception {
         TeenAgersModelInputAc lock = Robolectric.buildActivity(TeenAgersModelInputAc.class).setup().get();
-        lock.findViewById(R.id.ivLeft).performClick();
+        tap(lock.findViewById(R.id.ivLeft));
         AppLauncher.settle();
         assertNull(UserCache.getInstance().getUserInfo());
         assertTrue(lock.isFinishing());
@@ -207,7 +208,7 @@ public class MineProfileJobsTest {
         AppLauncher.settle();
         assertEquals("1", mine.header.getMBinding().locationView.getText().toString());
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        mine.header.getMBinding().fansLayout.performClick();
+        tap(mine.header.getMBinding().fansLayout);
         RelationAc relations = Robolectric.buildActivity(RelationAc.class, AppLauncher.started(RelationAc.class)).setup().get();
         AppLauncher.settle();
         RelationChildFg friends = null;

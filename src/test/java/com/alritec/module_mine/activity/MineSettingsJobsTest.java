@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 import apiserver.ApiServer;
 import app.user.UserCache;
 
+import static com.garsarex.chat.app.AppLauncher.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -63,7 +64,7 @@ public class MineSettingsJobsTest {
     /** Taps the view, then starts the activity that the app asked for, as Android would. */
     @SuppressWarnings("unchecked")
     private static <T extends Activity> T tapOpens(View view, Class<T> expected) throws Exception {
-        view.performClick();
+        tap(view);
         AppLauncher.settle();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("nothing opened", next);
@@ -80,7 +81,9 @@ public class MineSettingsJobsTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
         AppLauncher.settle();
         BaseQuickAdapter<?, ?> tabs = (BaseQuickAdapter<?, ?>) mine.recyclerView.getAdapter();
-        tabs.getOnItemClickListener().onItemClick(tabs, mine.recyclerView, 5);
+        mine.recyclerView.scrollToPosition(5 + tabs.getHeaderLayoutCount());
+        AppLauncher.settle();
+        tap(mine.recyclerView.findViewHolderForAdapterPosition(5 + tabs.getHeaderLayoutCount()).itemView);
         AppLauncher.settle();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(SettingAc.class.getName(), next.getComponent().getClassName());
@@ -118,7 +121,7 @@ public class MineSettingsJobsTest {
     public void aboutShowsTheVersionAndTheUpdateCheckAnswersFromTheServer() throws Exception {
         AboutUsActivity about = tapOpens(settings().findViewById(R.id.llAboutUs), AboutUsActivity.class);
         assertTrue(text(about, R.id.tvVersion).startsWith("v"));
-        assertEquals("当前已是最新版本～", toastOf(() -> about.findViewById(R.id.llCheckUpdate).performClick()));
+        assertEquals("当前已是最新版本～", toastOf(() -> tap(about.findViewById(R.id.llCheckUpdate))));
     }
 
     @Test
@@ -135,7 +138,7 @@ public class MineSettingsJobsTest {
     public void cancellingTheAccountAsksFirstThenDestroysItAndLogsOut() throws Exception {
         String account = UserCache.getInstance().getAccount();
         CancelAc cancel = tapOpens(accountManager().llAccountLogoff, CancelAc.class);
-        cancel.findViewById(R.id.tvCancel).performClick();
+        tap(cancel.findViewById(R.id.tvCancel));
         AppLauncher.settle();
         View sheet = cancel.cancelNoticeDialog.getView();
         assertEquals("已确定风险，确定注销", ((TextView) sheet.findViewById(R.id.tv_content)).getText().toString());
@@ -143,7 +146,7 @@ public class MineSettingsJobsTest {
         AppLauncher.settle();
         assertNotNull(UserCache.getInstance().getUserInfo());
 
-        cancel.findViewById(R.id.tvCancel).performClick();
+        tap(cancel.findViewById(R.id.tvCancel));
         AppLauncher.settle();
         View confirm = cancel.cancelNoticeDialog.getView().findViewById(R.id.btn_right);
         assertEquals("注销成功", toastOf(confirm::performClick));
@@ -159,12 +162,12 @@ public class MineSettingsJobsTest {
         LockSettingAc lock = tapOpens(settings().findViewById(R.id.llLockSetting), LockSettingAc.class);
         CheckBox location = lock.findViewById(R.id.localSwitchItem);
         assertFalse(location.isChecked());
-        assertEquals("设置成功", toastOf(location::performClick));
+        assertEquals("设置成功", toastOf(() -> tap(location)));
         assertTrue(location.isChecked());
         // "recommend" shows the opposite of do-not-disturb: unticking it turns do-not-disturb on
         CheckBox recommend = lock.findViewById(R.id.recommandSwitchItem);
         assertTrue(recommend.isChecked());
-        assertEquals("设置成功", toastOf(recommend::performClick));
+        assertEquals("设置成功", toastOf(() -> tap(recommend)));
 
         LockSettingAc again = Robolectric.buildActivity(LockSettingAc.class).setup().get();
         AppLauncher.settle();
@@ -180,7 +183,7 @@ public class MineSettingsJobsTest {
         PriceSettingAc price = Robolectric.buildActivity(PriceSettingAc.class).setup().get();
         AppLauncher.settle();
         assertEquals("0酷豆/分钟", text(price, R.id.tvVideoPrice));
-        price.videoPriceLayout.performClick();
+        tap(price.videoPriceLayout);
         android.app.AlertDialog picker = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
         firstOf(picker.getWindow().getDecorView(), NumberPicker.class).setValue(1);
         assertEquals("设置成功", toastOf(() -> picker.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick()));
@@ -223,7 +226,7 @@ public class MineSettingsJobsTest {
         TextView next = change.findViewById(R.id.tvNext);
         assertFalse(next.isEnabled());
         account.setText("13900000002");
-        assertEquals("发送成功", toastOf(next::performClick));
+        assertEquals("发送成功", toastOf(() -> tap(next)));
         assertEquals("绑定成功", toastOf(() -> code.setText(server.lastCodeFor("13900000002"))));
         assertTrue(change.isFinishing());
 
@@ -237,23 +240,23 @@ public class MineSettingsJobsTest {
         // no caller in the app: started as its launch() does
         PhoneChangeAc change = Robolectric.buildActivity(PhoneChangeAc.class, new Intent().putExtra("mobile", PHONE)).setup().get();
         AppLauncher.settle();
-        assertEquals("code", toastOf(change.tvSubmit::performClick));
+        assertEquals("code", toastOf(() -> tap(change.tvSubmit)));
         change.etCode.setText(server.lastCodeFor(PHONE));
-        assertEquals("更换成功", toastOf(change.tvSubmit::performClick));
+        assertEquals("更换成功", toastOf(() -> tap(change.tvSubmit)));
         assertTrue(change.isFinishing());
 
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         PhoneBindAc bind = Robolectric.buildActivity(PhoneBindAc.class, next).setup().get();
-        assertEquals("请输入手机号", toastOf(bind.tvSendcode::performClick));
+        assertEquals("请输入手机号", toastOf(() -> tap(bind.tvSendcode)));
         bind.etMobile.setText("13900000003");
-        assertEquals("发送成功", toastOf(bind.tvSendcode::performClick));
+        assertEquals("发送成功", toastOf(() -> tap(bind.tvSendcode)));
         assertFalse(bind.tvSendcode.isEnabled());
         String sent = server.lastCodeFor("13900000003");
         bind.etCode.setText(sent.equals("0000") ? "1111" : "0000");
-        assertEquals("验证码错误", toastOf(bind.tvSubmit::performClick));
+        assertEquals("验证码错误", toastOf(() -> tap(bind.tvSubmit)));
         assertFalse(bind.isFinishing());
         bind.etCode.setText(sent);
-        assertEquals("绑定成功", toastOf(bind.tvSubmit::performClick));
+        assertEquals("绑定成功", toastOf(() -> tap(bind.tvSubmit)));
         assertTrue(bind.isFinishing());
     }
 
@@ -263,6 +266,7 @@ public class MineSettingsJobsTest {
         assertEquals("验证码已发送至+86 138****0001", text(pwd2, R.id.tvPhonePwd2));
         SplitEditTextView code = pwd2.findViewById(R.id.etCodePwd2);
         code.setText(server.lastCodeFor(PHONE));
+        AppLauncher.settle();
         assertEquals(View.VISIBLE, pwd2.findViewById(R.id.clNewPwd2).getVisibility());
 
         PwdEditText first = pwd2.findViewById(R.id.etPwd2), second = pwd2.findViewById(R.id.etRePwd2);
@@ -270,9 +274,9 @@ public class MineSettingsJobsTest {
         first.pwdInput.setText("1357");
         assertFalse(submit.isEnabled());
         second.pwdInput.setText("1358");
-        assertEquals("密码不一致", toastOf(submit::performClick));
+        assertEquals("密码不一致", toastOf(() -> tap(submit)));
         second.pwdInput.setText("1357");
-        assertEquals("修改成功", toastOf(submit::performClick));
+        assertEquals("修改成功", toastOf(() -> tap(submit)));
         assertTrue(pwd2.isFinishing());
 
         assertEquals("去修改", accountManager().tv2pwdStatus.getText().toString());
@@ -285,10 +289,10 @@ public class MineSettingsJobsTest {
         auth.mEtCardNo.setText("110101199001011234");
         auth.mEtName.setText("   ");
         assertTrue(auth.mTvAuth.isEnabled());
-        assertEquals("请输入姓名", toastOf(auth.mTvAuth::performClick));
+        assertEquals("请输入姓名", toastOf(() -> tap(auth.mTvAuth)));
 
         auth.mEtName.setText("张三");
-        assertEquals("人脸认证服务不可用", toastOf(auth.mTvAuth::performClick));
+        assertEquals("人脸认证服务不可用", toastOf(() -> tap(auth.mTvAuth)));
         assertFalse(auth.isFinishing());
         assertEquals("去实名", accountManager().tvAuthStatus.getText().toString());
     }
@@ -314,7 +318,7 @@ public class MineSettingsJobsTest {
                 new Intent().putExtra("status", 2)).setup().get();
         assertEquals("认证失败", failed.tvStatus.getText().toString());
         assertEquals(View.VISIBLE, failed.tvSubmit.getVisibility());
-        failed.tvSubmit.performClick();
+        tap(failed.tvSubmit);
         assertTrue(failed.isFinishing());
     }
 }
