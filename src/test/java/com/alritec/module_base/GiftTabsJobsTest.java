@@ -55,6 +55,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.garsarex.chat.app.AppLauncher.awaitSettled;
 import static com.garsarex.chat.app.AppLauncher.params;
+import static com.garsarex.chat.app.AppLauncher.tap;
 import static com.garsarex.chat.app.AppLauncher.tapRow;
 import static com.garsarex.chat.app.AppLauncher.drainStarted;
 
@@ -142,7 +143,7 @@ public class GiftTabsJobsTest {
     /** The chat's gift panel, opened from its gift button and turned to the backpack tab. */
     private static P2PGiftDialog backpackPanel(String userId) throws InterruptedException {
         JxChatP2PActivity chat = chatWith(userId);
-        chat.chatFragment.getView().findViewById(R.id.gift_button).performClick();
+        tap(chat.chatFragment.getView().findViewById(R.id.gift_button));
         AppLauncher.settle();
         P2PGiftDialog panel = shown(chat.chatFragment, P2PGiftDialog.class);
         panel.viewPager.setCurrentItem(1, false);
@@ -190,7 +191,7 @@ public class GiftTabsJobsTest {
         assertEquals(3, ((ChestGiftAdapter) chest.getAdapter()).getData().size());
         assertFalse(((TextView) view.findViewById(R.id.tvExtText)).getText().toString().isEmpty());
 
-        view.findViewById(R.id.tvSend).performClick();
+        tap(view.findViewById(R.id.tvSend));
         AppLauncher.settle();
         assertEquals(String.valueOf(60 - CHEST_PRICE), ((TextView) view.findViewById(R.id.tvMoney)).getText().toString());
         BoxOpenResultDialog result = shown(panel, BoxOpenResultDialog.class);
@@ -210,12 +211,13 @@ public class GiftTabsJobsTest {
         View view = panel.getView();
         turnTo(view, 2);
         tapRow(page(shown(panel, ExpressGiftFragment.class)), "告白气球");
-        view.findViewById(R.id.tvSend).performClick();
+        tap(view.findViewById(R.id.tvSend));
+        AppLauncher.settle();
         android.app.Dialog express = ShadowDialog.getLatestDialog();
         assertTrue(express instanceof gift.ui.GiftExpressDialog);
         assertEquals("用户" + owner, ((TextView) express.findViewById(R.id.tv_nick_name)).getText().toString());
         ((TextView) express.findViewById(R.id.et_content)).setText("喜欢你");
-        express.findViewById(R.id.tv_express).performClick();
+        tap(express.findViewById(R.id.tv_express));
         AppLauncher.settle();
         assertEquals("30", ((TextView) view.findViewById(R.id.tvMoney)).getText().toString());
     }
@@ -239,7 +241,7 @@ public class GiftTabsJobsTest {
         GiftItemBean prize = held.get(0);
         int before = prize.getRestCount();
         tapRow(page(pack), prize.getName());
-        panel.sendView.performClick();
+        tap(panel.sendView);
         AppLauncher.settle();
         assertEquals("0", panel.moneyView.getText().toString());
         int after = 0;
@@ -326,11 +328,11 @@ public class GiftTabsJobsTest {
         P2PGiftDialog panel = backpackPanel(sender);
         PackGiftFragment pack = shown(panel, PackGiftFragment.class);
         tapRow(page(pack), GiftDataManager.getInstance().getGiftList(3).getList().get(0).getName());
-        panel.numberView.performClick();
+        tap(panel.numberView);
         android.widget.PopupWindow numbers = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         tapRow(numbers.getContentView().findViewById(R.id.spiner_rv), "全部");
         assertEquals(P2PGiftDialog.NUM_ALL, panel.giftCount);
-        panel.sendView.performClick();
+        tap(panel.sendView);
         AppLauncher.settle();
         assertTrue(((com.alritec.module_base.base_gift.adapter.GiftAdapter) page(pack).getAdapter()).getGiftList().isEmpty());
     }
@@ -341,7 +343,7 @@ public class GiftTabsJobsTest {
         signIn("13800000080");
         ChatRoomGiftDialog panel = roomPanel(roomId);
         turnTo(panel.getView(), 1);
-        assertEquals("未选择礼物", LoginJobsTest.toastOf(panel.getView().findViewById(R.id.tvSend)::performClick));
+        assertEquals("未选择礼物", LoginJobsTest.toastOf(() -> tap(panel.getView().findViewById(R.id.tvSend))));
     }
 
     private static String textOf(View in, int id) {
@@ -364,9 +366,10 @@ public class GiftTabsJobsTest {
         View view = panel.getView();
         turnTo(view, 2);
         tapRow(page(shown(panel, ExpressGiftFragment.class)), "告白气球");
-        view.findViewById(R.id.tvSend).performClick();
+        tap(view.findViewById(R.id.tvSend));
+        AppLauncher.settle();
         ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.et_content)).setText("喜欢你");
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_express).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_express));
         AppLauncher.settle();
         View express = ((RoomAc) panel.requireActivity()).giftAnimView.topExpressAnim;
         assertEquals("对TA说 ： 喜欢你", textOf(express, R.id.tv_content));
@@ -376,7 +379,7 @@ public class GiftTabsJobsTest {
         // a big gift shows on the main screen's banner, after the express notice that it has no view for
         turnTo(view, 0);
         tapRow(page(shown(panel, com.alritec.module_base.base_gift.CommonGiftFragment.class)), "跑车");
-        view.findViewById(R.id.tvSend).performClick();
+        tap(view.findViewById(R.id.tvSend));
         AppLauncher.settle();
         View banner = main.chatRoomGiftAnimView.topNotifyAnim;
         assertEquals("跑车", textOf(banner, R.id.tvGiftName));
