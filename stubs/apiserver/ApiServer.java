@@ -125,6 +125,10 @@ public final class ApiServer {
             FileApi.serve(this, ex, path);
             return;
         }
+        if (H5Pages.TITLES.containsKey(path)) {
+            H5Pages.serve(this, ex, path);
+            return;
+        }
         Map<String, Object> envelope = new LinkedHashMap<>();
         try {
             Handler handler = routes.get(path);

@@ -194,8 +194,9 @@ final class SocialApi {
             Store.User me = r.me();
             Store.Post p = post(r);
             if (r.bool("like")) {
+                // the notice list reads opType 0 as a like, any other as a comment
                 if (p.likes.add(me.id) && !p.userId.equals(me.id)) {
-                    feedNotice(r, p, 1, "");
+                    feedNotice(r, p, 0, "");
                 }
             } else {
                 p.likes.remove(me.id);
@@ -568,7 +569,7 @@ final class SocialApi {
     }
 
     /** RankBean; type 0 senders (wealth), 1 receivers (charm), 2 rooms; roomId narrows to one room. */
-    private static Object rank(Req r) {
+    static Object rank(Req r) {
         r.me();
         Map<String, Object> out = new LinkedHashMap<>();
         Calendar c = Calendar.getInstance();

@@ -40,8 +40,4 @@ public class AppConstants {
     public static String decorationShopUrl;
     public static String userLevelUrl;
     public static String netActionUrl;
-
-    /** The rank and decoration shop pages that the web screens open full screen. */
-    public static String MY_RANK_URL;
-    public static String DECORATION_SHOP_URL;
 }

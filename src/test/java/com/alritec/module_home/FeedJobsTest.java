@@ -50,7 +50,7 @@ public class FeedJobsTest {
     static void publishText(String text) throws Exception {
         PublishPyqActivity publish = Robolectric.buildActivity(PublishPyqActivity.class).setup().get();
         publish.contentEdit.setText(text);
-        assertEquals("发布成功", settledToast(publish.rightText::performClick));
+        assertEquals("发布成功", settledToast(() -> AppLauncher.tap(publish.rightText)));
         assertTrue(publish.isFinishing());
     }
 
@@ -66,12 +66,13 @@ public class FeedJobsTest {
         });
     }
 
-    /** Measures and places the screen as a 1080x1920 display would, so lists bind their rows. */
+    /** Measures and places the screen as its display does, so lists bind the rows that show. */
     static void layout(Activity activity) {
         View root = activity.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
+        android.util.DisplayMetrics screen = activity.getResources().getDisplayMetrics();
+        root.measure(View.MeasureSpec.makeMeasureSpec(screen.widthPixels, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(screen.heightPixels, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, screen.widthPixels, screen.heightPixels);
     }
 
     static PYQFragment feedTab() throws Exception {
@@ -96,7 +97,7 @@ public class FeedJobsTest {
         assertEquals("今天天气不错", page.adapter.getData().get(0).getContent());
         FindChildAdapter.FindChildViewHolder row =
                 (FindChildAdapter.FindChildViewHolder) page.recyclerView.findViewHolderForAdapterPosition(0);
-        row.heart.performClick();
+        AppLauncher.tap(row.heart);
         AppLauncher.settle();
         assertTrue(page.adapter.getData().get(0).isLiked());
         assertEquals("1", row.heartNum.getText().toString());
@@ -129,15 +130,15 @@ public class FeedJobsTest {
         FindChildFragment page = feedPage();
         FindChildAdapter.FindChildViewHolder row =
                 (FindChildAdapter.FindChildViewHolder) page.recyclerView.findViewHolderForAdapterPosition(0);
-        row.commentNum.performClick();
+        AppLauncher.tap(row.commentNum);
         Intent details = shadowOf(page.getActivity()).getNextStartedActivity();
         assertEquals(PyqDetailsActivity.class.getName(), details.getComponent().getClassName());
         PyqDetailsActivity detail = Robolectric.buildActivity(PyqDetailsActivity.class, details).setup().get();
         AppLauncher.settle();
         assertEquals("求推荐好听的歌", detail.findAdapter.getData().get(0).getContent());
-        assertEquals("评论内容不能为空", LoginJobsTest.toastOf(detail.sendButton::performClick));
+        assertEquals("评论内容不能为空", LoginJobsTest.toastOf(() -> AppLauncher.tap(detail.sendButton)));
         detail.commentInput.setText("周杰伦");
-        detail.sendButton.performClick();
+        AppLauncher.tap(detail.sendButton);
         AppLauncher.settle();
         assertEquals(1, detail.commentAdapter.getData().size());
         assertEquals("周杰伦", detail.commentAdapter.getData().get(0).getContent());
@@ -149,12 +150,12 @@ public class FeedJobsTest {
         publishText("第一条动态");
         LoginJobsTest.signIn(server, "13800000002");
         FindChildFragment page = feedPage();
-        ((FindChildAdapter.FindChildViewHolder) page.recyclerView.findViewHolderForAdapterPosition(0)).heart.performClick();
+        AppLauncher.tap(((FindChildAdapter.FindChildViewHolder) page.recyclerView.findViewHolderForAdapterPosition(0)).heart);
         AppLauncher.settle();
         LoginJobsTest.startClean();
         LoginJobsTest.loginWithCode(server);
         PYQFragment tab = feedTab();
-        tab.ivNotify.performClick();
+        AppLauncher.tap(tab.ivNotify);
         Intent open = shadowOf(tab.getActivity()).getNextStartedActivity();
         if (open == null) {
             open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -164,6 +165,10 @@ public class FeedJobsTest {
         AppLauncher.settle();
         assertEquals(1, notices.adapter.getData().size());
         assertEquals("第一条动态", notices.adapter.getData().get(0).getFeedContent());
+        // the row says it was a like
+        layout(notices);
+        android.widget.TextView said = notices.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvContent);
+        assertEquals("点赞了 我的动态", said.getText().toString());
         assertEquals(2, notices.page);
     }
 }

@@ -49,6 +49,9 @@ import java.util.List;
 import apiserver.ApiServer;
 import app.chatroom.ChatRoomManager;
 import app.dialog.PasswordVerifyDialog;
+import app.user.UserCache;
+import com.alritec.module_web.activity.WebActivity;
+import gift.service.ServiceLocator;
 import router.ARouterServiceHolder;
 
 import static org.junit.Assert.assertEquals;
@@ -107,7 +110,7 @@ public class HomeJobs2Test {
         RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
         View target = row instanceof RecommandRoomListAdapter.ViewHolder
                 ? ((RecommandRoomListAdapter.ViewHolder) row).clPartListItem : row.itemView;
-        target.performClick();
+        AppLauncher.tap(target);
         AppLauncher.settle();
         Intent room = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("the room screen opens", room);
@@ -186,18 +189,37 @@ public class HomeJobs2Test {
     public void aRoomFoundBySearchOpensTheRoom() throws Exception {
         String roomId = roomOfAnotherUser("深夜电台");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((NewHomeFg) main.fragments.get(0)).ivSearch.performClick();
+        AppLauncher.tap(((NewHomeFg) main.fragments.get(0)).ivSearch);
         Intent open = shadowOf(main).getNextStartedActivity();
         assertEquals(SearchAc.class.getName(), open.getComponent().getClassName());
         SearchAc search = Robolectric.buildActivity(SearchAc.class, open).setup().get();
         search.etContent.setText("电台");
-        search.tvSearch.performClick();
+        AppLauncher.tap(search.tvSearch);
         FeedJobsTest.layout(search);
         AppLauncher.settle();
         FeedJobsTest.layout(search);
         SearchRoomFragment rooms = (SearchRoomFragment) search.fragments.get(0);
         assertEquals("深夜电台", rooms.getAdapter().getData().get(0).getTitle());
         assertEquals(roomId, tapAndEnter(rooms.getBinding().recyclerView, 0));
+    }
+
+    @Test
+    public void theRankIconOpensTheServersRankPageWithTheTokenAndTheDaysRank() throws Exception {
+        LoginJobsTest.signIn(server, "13800000004");
+        server.markPaid(AppLauncher.await(ServiceLocator.getPayApi().payAlipay(AppLauncher.body("productId", 1))).getData().getOutTradeNo());
+        String me = UserCache.getInstance().getAccount();
+        assertTrue(AppLauncher.await(ServiceLocator.getService5().sendGift(AppLauncher.body("giftId", 2, "count", 1, "toUserId", me))).isSuccess());
+        drainStarted();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppLauncher.settle();
+        AppLauncher.tap(((NewHomeFg) main.fragments.get(0)).ivRank);
+        WebActivity web = Robolectric.buildActivity(WebActivity.class, AppLauncher.started(WebActivity.class)).setup().get();
+        String page = shadowOf(web.webView).getLastLoadedUrl();
+        assertEquals(server.baseUrl() + "home-ranking?isFullScreen=y?accessToken=" + UserCache.getInstance().getToken(), page);
+        try (okhttp3.Response answer = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(page).build()).execute()) {
+            String html = answer.body().string();
+            assertTrue(html, html.contains("日榜") && html.contains("<li>" + UserCache.getInstance().getUserInfo().getNickname() + " 10</li>"));
+        }
     }
 
     @Test
@@ -253,15 +275,18 @@ public class HomeJobs2Test {
         AppLauncher.settle();
         FeedJobsTest.layout(people);
         UserRecommandFg fg = (UserRecommandFg) people.getSupportFragmentManager().findFragmentById(R.id.fgNewPeoples);
+        // the person scrolls the page down to the list
+        fg.getView().scrollTo(0, fg.getView().getHeight());
+        FeedJobsTest.layout(people);
         HomeUserBean other = fg.adapter.getData().get(0);
         int position = fg.adapter.getHeaderLayoutCount();
         VideoRecommandUserListAdapter.UserViewHolder row =
                 (VideoRecommandUserListAdapter.UserViewHolder) fg.recyclerView.findViewHolderForAdapterPosition(position);
-        row.homeVideoLayout.performClick();
+        AppLauncher.tap(row.homeVideoLayout);
         Intent profile = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(UserInfoAc.class.getName(), profile.getComponent().getClassName());
         assertEquals(String.valueOf(other.getUserId()), profile.getStringExtra("userId"));
-        row.statusView.performClick();
+        AppLauncher.tap(row.statusView);
         AppLauncher.settle();
         Intent room = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(RoomAc.class.getName(), room.getComponent().getClassName());
@@ -277,7 +302,7 @@ public class HomeJobs2Test {
         FeedJobsTest.layout(main);
         NewHomeFg home = (NewHomeFg) main.fragments.get(0);
         HotRoomNFg hot = (HotRoomNFg) ((BaseFragmentAdapter) home.viewPager.getAdapter()).fragments.get(1);
-        ((RecommandRoomListAdapter.ViewHolder) hot.recommendRoomView.findViewHolderForAdapterPosition(0)).clPartListItem.performClick();
+        AppLauncher.tap(((RecommandRoomListAdapter.ViewHolder) hot.recommendRoomView.findViewHolderForAdapterPosition(0)).clPartListItem);
         AppLauncher.settle();
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         PasswordVerifyDialog ask = (PasswordVerifyDialog) ShadowDialog.getLatestDialog();

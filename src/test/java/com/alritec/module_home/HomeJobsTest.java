@@ -85,7 +85,7 @@ public class HomeJobsTest {
 
         String me = UserCache.getInstance().getAccount();
         search.etContent.setText(me);
-        search.tvSearch.performClick();
+        AppLauncher.tap(search.tvSearch);
         FeedJobsTest.layout(search);
         AppLauncher.settle();
         assertEquals(View.VISIBLE, search.mViewPager.getVisibility());

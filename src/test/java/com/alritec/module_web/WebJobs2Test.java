@@ -81,7 +81,7 @@ public class WebJobs2Test {
         // a new user logs in, keeps the proposed profile and reaches the main screen
         PerfectInfoAc perfect = Robolectric.buildActivity(PerfectInfoAc.class, LoginJobsTest.loginWithCode(server)).setup().get();
         AppLauncher.settle();
-        perfect.tvSubmit.performClick();
+        AppLauncher.tap(perfect.tvSubmit);
         AppLauncher.settle();
         Robolectric.buildActivity(MainActivity.class, nextStarted()).setup();
         AppLauncher.settle();
@@ -111,7 +111,7 @@ public class WebJobs2Test {
         LoginAc login = Robolectric.buildActivity(LoginAc.class).setup().get();
         while (nextStarted() != null) {
         }
-        login.tvYsxy.performClick();
+        AppLauncher.tap(login.tvYsxy);
         Intent intent = nextStarted();
         assertEquals(WebActivity.class.getName(), intent.getComponent().getClassName());
         WebActivity web = Robolectric.buildActivity(WebActivity.class, intent).setup().get();

@@ -193,7 +193,7 @@ public class WebAc extends BaseAc {
     }
 
     private String changeBannerUrl(String url) {
-        if (TextUtils.equals(url, AppConstants.MY_RANK_URL) || TextUtils.equals(url, AppConstants.DECORATION_SHOP_URL)) {
+        if (TextUtils.equals(url, AppConstants.myRankUrl) || TextUtils.equals(url, AppConstants.decorationShopUrl)) {
             //这两个链接额外附加用户id、昵称和头像
             url = url + "?" +
                     "uid=" + UserCache.getInstance().getUserInfo().getUserId() + "&" +

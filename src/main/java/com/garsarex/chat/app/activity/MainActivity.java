@@ -114,6 +114,7 @@ import app.network.livedata.SimpleCallback;
 import app.request2.AppUtils;
 import app.request2.LogUtil;
 import app.request2.RequestParams;
+import app.rtc.UrlConfig;
 
 import app.fragment.FragmentProvider;
 
@@ -197,6 +198,8 @@ public class MainActivity extends BaseAc implements FragmentProvider, Completion
 
     @Override
     public void initViews(Bundle savedInstanceState) {
+        // The H5 page addresses are built from the hosts in force once the main screen starts.
+        UrlConfig.INSTANCE.initUrls();
         // Listeners are registered before the early return, so the unregister in onDestroy always
         // has a matching register.
         registerListeners(true);
