@@ -14,6 +14,7 @@ import com.alritec.module_home.pyq.PublishPyqActivity;
 import com.alritec.module_home.pyq.PyqDetailsActivity;
 import com.alritec.module_login.activity.LoginJobsTest;
 import com.garsarex.chat.app.AppLauncher;
+import com.garsarex.chat.app.activity.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import apiserver.ApiServer;
 
@@ -30,8 +32,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The feed tab: publish a post, see it in the list, like it, open its details, comment, notices. */
+/** The feed tab: publish a post, see it in the list, like it, open its details, comment, notices (text measured as on a device). */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FeedJobsTest {
     private ApiServer server;
 
@@ -127,12 +130,19 @@ public class FeedJobsTest {
     @Test
     public void detailsTakeACommentAndRefuseAnEmptyOne() throws Exception {
         publishText("求推荐好听的歌");
-        FindChildFragment page = feedPage();
+        // the feed tab of the main screen, whose post opens its details over it
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppLauncher.settle();
+        main.switchTab(1);
+        layout(main);
+        AppLauncher.settle();
+        PYQFragment feed = (PYQFragment) main.fragments.get(1);
+        FindChildFragment page = (FindChildFragment) feed.fragments.get(feed.viewPager.getCurrentItem());
         FindChildAdapter.FindChildViewHolder row =
                 (FindChildAdapter.FindChildViewHolder) page.recyclerView.findViewHolderForAdapterPosition(0);
+        AppLauncher.drainStarted();
         AppLauncher.tap(row.commentNum);
-        Intent details = shadowOf(page.getActivity()).getNextStartedActivity();
-        assertEquals(PyqDetailsActivity.class.getName(), details.getComponent().getClassName());
+        Intent details = AppLauncher.started(PyqDetailsActivity.class);
         PyqDetailsActivity detail = Robolectric.buildActivity(PyqDetailsActivity.class, details).setup().get();
         AppLauncher.settle();
         assertEquals("求推荐好听的歌", detail.findAdapter.getData().get(0).getContent());

@@ -92,6 +92,12 @@ public class HomeJobsTest {
         assertEquals("取消", search.tvSearch.getText().toString());
         SearchUserFragment users = (SearchUserFragment) search.fragments.get(1);
         assertEquals(me, users.getAdapter().getData().get(0).getUserId());
+        // the person turns to the users' page and taps the found user, whose profile opens
+        search.mViewPager.setCurrentItem(1);
+        FeedJobsTest.layout(search);
+        AppLauncher.drainStarted();
+        AppLauncher.tap(users.getAdapter().getRecyclerView().findViewHolderForAdapterPosition(0).itemView);
+        assertEquals(me, AppLauncher.started(com.alritec.module_mine.activity.UserInfoAc.class).getStringExtra("userId"));
         search.addHistory(me);
         assertEquals(1, AppConfig.getSearchHistory().size());
     }
