@@ -120,6 +120,20 @@ public class WebJobs2Test {
         assertEquals("隐私协议", ((TextView) web.findViewById(R.id.tvTitle)).getText().toString());
     }
 
+    @Test
+    public void myLevelPageOpensWithTheUsersIdNameAndAvatar() throws Exception {
+        LoginJobsTest.signIn(server, "13800000005");
+        // the main screen builds the H5 addresses; the mine tab's "我的等级" opens this one
+        Robolectric.buildActivity(MainActivity.class).setup();
+        AppLauncher.settle();
+        AppLauncher.drainStarted();
+        RouteNavigator.openWeb(app.config3.AppConstants.myRankUrl);
+        WebActivity web = Robolectric.buildActivity(WebActivity.class, AppLauncher.started(WebActivity.class)).setup().get();
+        var me = UserCache.getInstance().getUserInfo();
+        assertEquals(server.baseUrl() + "myRank?isFullScreen=y?uid=" + me.getUserId() + "&name=" + me.getNickname()
+                + "&avatar=" + me.getAvatar() + "&accessToken=" + UserCache.getInstance().getToken(), shadowOf(web.webView).getLastLoadedUrl());
+    }
+
     /** Nothing in the app starts WebAc (no caller): it is started directly. */
     @Test
     public void webAcLoadsThePageWithTheTokenAndItsBridgeHandsTheTokenToThePage() throws Exception {
