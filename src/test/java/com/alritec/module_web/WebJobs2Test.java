@@ -81,7 +81,7 @@ public class WebJobs2Test {
         // a new user logs in, keeps the proposed profile and reaches the main screen
         PerfectInfoAc perfect = Robolectric.buildActivity(PerfectInfoAc.class, LoginJobsTest.loginWithCode(server)).setup().get();
         AppLauncher.settle();
-        perfect.tvSubmit.performClick();
+        AppLauncher.tap(perfect.tvSubmit);
         AppLauncher.settle();
         Robolectric.buildActivity(MainActivity.class, nextStarted()).setup();
         AppLauncher.settle();
@@ -111,13 +111,27 @@ public class WebJobs2Test {
         LoginAc login = Robolectric.buildActivity(LoginAc.class).setup().get();
         while (nextStarted() != null) {
         }
-        login.tvYsxy.performClick();
+        AppLauncher.tap(login.tvYsxy);
         Intent intent = nextStarted();
         assertEquals(WebActivity.class.getName(), intent.getComponent().getClassName());
         WebActivity web = Robolectric.buildActivity(WebActivity.class, intent).setup().get();
         assertTrue(shadowOf(web.webView).getLastLoadedUrl().contains("agreement/privacy.html?accessToken="));
         shadowOf(web.webView).getWebChromeClient().onReceivedTitle(web.webView, "page title");
         assertEquals("隐私协议", ((TextView) web.findViewById(R.id.tvTitle)).getText().toString());
+    }
+
+    @Test
+    public void myLevelPageOpensWithTheUsersIdNameAndAvatar() throws Exception {
+        LoginJobsTest.signIn(server, "13800000005");
+        // the main screen builds the H5 addresses; the mine tab's "我的等级" opens this one
+        Robolectric.buildActivity(MainActivity.class).setup();
+        AppLauncher.settle();
+        AppLauncher.drainStarted();
+        RouteNavigator.openWeb(app.config3.AppConstants.myRankUrl);
+        WebActivity web = Robolectric.buildActivity(WebActivity.class, AppLauncher.started(WebActivity.class)).setup().get();
+        var me = UserCache.getInstance().getUserInfo();
+        assertEquals(server.baseUrl() + "myRank?isFullScreen=y?uid=" + me.getUserId() + "&name=" + me.getNickname()
+                + "&avatar=" + me.getAvatar() + "&accessToken=" + UserCache.getInstance().getToken(), shadowOf(web.webView).getLastLoadedUrl());
     }
 
     /** Nothing in the app starts WebAc (no caller): it is started directly. */
