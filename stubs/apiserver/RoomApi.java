@@ -229,7 +229,7 @@ final class RoomApi {
         // games
         s.on("game/list", r -> {
             List<Object> out = new ArrayList<>();
-            r.store.games.forEach((id, name) -> out.add(map("id", id, "name", name, "cover", "game/" + id + ".png")));
+            r.store.games.forEach((id, name) -> out.add(map("id", id, "name", name, "cover", r.server.baseUrl() + "game/" + id + ".png")));
             return out;
         });
         s.on("room/game-op", r -> {
@@ -679,7 +679,7 @@ final class RoomApi {
             if (!pairs.isEmpty()) {
                 List<Object> rings = new ArrayList<>();
                 for (Store.Gift g : r.store.gifts) {
-                    if (g.type() == 0) rings.add(map("id", g.id(), "name", g.name(), "price", g.price(), "iconUrl", "gift/" + g.id() + ".png"));
+                    if (g.type() == 0) rings.add(map("id", g.id(), "name", g.name(), "price", g.price(), "iconUrl", r.server.baseUrl() + "gift/" + g.id() + ".png"));
                 }
                 RoomIm.send(r.store, room, RoomIm.DATING_SELECT_RING, map("list", pairs, "matchGiftList", rings));
             }

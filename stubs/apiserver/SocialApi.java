@@ -39,14 +39,14 @@ final class SocialApi {
                     continue;
                 }
                 Map<String, Object> type = types.computeIfAbsent(g.type(), t -> map("type", t, "typeName", g.typeName(), "list", new ArrayList<>()));
-                ((List<Object>) type.get("list")).add(map("id", g.id(), "name", g.name(), "price", g.price(), "iconUrl", "gift/" + g.id() + ".png",
+                ((List<Object>) type.get("list")).add(map("id", g.id(), "name", g.name(), "price", g.price(), "iconUrl", r.server.baseUrl() + "gift/" + g.id() + ".png",
                         "hasExt", r.store.chestPrizes.containsKey(g.id())));
             }
             // the backpack tab (type 3) comes last: the gifts the user holds, with how many are left
             List<Object> pack = new ArrayList<>();
             me.backpack.forEach((id, n) -> {
                 Store.Gift g = r.store.gift(id);
-                pack.add(map("id", id, "name", g.name(), "price", g.price(), "iconUrl", "gift/" + id + ".png", "restCount", n));
+                pack.add(map("id", id, "name", g.name(), "price", g.price(), "iconUrl", r.server.baseUrl() + "gift/" + id + ".png", "restCount", n));
             });
             types.put(3, map("type", 3, "typeName", "背包", "list", pack));
             return map("coin", me.coins, "list", new ArrayList<>(types.values()));
@@ -59,7 +59,7 @@ final class SocialApi {
             List<Object> list = new ArrayList<>();
             for (int[] p : prizes) {
                 Store.Gift g = r.store.gift(p[0]);
-                list.add(map("id", g.id(), "name", g.name(), "price", g.price(), "iconUrl", "gift/" + g.id() + ".png"));
+                list.add(map("id", g.id(), "name", g.name(), "price", g.price(), "iconUrl", r.server.baseUrl() + "gift/" + g.id() + ".png"));
             }
             return map("descText", "开启宝箱随机获得以下礼物，礼物放入对方背包", "descRoute", "", "list", list);
         });
@@ -88,7 +88,7 @@ final class SocialApi {
                 if ((sent ? g.from : g.to).equals(me.id)) {
                     Store.Gift gift = r.store.gift(g.giftId);
                     out.add(0, map("nickname", r.store.users.get(sent ? g.to : g.from).nickname, "itemName", gift.name(),
-                            "itemCount", g.count, "amount", g.amount, "iconUrl", "gift/" + gift.id() + ".png", "createTime", g.time));
+                            "itemCount", g.count, "amount", g.amount, "iconUrl", r.server.baseUrl() + "gift/" + gift.id() + ".png", "createTime", g.time));
                 }
             }
             return r.page(out);
@@ -468,7 +468,7 @@ final class SocialApi {
                 won.forEach((prize, n) -> {
                     receiver.backpack.merge(prize, n, Integer::sum);
                     Store.Gift p = r.store.gift(prize);
-                    items.add(map("giftId", prize, "giftName", p.name(), "price", p.price(), "count", n, "iconUrl", "gift/" + prize + ".png"));
+                    items.add(map("giftId", prize, "giftName", p.name(), "price", p.price(), "count", n, "iconUrl", r.server.baseUrl() + "gift/" + prize + ".png"));
                 });
                 boxOpenResult.add(map("userId", Integer.parseInt(id), "nickname", receiver.nickname, "avatar", receiver.avatar, "list", items));
             }
@@ -502,7 +502,7 @@ final class SocialApi {
                     Store.Gift sg = r.store.gift(shownId);
                     RoomIm.send(me.id, room, RoomIm.GIFT, map("data", map("giftId", sg.id(), "giftName", sg.name(),
                             "giftNumber", n, "giftPrice", String.valueOf(sg.price()), "giftType", String.valueOf(gift.type()),
-                            "iconUrl", "gift/" + sg.id() + ".png", "roomId", String.valueOf(room.id), "userId", me.id,
+                            "iconUrl", r.server.baseUrl() + "gift/" + sg.id() + ".png", "roomId", String.valueOf(room.id), "userId", me.id,
                             "nickname", me.nickname, "avatar", me.avatar, "toUserId", id, "toNickname", receiver.nickname,
                             "toAvatar", receiver.avatar, "needAnim", false, "boxGift", !won.isEmpty(), "boxName", gift.name())));
                 });
@@ -510,7 +510,7 @@ final class SocialApi {
             // an express gift with its words, and a big gift, are announced to every app on the notify channel
             if (gift.type() == 2 || gift.price() >= Store.FULL_GIFT_PRICE) {
                 RoomIm.send(r.store.serviceUserId, r.store.notifyChannel, RoomIm.FULL_GIFT, map("data", map("type", gift.type() == 2 ? 2 : 1,
-                        "giftName", gift.name(), "iconUrl", "gift/" + gift.id() + ".png", "count", String.valueOf(count), "text", r.str("text"),
+                        "giftName", gift.name(), "iconUrl", r.server.baseUrl() + "gift/" + gift.id() + ".png", "count", String.valueOf(count), "text", r.str("text"),
                         "fromUserId", me.id, "fromNickname", me.nickname, "fromAvatar", me.avatar, "toUserId", id,
                         "toNickname", receiver.nickname, "toAvatar", receiver.avatar, "roomId", room == null ? "" : String.valueOf(room.id))));
             }
@@ -561,7 +561,7 @@ final class SocialApi {
             Store.Gift gift = r.store.gift(id);
             if (r.integer("category", -1) < 0 || r.integer("category", -1) == gift.type()) { // none or -1: every category
                 out.add(map("giftId", id, "giftName", gift.name(), "price", gift.price(), "count", count,
-                        "iconUrl", "gift/" + id + ".png"));
+                        "iconUrl", r.server.baseUrl() + "gift/" + id + ".png"));
             }
         });
         return out;
@@ -587,7 +587,7 @@ final class SocialApi {
             m.setRemoteExtension(new java.util.HashMap<>(Map.of("isFirstChat", true)));
         }
         ImCore.get().post(m);
-        return map("giftIcon", "gift/" + r.store.gifts.get(0).id() + ".png");
+        return map("giftIcon", r.server.baseUrl() + "gift/" + r.store.gifts.get(0).id() + ".png");
     }
 
     private static Object giftWall(Req r) {

@@ -221,7 +221,7 @@ final class Store {
     final Map<String, int[]> payChannels = new LinkedHashMap<>(Map.of("alipay", new int[]{1, 1, 2000}, "wechat", new int[]{2, 2, 1000}));
     /** Banners by scene: img and router (a page served here). Scenes the app sends: 0 room list, 5-7 room and home. */
     final Map<String, List<Map<String, Object>>> banners = new HashMap<>();
-    /** What is served at its own path (relative to the base URL): the room backgrounds, the banners' pictures and pages. */
+    /** What is served at its own path (relative to the base URL): the pictures of gifts, games, room backgrounds and default avatars, the banners' pictures and pages. */
     final Map<String, Blob> served = new HashMap<>();
 
     Store() {
@@ -244,6 +244,10 @@ final class Store {
         for (String gender : List.of("male", "female")) {
             served.put("avatar/default_" + gender + ".png", new Blob("default_" + gender + ".png", "image/png", DEFAULT_AVATAR));
         }
+        for (Gift gift : gifts) { // the gift pictures: one colour each
+            served.put("gift/" + gift.id() + ".png", new Blob(gift.id() + ".png", "image/png", solidPng(0xE0457B + gift.id() * 0x1F3D)));
+        }
+        games.keySet().forEach(id -> served.put("game/" + id + ".png", new Blob(id + ".png", "image/png", solidPng(0x2E8B57 + id * 0x3020))));
         int[] colours = {0x3A2A5C, 0x1F3B4D, 0x4A2433};
         for (int i = 0; i < backgrounds.size(); i++) {
             served.put(backgrounds.get(i), new Blob(backgrounds.get(i).substring(3), "image/png", solidPng(colours[i])));
