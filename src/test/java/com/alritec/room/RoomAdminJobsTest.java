@@ -46,6 +46,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -78,6 +79,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.garsarex.chat.app.AppLauncher.body;
 import static com.garsarex.chat.app.AppLauncher.drainStarted;
+import static com.garsarex.chat.app.AppLauncher.tap;
 
 /**
  * The owner's side of a room: the menu's manager list and blacklist, the operate menu on a member
@@ -85,6 +87,7 @@ import static com.garsarex.chat.app.AppLauncher.drainStarted;
  * and leaving the room into the floating window with its foreground service.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RoomAdminJobsTest {
     private ApiServer server;
     private String guestId;
@@ -204,7 +207,7 @@ public class RoomAdminJobsTest {
     private RoomAc createAndEnter(String title) throws Exception {
         CreatRoomAc create = Robolectric.buildActivity(CreatRoomAc.class).setup().get();
         create.etTitle.setText(title);
-        create.findViewById(R.id.tv_submit).performClick();
+        tap(create.findViewById(R.id.tv_submit));
         settle();
         Intent room = nextStarted(create);
         assertEquals(RoomAc.class.getName(), room.getComponent().getClassName());
@@ -235,13 +238,13 @@ public class RoomAdminJobsTest {
 
     /** Opens the room menu from the room's more button and taps its entry with the given id. */
     private void menuEntry(PartyRoomFragment party, int id) throws Exception {
-        party.moreBtn.performClick();
+        tap(party.moreBtn);
         RoomMenuDialogFragment menu = shown(party.getChildFragmentManager(), RoomMenuDialogFragment.class);
         RecyclerView list = menu.getBinding().rvRoomSetting;
         List<?> entries = ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
         for (int i = 0; i < entries.size(); i++) {
             if (((RoomMenu) entries.get(i)).getId() == id) {
-                row(list, i).performClick();
+                tap(row(list, i));
                 settle();
                 return;
             }
@@ -249,8 +252,15 @@ public class RoomAdminJobsTest {
         throw new AssertionError("the menu has no entry " + id);
     }
 
+    /** The owner, who has no mic button, takes the host seat from its seat sheet. */
+    private static void takeTheHostSeat(PartyRoomFragment party) {
+        tap(party.tyMicView.micViews[0].micIcon);
+        tap(shown(party.getChildFragmentManager(), OpatateMicDialog.class).firstOptionView);
+        settle();
+    }
+
     private static void confirm(FragmentManager fm) {
-        shown(fm, BaseRoomBtmDialog.class).getView().findViewById(R.id.btn_right).performClick();
+        tap(shown(fm, BaseRoomBtmDialog.class).getView().findViewById(R.id.btn_right));
         settle();
     }
 
@@ -258,7 +268,7 @@ public class RoomAdminJobsTest {
     private RoomOpatateDialog operateMenu(PartyRoomFragment party, String userId) throws Exception {
         party.showUserDialog(userId);
         RoomUserDialogFragment card = shown(party.getChildFragmentManager(), RoomUserDialogFragment.class);
-        card.getBinding().ivMoreOprate.performClick();
+        tap(card.getBinding().ivMoreOprate);
         return shown(party.getChildFragmentManager(), RoomOpatateDialog.class);
     }
 
@@ -284,7 +294,7 @@ public class RoomAdminJobsTest {
         TextView add = row(managers.userList, guest).findViewById(R.id.tvStatus);
         assertEquals("添加", add.getText().toString());
         String toast = toastOf(() -> {
-            add.performClick();
+            tap(add);
             confirm(managers.getChildFragmentManager());
         });
         assertEquals("添加管理员成功", toast);
@@ -299,7 +309,7 @@ public class RoomAdminJobsTest {
         guestEnters(-1);
         PartyRoomFragment party = (PartyRoomFragment) room.roomFragment;
         RoomOpatateDialog operate = operateMenu(party, guestId);
-        assertEquals("拉黑成功", toastOf(() -> operate.addBlackText.performClick()));
+        assertEquals("拉黑成功", toastOf(() -> tap(operate.addBlackText)));
         settle();
 
         menuEntry(party, 6);
@@ -309,7 +319,7 @@ public class RoomAdminJobsTest {
         assertEquals(1, listed.size());
         assertEquals(guestId, String.valueOf(listed.get(0).getUserId()));
         View letIn = row(black.userRecyclerView, 0).findViewById(R.id.tvStatus);
-        assertEquals("取消拉黑", toastOf(letIn::performClick));
+        assertEquals("取消拉黑", toastOf(() -> tap(letIn)));
         settle();
         assertTrue(black.blackListAdapter.getData().isEmpty());
         HeaderManager.getInstance().setAuthorization(guestToken);
@@ -324,14 +334,14 @@ public class RoomAdminJobsTest {
         RoomOpatateDialog operate = operateMenu(party, guestId);
         settle();
         assertEquals("闭麦", operate.muteText.getText().toString());
-        assertEquals("已闭麦", toastOf(() -> operate.muteText.performClick()));
+        assertEquals("已闭麦", toastOf(() -> tap(operate.muteText)));
         settle();
         assertTrue(serverRoom().getSeatList().get(2).isMute());
 
         RoomOpatateDialog again = operateMenu(party, guestId);
-        again.micCountDownText.performClick();
+        tap(again.micCountDownText);
         MicCoutDownDialog countDown = shown(party.getChildFragmentManager(), MicCoutDownDialog.class);
-        assertEquals("操作成功", toastOf(() -> countDown.getView().findViewById(R.id.tvTime30).performClick()));
+        assertEquals("操作成功", toastOf(() -> tap(countDown.getView().findViewById(R.id.tvTime30))));
         settle();
         assertEquals(30, (int) serverRoom().getSeatCountDownList().get(2));
     }
@@ -340,11 +350,11 @@ public class RoomAdminJobsTest {
     public void theOwnerLocksAnEmptySeatFromItsSeatDialogAndNobodySitsThere() throws Exception {
         RoomAc room = createAndEnter("锁麦房");
         PartyRoomFragment party = (PartyRoomFragment) room.roomFragment;
-        party.tyMicView.micViews[3].micIcon.performClick();
+        tap(party.tyMicView.micViews[3].micIcon);
         OpatateMicDialog seat = shown(party.getChildFragmentManager(), OpatateMicDialog.class);
         assertEquals("锁麦", seat.secondOptionView.getText().toString());
         // The sheet closes at once and stops observing its request, which still reaches the server.
-        seat.secondOptionView.performClick();
+        tap(seat.secondOptionView);
         settle();
         assertTrue(serverRoom().getSeatList().get(3).isLocked());
         HeaderManager.getInstance().setAuthorization(guestToken);
@@ -358,10 +368,9 @@ public class RoomAdminJobsTest {
         RoomAc room = createAndEnter("调音房");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
         PartyRoomFragment party = (PartyRoomFragment) room.roomFragment;
-        party.micUp.performClick();
-        settle();
+        takeTheHostSeat(party);
         assertNotNull(ChatRoomManager.getInstance().findSelfSeat());
-        String toast = toastOf(() -> party.ivMicStatus.performClick());
+        String toast = toastOf(() -> tap(party.ivMicStatus));
         settle();
         assertEquals("已闭麦", toast);
         assertTrue(ChatRoomManager.getInstance().findSelfSeat().isMute());
@@ -369,7 +378,7 @@ public class RoomAdminJobsTest {
         menuEntry(party, 4);
         VoiceSettingDialog mixer = shown(party.getChildFragmentManager(), VoiceSettingDialog.class);
         assertFalse(mixer.recordVolumeSeekBar.isEnabled());
-        mixer.voiceStCheckBox.performClick();
+        tap(mixer.voiceStCheckBox);
         assertTrue(ChatRoomManager.getInstance().isAudioClosed());
         assertTrue(RtcManager.INSTANCE.isSpeakerMuted());
     }
@@ -379,7 +388,7 @@ public class RoomAdminJobsTest {
         RoomAc room = createAndEnter("关播房");
         String roomId = room.roomId;
         PartyRoomFragment party = (PartyRoomFragment) room.roomFragment;
-        party.moreBtn.performClick();
+        tap(party.moreBtn);
         RoomMenuDialogFragment menu = shown(party.getChildFragmentManager(), RoomMenuDialogFragment.class);
         menuEntry(party, 9);
         confirm(menu.getChildFragmentManager());
@@ -401,9 +410,9 @@ public class RoomAdminJobsTest {
         settle();
         RoomAc room = createAndEnter("小窗房");
         String roomId = room.roomId;
-        room.titleView.ivRoomMenu.performClick();
+        tap(room.titleView.ivRoomMenu);
         RoomMoreDialogFragment more = shown(room.getSupportFragmentManager(), RoomMoreDialogFragment.class);
-        more.getBinding().tvPack.performClick();
+        tap(more.getBinding().tvPack);
         assertTrue(room.isFinishing());
         main.pause().stop().restart().start().resume();
         settle();
@@ -433,11 +442,12 @@ public class RoomAdminJobsTest {
         room.viewPager.setCurrentItem(2);
         settle();
         RoomRankFg rank = (RoomRankFg) room.fragments.get(2);
-        rank.rootView.findViewById(R.id.ivQes).performClick();
+        tap(rank.rootView.findViewById(R.id.ivQes));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        rank.optionText.performClick();
+        tap(rank.optionText);
         android.widget.PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        popup.getContentView().findViewById(R.id.tvWeek).performClick();
+        settle();
+        tap(popup.getContentView().findViewById(R.id.tvWeek));
         assertEquals("周榜", rank.optionText.getText().toString());
         assertEquals(RoomRankFg.TYPE_WEEK, rank.contributionFragment.getDateType());
         assertEquals(RoomRankFg.TYPE_WEEK, rank.charmFragment.getDateType());
@@ -459,14 +469,14 @@ public class RoomAdminJobsTest {
         music.show(room.getSupportFragmentManager());
         settle();
         assertEquals(2, music.adapter.getData().size());
-        row(music.recyclerView, 0).performClick();
+        tap(row(music.recyclerView, 0));
         settle();
         MusicPlayerManager player = MusicPlayerManager.getInstance();
         android.media.MediaPlayer audio = ChatRoomManager.getInstance().musicPlayer;
         assertTrue(player.isPlaying());
         assertTrue(audio.isPlaying());
         assertEquals(DataSource.toDataSource(music.adapter.getData().get(0).getUrl()), shadowOf(audio).getDataSource());
-        music.nextButton.performClick();
+        tap(music.nextButton);
         settle();
         assertEquals("稻香", player.getCurrentMusic().getName());
         assertEquals(DataSource.toDataSource(music.adapter.getData().get(1).getUrl()), shadowOf(audio).getDataSource());
@@ -479,7 +489,7 @@ public class RoomAdminJobsTest {
         settle();
         assertTrue(again.playButton.isSelected());
         assertTrue(again.adapter.getData().get(1).isPlaying());
-        again.playButton.performClick();
+        tap(again.playButton);
         assertFalse(player.isPlaying());
         assertFalse(audio.isPlaying());
         assertFalse(again.playButton.isSelected());
@@ -511,11 +521,11 @@ public class RoomAdminJobsTest {
         String ownerId = String.valueOf(ownerLogin.getProfile().getUserId());
         PartyRoomFragment party = (PartyRoomFragment) room.roomFragment;
         party.showUserDialog(ownerId);
-        shown(party.getChildFragmentManager(), RoomUserDialogFragment.class).getBinding().ivMoreOprate.performClick();
+        tap(shown(party.getChildFragmentManager(), RoomUserDialogFragment.class).getBinding().ivMoreOprate);
         RoomUserMoreDialogFragment more = shown(party.getChildFragmentManager(), RoomUserMoreDialogFragment.class);
-        more.getBinding().tvBlack.performClick();
+        tap(more.getBinding().tvBlack);
         RoomUserMoreDialogFragment.BlackDialog sure = shown(more.getChildFragmentManager(), RoomUserMoreDialogFragment.BlackDialog.class);
-        assertEquals("拉黑成功", toastOf(() -> sure.getView().findViewById(R.id.btn_clear).performClick()));
+        assertEquals("拉黑成功", toastOf(() -> tap(sure.getView().findViewById(R.id.btn_clear))));
         List<BlackListItemBean> blocked = await(ServiceLocator.getApi().getBlockList(body("page", 1))).getData();
         assertEquals(ownerId, String.valueOf(blocked.get(0).getUserId()));
     }
@@ -526,8 +536,8 @@ public class RoomAdminJobsTest {
         settle();
         RoomAc room = createAndEnter("离开房");
         String roomId = room.roomId;
-        room.titleView.ivRoomMenu.performClick();
-        shown(room.getSupportFragmentManager(), RoomMoreDialogFragment.class).getBinding().tvOut.performClick();
+        tap(room.titleView.ivRoomMenu);
+        tap(shown(room.getSupportFragmentManager(), RoomMoreDialogFragment.class).getBinding().tvOut);
         settle();
         assertTrue(room.isFinishing());
         assertTrue(FloatingView.get().getView() == null);
@@ -541,8 +551,7 @@ public class RoomAdminJobsTest {
         RoomAc room = createAndEnter("魅力房");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
         PartyRoomFragment party = (PartyRoomFragment) room.roomFragment;
-        party.micUp.performClick();
-        settle();
+        takeTheHostSeat(party);
         String roomId = room.roomId;
         String ownerId = String.valueOf(ownerLogin.getProfile().getUserId());
         HeaderManager.getInstance().setAuthorization(guestToken);
@@ -552,7 +561,7 @@ public class RoomAdminJobsTest {
         HeaderManager.getInstance().setAuthorization(ownerToken);
 
         int seat = ChatRoomManager.getInstance().findSelfSeat().getSeatIndex();
-        party.tyMicView.micViews[seat].charmLayout.performClick();
+        tap(party.tyMicView.micViews[seat].charmLayout);
         CharmValueListDialog charm = shown(room.getSupportFragmentManager(), CharmValueListDialog.class);
         settle();
         assertEquals(1, charm.adapter.getData().size());
@@ -565,9 +574,10 @@ public class RoomAdminJobsTest {
         RoomAc room = createAndEnter("移出房");
         guestEnters(-1);
         RoomOpatateDialog operate = operateMenu((PartyRoomFragment) room.roomFragment, guestId);
-        operate.removeRoomText.performClick();
+        tap(operate.removeRoomText);
         android.app.Dialog sure = ShadowDialog.getLatestDialog();
-        assertEquals("移出成功", toastOf(() -> sure.findViewById(com.alritec.module_base.R.id.tv_right).performClick()));
+        settle();
+        assertEquals("移出成功", toastOf(() -> tap(sure.findViewById(com.alritec.module_base.R.id.tv_right))));
         List<RoomUserListBean> online = await(ServiceLocator.getRepository().getRoomUserList(body("roomId", room.roomId, "page", 1))).getData();
         assertEquals(-1, indexOf(online, guestId));
     }
@@ -595,7 +605,7 @@ public class RoomAdminJobsTest {
         RoomUserFragment users = online.userFragment;
         assertEquals("(2)", users.countView.getText().toString());
         int guest = indexOf(users.adapter.getData(), guestId);
-        row(users.recyclerView, guest + users.adapter.getHeaderLayoutCount()).performClick();
+        tap(row(users.recyclerView, guest + users.adapter.getHeaderLayoutCount()));
         assertEquals(List.of(guestId), picked);
     }
 
@@ -604,9 +614,9 @@ public class RoomAdminJobsTest {
         RoomAc room = createAndEnter("倒计时房");
         guestEnters(-1);
         PartyRoomFragment party = (PartyRoomFragment) room.roomFragment;
-        operateMenu(party, guestId).micCountDownText.performClick();
+        tap(operateMenu(party, guestId).micCountDownText);
         MicCoutDownDialog countDown = shown(party.getChildFragmentManager(), MicCoutDownDialog.class);
-        assertEquals("该用户不在麦上", toastOf(() -> countDown.getView().findViewById(R.id.tvTime10).performClick()));
+        assertEquals("该用户不在麦上", toastOf(() -> tap(countDown.getView().findViewById(R.id.tvTime10))));
         assertTrue(countDown.isAdded());
     }
 }

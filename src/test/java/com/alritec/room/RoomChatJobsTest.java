@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
@@ -46,9 +47,11 @@ import static com.alritec.room.RoomAdminJobsTest.shown;
 import static com.alritec.room.RoomAdminJobsTest.appLogin;
 import static com.alritec.room.RoomAdminJobsTest.serverLogin;
 import static com.garsarex.chat.app.AppLauncher.drainStarted;
+import static com.garsarex.chat.app.AppLauncher.tap;
 
 /** Emojis in the room's chat; the room's action sheet and rule dialog, which nothing in the room opens. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RoomChatJobsTest {
     private ApiServer server;
     private ActivityController<RoomAc> roomScreen;
@@ -77,7 +80,7 @@ public class RoomChatJobsTest {
     private PartyRoomFragment createAndEnter(String title) throws Exception {
         CreatRoomAc create = Robolectric.buildActivity(CreatRoomAc.class).setup().get();
         create.etTitle.setText(title);
-        create.findViewById(R.id.tv_submit).performClick();
+        tap(create.findViewById(R.id.tv_submit));
         settle();
         Intent room = shadowOf((Activity) create).getNextStartedActivity();
         if (room == null) {
@@ -91,12 +94,12 @@ public class RoomChatJobsTest {
 
     /** Opens the emoji sheet from the room's emoji button and taps the emoji with the given name. */
     private EmojiItemBean pickEmoji(PartyRoomFragment party, String name) throws Exception {
-        party.emojiIv.performClick();
+        tap(party.emojiIv);
         EmojiDialog dialog = shown(party.getChildFragmentManager(), EmojiDialog.class);
         List<EmojiItemBean> emojis = dialog.adapter.getData();
         for (int i = 0; i < emojis.size(); i++) {
             if (name.equals(emojis.get(i).getName())) {
-                row(dialog.emojiList, i).performClick();
+                tap(row(dialog.emojiList, i));
                 settle();
                 assertFalse(dialog.isAdded());
                 return emojis.get(i);
@@ -151,7 +154,7 @@ public class RoomChatJobsTest {
         }
         assertEquals(List.of("关闭声音", titles.get(1), "管理员", "黑名单", "清除魅力值", "清公屏",
                 "选择游戏", "关闭游戏", "PK模式", "关闭PK"), titles);
-        row(sheet.operateList, 0).performClick();
+        tap(row(sheet.operateList, 0));
         settle();
         assertTrue(ChatRoomManager.getInstance().isAudioClosed());
         assertFalse(sheet.isAdded());

@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
 
@@ -41,6 +42,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static com.garsarex.chat.app.AppLauncher.body;
 import static com.garsarex.chat.app.AppLauncher.drainStarted;
+import static com.garsarex.chat.app.AppLauncher.tap;
 import static com.alritec.room.RoomAdminJobsTest.row;
 import static com.alritec.room.RoomAdminJobsTest.shown;
 import static com.alritec.room.RoomAdminJobsTest.appLogin;
@@ -49,6 +51,7 @@ import static com.alritec.room.RoomAdminJobsTest.serverLogin;
 
 /** The room's background choice, its paid headline text, and sending red packets with their records. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RoomExtrasJobsTest {
     private ApiServer server;
     private org.robolectric.android.controller.ActivityController<RoomAc> roomScreen;
@@ -95,7 +98,7 @@ public class RoomExtrasJobsTest {
     private RoomAc createAndEnter(String title) throws Exception {
         CreatRoomAc create = Robolectric.buildActivity(CreatRoomAc.class).setup().get();
         create.etTitle.setText(title);
-        create.findViewById(R.id.tv_submit).performClick();
+        tap(create.findViewById(R.id.tv_submit));
         settle();
         Intent room = nextStarted(create);
         assertEquals(RoomAc.class.getName(), room.getComponent().getClassName());
@@ -117,13 +120,13 @@ public class RoomExtrasJobsTest {
     public void aBackgroundPickedInTheRoomSettingsIsSavedOnTheRoomAndShownWhenItOpens() throws Exception {
         RoomAc room = createAndEnter("背景房");
         PartyRoomFragment party = (PartyRoomFragment) room.roomFragment;
-        party.moreBtn.performClick();
+        tap(party.moreBtn);
         RoomMenuDialogFragment menu = shown(party.getChildFragmentManager(), RoomMenuDialogFragment.class);
         RecyclerView entries = menu.getBinding().rvRoomSetting;
         List<?> items = ((BaseQuickAdapter<?, ?>) entries.getAdapter()).getData();
         for (int i = 0; i < items.size(); i++) {
             if (((RoomMenu) items.get(i)).getId() == 1) {
-                row(entries, i).performClick();
+                tap(row(entries, i));
             }
         }
         settle();
@@ -133,10 +136,10 @@ public class RoomExtrasJobsTest {
         settle();
         assertEquals(3, settings.bgAdapter.getData().size());
         String picked = settings.bgAdapter.getData().get(1).getUrl();
-        row(settings.findViewById(R.id.rvBg), 1).findViewById(R.id.ivSelected).performClick();
+        tap(row(settings.findViewById(R.id.rvBg), 1).findViewById(R.id.ivSelected));
         assertFalse(settings.bgAdapter.getData().get(0).isSelected());
         assertTrue(settings.bgAdapter.getData().get(1).isSelected());
-        settings.findViewById(R.id.tv_submit).performClick();
+        tap(settings.findViewById(R.id.tv_submit));
         settle();
         assertTrue(settings.isFinishing());
         reenter(room);
@@ -150,16 +153,16 @@ public class RoomExtrasJobsTest {
         buyCoins();
         RoomAc room = createAndEnter("头条房");
         PartyRoomFragment party = (PartyRoomFragment) room.roomFragment;
-        party.fullTxtTopView.actionView.performClick();
+        tap(party.fullTxtTopView.actionView);
         SendTtTxtDialog send = shown(party.getChildFragmentManager(), SendTtTxtDialog.class);
         assertEquals("当前花费：10酷豆", send.priceText.getText().toString());
         send.wordInput.setText("  ");
-        send.sendButton.performClick();
+        tap(send.sendButton);
         settle();
         assertTrue(send.isAdded());
         assertEquals(60, coins());
         send.wordInput.setText("今晚开黑");
-        send.sendButton.performClick();
+        tap(send.sendButton);
         settle();
         assertFalse(send.isAdded());
         assertEquals(50, coins());
@@ -175,9 +178,9 @@ public class RoomExtrasJobsTest {
                     "coinPerCount", 5, "type", 0))).getData());
         }
         room = reenter(room);
-        room.giftAnimView.redPackLayout.performClick();
+        tap(room.giftAnimView.redPackLayout);
         RedPackListDialog list = shown(room.getSupportFragmentManager(), RedPackListDialog.class);
-        list.sendRedPackView.performClick();
+        tap(list.sendRedPackView);
         settle();
         Intent open = nextStarted(room);
         assertEquals(SendRedPacketAc.class.getName(), open.getComponent().getClassName());
@@ -187,7 +190,7 @@ public class RoomExtrasJobsTest {
         send.etPrice.setText("10");
         send.etCount.setText("2");
         assertEquals("20", send.tvSendCount.getText().toString());
-        send.ivSendRedPack.performClick();
+        tap(send.ivSendRedPack);
         settle();
         assertTrue(send.isFinishing());
         assertEquals(30, coins());
@@ -211,7 +214,7 @@ public class RoomExtrasJobsTest {
         card.setPackageId(packageId);
         settle();
         assertEquals(View.VISIBLE, card.checkAllText.getVisibility());
-        card.checkAllText.performClick();
+        tap(card.checkAllText);
         settle();
         Intent open = nextStarted(room);
         assertEquals(RedPackRevRecordAc.class.getName(), open.getComponent().getClassName());

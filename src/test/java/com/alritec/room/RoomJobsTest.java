@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
@@ -50,10 +51,12 @@ import static org.robolectric.Shadows.shadowOf;
 import static com.garsarex.chat.app.AppLauncher.awaitSettled;
 import static com.garsarex.chat.app.AppLauncher.settle;
 import static com.garsarex.chat.app.AppLauncher.drainStarted;
+import static com.garsarex.chat.app.AppLauncher.tap;
 import static com.alritec.room.RoomAdminJobsTest.nextStarted;
 
 /** Creating a room and entering it, its chat, mic seats, settings and red packets, as users do them. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = BaseApplication.class)
 public class RoomJobsTest {
     private ApiServer server;
@@ -99,7 +102,7 @@ public class RoomJobsTest {
     private RoomAc createAndEnter(String title) throws Exception {
         CreatRoomAc create = Robolectric.buildActivity(CreatRoomAc.class).setup().get();
         create.etTitle.setText(title);
-        create.findViewById(R.id.tv_submit).performClick();
+        tap(create.findViewById(R.id.tv_submit));
         settle();
         Intent room = nextStarted(create);
         assertNotNull("the room screen opens", room);
@@ -130,7 +133,7 @@ public class RoomJobsTest {
     public void aRoomWithoutATitleIsNotCreated() throws Exception {
         CreatRoomAc create = Robolectric.buildActivity(CreatRoomAc.class).setup().get();
         create.etTitle.setText("");
-        create.findViewById(R.id.tv_submit).performClick();
+        tap(create.findViewById(R.id.tv_submit));
         settle();
         assertNull(nextStarted(create));
         assertFalse(awaitSettled(ServiceLocator.getRoomApi().checkRoom()).getData().isHasRoom());
@@ -150,7 +153,7 @@ public class RoomJobsTest {
         }
         assertNotNull(input);
         input.inputEdit.setText("大家好");
-        input.sendView.performClick();
+        tap(input.sendView);
         settle();
         List<TyMsgBean> list = ChatRoomManager.getInstance().getMsgList();
         TyMsgBean last = list.get(list.size() - 1);
@@ -165,7 +168,7 @@ public class RoomJobsTest {
         settle();
         send.etPrice.setText("100");
         send.etCount.setText("");
-        send.ivSendRedPack.performClick();
+        tap(send.ivSendRedPack);
         settle();
         assertFalse(send.isFinishing());
         Map<String, Object> room = new HashMap<>();
@@ -191,11 +194,11 @@ public class RoomJobsTest {
         PartyRoomFragment party = (PartyRoomFragment) room.roomFragment;
         ChatRoomManager manager = ChatRoomManager.getInstance();
         assertEquals(View.VISIBLE, party.micUp.getVisibility());
-        party.micUp.performClick();
+        tap(party.micUp);
         settle();
         assertNotNull(manager.findSelfSeat());
         assertTrue(party.micUp.isSelected());
-        party.micUp.performClick();
+        tap(party.micUp);
         settle();
         assertNull(manager.findSelfSeat());
         assertFalse(party.micUp.isSelected());
@@ -210,11 +213,11 @@ public class RoomJobsTest {
         settings.etTitle.setText("新名字");
         settings.switchItem.setChecked(true);
         settings.etPwd.setText("123");
-        settings.findViewById(R.id.tv_submit).performClick();
+        tap(settings.findViewById(R.id.tv_submit));
         settle();
         assertFalse(settings.isFinishing());
         settings.etPwd.setText("1234");
-        settings.findViewById(R.id.tv_submit).performClick();
+        tap(settings.findViewById(R.id.tv_submit));
         settle();
         assertTrue(settings.isFinishing());
         Map<String, Object> room = new HashMap<>();

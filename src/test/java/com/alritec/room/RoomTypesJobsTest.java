@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
@@ -60,10 +61,12 @@ import static com.garsarex.chat.app.AppLauncher.awaitSettled;
 import static com.garsarex.chat.app.AppLauncher.params;
 import static com.garsarex.chat.app.AppLauncher.settle;
 import static com.garsarex.chat.app.AppLauncher.drainStarted;
+import static com.garsarex.chat.app.AppLauncher.tap;
 import static com.garsarex.chat.app.AppLauncher.tapRow;
 
 /** The room's other screens (PK, radio, one-to-one, dating), its user card, gifts, games and emoji. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = BaseApplication.class)
 public class RoomTypesJobsTest {
     private ApiServer server;
@@ -162,7 +165,7 @@ public class RoomTypesJobsTest {
         login("13700000031");
         RoomAc room = enter(createRoom("PK房", null));
         assertTrue(room.roomFragment instanceof PartyRoomFragment);
-        room.roomFragment.getView().findViewById(R.id.moreBtn).performClick();
+        tap(room.roomFragment.getView().findViewById(R.id.moreBtn));
         settle();
         RoomMenuDialogFragment menu = shown(room.roomFragment, RoomMenuDialogFragment.class);
         tapRow(menu.getView().findViewById(R.id.rvRoomOtherSetting), "PK模式");
@@ -171,19 +174,19 @@ public class RoomTypesJobsTest {
         assertEquals(6, ChatRoomManager.getInstance().getRoomInfo().getCategory());
         PKRoomFragment pk = (PKRoomFragment) room.roomFragment;
         assertEquals(View.VISIBLE, pk.tvStartPk.getVisibility());
-        pk.tvStartPk.performClick();
+        tap(pk.tvStartPk);
         settle();
         assertEquals(1, pk.tyMicView.getCurStatus());
         assertEquals(View.VISIBLE, pk.tvEndPk.getVisibility());
         assertEquals(View.GONE, pk.tvStartPk.getVisibility());
-        pk.tvEndPk.performClick();
+        tap(pk.tvEndPk);
         settle();
         assertEquals(2, pk.tyMicView.getCurStatus());
-        pk.tvEndPk.performClick();
+        tap(pk.tvEndPk);
         settle();
         assertEquals(0, pk.tyMicView.getCurStatus());
         assertEquals(View.VISIBLE, pk.tvStartPk.getVisibility());
-        pk.getView().findViewById(R.id.moreBtn).performClick();
+        tap(pk.getView().findViewById(R.id.moreBtn));
         settle();
         menu = shown(pk, RoomMenuDialogFragment.class);
         tapRow(menu.getView().findViewById(R.id.rvRoomOtherSetting), "关闭PK");
@@ -198,13 +201,13 @@ public class RoomTypesJobsTest {
         awaitSettled(ServiceLocator.getRoomService().upSeat(req("roomId", roomId, "seatIndex", 0)));
         login("13700000042");
         PartyRoomFragment party = (PartyRoomFragment) enter(roomId).roomFragment;
-        party.tyMicView.micViews[0].micIcon.performClick();
+        tap(party.tyMicView.micViews[0].micIcon);
         settle();
         RoomUserDialogFragment card = shown(party, RoomUserDialogFragment.class);
         assertEquals("用户" + owner, ((TextView) card.getView().findViewById(R.id.tvName)).getText().toString());
         TextView follow = card.getView().findViewById(R.id.tvFollow);
         assertEquals("关注Ta", follow.getText().toString());
-        follow.performClick();
+        tap(follow);
         settle();
         assertEquals("已关注", follow.getText().toString());
         assertTrue(awaitSettled(ServiceLocator.getApiService().getRelation(
@@ -222,9 +225,9 @@ public class RoomTypesJobsTest {
                 .getData().getOutTradeNo());
         RoomAc room = enter(roomId);
         PartyRoomFragment party = (PartyRoomFragment) room.roomFragment;
-        party.tyMicView.micViews[0].micIcon.performClick();
+        tap(party.tyMicView.micViews[0].micIcon);
         settle();
-        shown(party, RoomUserDialogFragment.class).getView().findViewById(R.id.tvGift).performClick();
+        tap(shown(party, RoomUserDialogFragment.class).getView().findViewById(R.id.tvGift));
         settle();
         ChatRoomGiftDialog gifts = null;
         for (Fragment f : room.getSupportFragmentManager().getFragments()) {
@@ -238,7 +241,7 @@ public class RoomTypesJobsTest {
         com.alritec.module_base.base_gift.fragment.BaseGiftChildFragment page = shown(gifts,
                 com.alritec.module_base.base_gift.fragment.BaseGiftChildFragment.class);
         tapRow(page.pageViews.isEmpty() ? page.giftRecycler : page.pageViews.get(0), "棒棒糖");
-        gifts.getView().findViewById(R.id.tvSend).performClick();
+        tap(gifts.getView().findViewById(R.id.tvSend));
         settle();
         assertEquals("50", money.getText().toString());
         List<TyMsgBean> chat = ChatRoomManager.getInstance().getMsgList();
@@ -258,7 +261,7 @@ public class RoomTypesJobsTest {
         login("13700000061");
         int roomId = createRoom("游戏房", null);
         RoomAc room = enter(roomId);
-        room.roomFragment.getView().findViewById(R.id.moreBtn).performClick();
+        tap(room.roomFragment.getView().findViewById(R.id.moreBtn));
         settle();
         RoomMenuDialogFragment menu = shown(room.roomFragment, RoomMenuDialogFragment.class);
         tapRow(menu.getView().findViewById(R.id.rvRoomOtherSetting), "选择游戏");
@@ -276,7 +279,7 @@ public class RoomTypesJobsTest {
                 req("roomId", roomId))).getData().getGameId());
         // the room hears of the game mode and loads again
         assertEquals(5, ChatRoomManager.getInstance().getRoomInfo().getCategory());
-        room.roomFragment.getView().findViewById(R.id.moreBtn).performClick();
+        tap(room.roomFragment.getView().findViewById(R.id.moreBtn));
         settle();
         RoomMenuDialogFragment again = shown(room.roomFragment, RoomMenuDialogFragment.class);
         assertEquals("游戏中不操作PK", com.alritec.module_login.activity.LoginJobsTest.toastOf(
@@ -318,10 +321,10 @@ public class RoomTypesJobsTest {
         SelectedRingDialog rings = shown(room.roomFragment, SelectedRingDialog.class);
         assertNotNull("the ring choice opens for the matched guest", rings);
         assertEquals(b, rings.datingInfo.getToUserId());
-        assertEquals("请选择礼物", com.alritec.module_login.activity.LoginJobsTest.toastOf(() -> rings.sendButton.performClick()));
+        assertEquals("请选择礼物", com.alritec.module_login.activity.LoginJobsTest.toastOf(() -> tap(rings.sendButton)));
         tapRow(rings.ringList, "棒棒糖");
         assertEquals("送礼成功", com.alritec.module_login.activity.LoginJobsTest.toastOf(() -> {
-            rings.sendButton.performClick();
+            tap(rings.sendButton);
             try {
                 settle();
             } catch (InterruptedException e) {
