@@ -125,9 +125,9 @@ public class GiftTabsJobsTest {
     private ChatRoomGiftDialog roomPanel(String roomId) throws Exception {
         RoomAc room = enter(roomId);
         PartyRoomFragment party = (PartyRoomFragment) room.roomFragment;
-        party.tyMicView.micViews[0].micIcon.performClick();
+        tap(party.tyMicView.micViews[0].micIcon);
         AppLauncher.settle();
-        shown(party, RoomUserDialogFragment.class).getView().findViewById(R.id.tvGift).performClick();
+        tap(shown(party, RoomUserDialogFragment.class).getView().findViewById(R.id.tvGift));
         AppLauncher.settle();
         return shown(room.getSupportFragmentManager().getFragments(), ChatRoomGiftDialog.class);
     }
@@ -272,20 +272,17 @@ public class GiftTabsJobsTest {
         }
         signIn("13800000082");
         RoomAc room = enter(roomId);
-        room.giftAnimView.redPackLayout.performClick();
+        tap(room.giftAnimView.redPackLayout);
         AppLauncher.settle();
         RedPackListDialog list = shown(room.getSupportFragmentManager().getFragments(), RedPackListDialog.class);
         assertEquals(2, list.redPackAdapter.getData().size());
         String second = list.redPackAdapter.getData().get(1).getPackageId();
-        list.redPackListView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.redPackListView.layout(0, 0, 1080, 1920);
-        list.redPackListView.getChildAt(1).performClick();
+        tap(list.redPackListView.getChildAt(1));
         AppLauncher.settle();
         OpenRedPackDialog open = shown(room.getSupportFragmentManager().getFragments(), OpenRedPackDialog.class);
         assertEquals(second, open.packageId);
         assertFalse(list.isAdded());
-        open.openButton.performClick();
+        tap(open.openButton);
         AppLauncher.settle();
         assertEquals("6", open.coinNumberText.getText().toString());
     }
@@ -299,19 +296,16 @@ public class GiftTabsJobsTest {
         com.alritec.room.activity.PersonSendRedPackAc send = Robolectric.buildActivity(com.alritec.room.activity.PersonSendRedPackAc.class,
                 new Intent().putExtra("toUserId", receiver)).setup().get();
         send.etPrice.setText("8");
-        send.tvSendRedPack.performClick();
+        tap(send.tvSendRedPack);
         AppLauncher.settle();
         signIn("13800000085");
         JxChatP2PActivity chat = chatWith(sender);
         RecyclerView messages = chat.chatFragment.getView().findViewById(R.id.message_list);
-        messages.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        messages.layout(0, 0, 1080, 1920);
         assertEquals(1, messages.getChildCount());
-        messages.getChildAt(0).findViewById(R.id.rl_content).performClick();
+        tap(messages.getChildAt(0).findViewById(R.id.rl_content));
         AppLauncher.settle();
         OpenPersonRedPackDialog open = shown(chat.getSupportFragmentManager().getFragments(), OpenPersonRedPackDialog.class);
-        open.openButton.performClick();
+        tap(open.openButton);
         AppLauncher.settle();
         assertEquals("8", open.coinNumberText.getText().toString());
         assertTrue(open.opened);

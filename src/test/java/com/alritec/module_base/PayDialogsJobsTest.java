@@ -87,11 +87,11 @@ public class PayDialogsJobsTest {
         });
         way.show(host.getSupportFragmentManager());
         AppLauncher.settle();
-        way.aliView.performClick();
-        way.wechatView.performClick();
+        tap(way.aliView);
+        tap(way.wechatView);
         assertEquals(Arrays.asList("ali", "wechat"), chosen);
         assertTrue(way.isAdded());
-        way.cancelButton.performClick();
+        tap(way.cancelButton);
         AppLauncher.settle();
         assertFalse(way.isAdded());
     }

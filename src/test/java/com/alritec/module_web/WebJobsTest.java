@@ -105,7 +105,7 @@ public class WebJobsTest {
         downloads.onDownloadStart(url, "agent", "", "text/plain", 11);
         shadowOf(android.os.Looper.getMainLooper()).idle();
         android.app.AlertDialog confirm = (android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
-        confirm.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        AppLauncher.tap(confirm.getButton(android.app.AlertDialog.BUTTON_POSITIVE));
         shadowOf(android.os.Looper.getMainLooper()).idle();
         java.io.File saved = new java.io.File(activity.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "report.txt");
         for (int i = 0; i < 20 && !saved.exists(); i++) {

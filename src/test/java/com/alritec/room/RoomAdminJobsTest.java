@@ -363,7 +363,7 @@ public class RoomAdminJobsTest {
         settle();
         assertTrue(serverRoom().getSeatList().get(3).isLocked());
         assertTrue(party.tyMicView.getData().get(3).isLocked());
-        party.tyMicView.micViews[3].micIcon.performClick();
+        tap(party.tyMicView.micViews[3].micIcon);
         OpatateMicDialog locked = shown(party.getChildFragmentManager(), OpatateMicDialog.class);
         assertEquals("解锁", locked.secondOptionView.getText().toString());
         tap(locked.getView().findViewById(R.id.tvOprate3));
@@ -442,7 +442,7 @@ public class RoomAdminJobsTest {
         assertEquals(RoomAc.class.getName(), shadowOf(notice.contentIntent).getSavedIntent().getComponent().getClassName());
 
         drainStarted();
-        floating.performClick();
+        tap(floating);
         settle();
         assertTrue(FloatingView.get().getView() == null);
         Intent back = nextStarted(main.get());

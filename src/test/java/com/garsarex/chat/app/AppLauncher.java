@@ -185,18 +185,15 @@ public class AppLauncher {
         return view;
     }
 
-    /** Taps the row of a list that shows the given text (a dialog's window is not laid out here: the test lays it out). */
+    /** Taps the row of a list that shows the given text, as the screen lays the list out (a dialog's window is laid out once the looper runs). */
     public static View tapRow(RecyclerView list, String text) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        shadowOf(Looper.getMainLooper()).idle();
         for (int i = 0; i < list.getChildCount(); i++) {
             if (holds(list.getChildAt(i), text)) {
-                list.getChildAt(i).performClick();
-                return list.getChildAt(i);
+                return tap(list.getChildAt(i));
             }
         }
-        throw new AssertionError("no row " + text);
+        throw new AssertionError("no row " + text + " among " + list.getChildCount() + " shown rows");
     }
 
     private static boolean holds(View v, String text) {
