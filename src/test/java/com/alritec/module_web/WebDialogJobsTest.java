@@ -1,10 +1,8 @@
 package com.alritec.module_web;
 
 import android.content.Intent;
-import android.widget.FrameLayout;
 
 import com.alritec.module_base.base_api.res_data.BannerRes;
-import com.alritec.module_base.widget.SamllBannerAdapter;
 import com.alritec.module_login.activity.LoginJobsTest;
 import com.alritec.room.CreatRoomAc;
 import com.alritec.room.RoomAc;
@@ -55,7 +53,7 @@ public class WebDialogJobsTest {
         AppLauncher.settle();
         CreatRoomAc create = Robolectric.buildActivity(CreatRoomAc.class).setup().get();
         create.etTitle.setText("横幅房");
-        create.findViewById(com.alritec.room.R.id.tv_submit).performClick();
+        AppLauncher.tap(create.findViewById(com.alritec.room.R.id.tv_submit));
         AppLauncher.settle();
         Intent open = shadowOf(create).getNextStartedActivity();
         if (open == null) {
@@ -67,11 +65,9 @@ public class WebDialogJobsTest {
         // the server's banners carry plain routes; this one is a page that asks to open as a dialog
         String page = server.baseUrl() + "h5/activity.html?isDialog=y";
         BannerRes banner = new com.google.gson.Gson().fromJson("{\"img\":\"banner/5_2.png\",\"androidRouter\":\"" + page + "\"}", BannerRes.class);
-        SamllBannerAdapter adapter = room.roomFragment.otherBannerAdapter;
-        adapter.setDatas(List.of(banner));
-        SamllBannerAdapter.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(room), 0);
-        adapter.onBindViewHolder(holder, 0);
-        holder.itemView.performClick();
+        room.roomFragment.otherBannerAdapter.setDatas(List.of(banner));
+        AppLauncher.settle();
+        AppLauncher.tap(room.roomFragment.bannerOther.getViewPager().getChildAt(0));
         AppLauncher.settle();
 
         WebDialog dialog = (WebDialog) room.getSupportFragmentManager().findFragmentByTag("Web");
