@@ -40,7 +40,11 @@ final class H5Pages {
         StringBuilder body = new StringBuilder("<h1>").append(title).append("</h1>");
         if (path.equals(HOME_RANKING)) {
             Matcher m = TOKEN.matcher(String.valueOf(ex.getRequestURI().getRawQuery()));
-            Req req = new Req(server, path, new JsonObject(), m.find() ? m.group(1) : null, new HashMap<>());
+            com.sun.net.httpserver.Headers headers = new com.sun.net.httpserver.Headers();
+            if (m.find()) {
+                headers.add("Authorization", m.group(1));
+            }
+            Req req = new Req(server, path, new JsonObject(), headers, new HashMap<>());
             body.append("<h2>日榜</h2><ol>");
             try {
                 Map<?, ?> rank;

@@ -123,11 +123,14 @@ public class WebJobs2Test {
     @Test
     public void myLevelPageOpensWithTheUsersIdNameAndAvatar() throws Exception {
         LoginJobsTest.signIn(server, "13800000005");
-        // the main screen builds the H5 addresses; the mine tab's "我的等级" opens this one
-        Robolectric.buildActivity(MainActivity.class).setup();
+        // the main screen builds the H5 addresses; the person opens the mine tab (its page is made
+        // when the tab is chosen) and taps "我的等级"
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppLauncher.settle();
         AppLauncher.drainStarted();
-        RouteNavigator.openWeb(app.config3.AppConstants.myRankUrl);
+        AppLauncher.tap(main.mainTabLayout.findViewById(com.alritec.widget.R.id.ivMe));
+        AppLauncher.settle();
+        AppLauncher.tapRow(((com.alritec.module_mine.fragment.MineFg) main.fragments.get(3)).recyclerView, "我的等级");
         WebActivity web = Robolectric.buildActivity(WebActivity.class, AppLauncher.started(WebActivity.class)).setup().get();
         var me = UserCache.getInstance().getUserInfo();
         assertEquals(server.baseUrl() + "myRank?isFullScreen=y?uid=" + me.getUserId() + "&name=" + me.getNickname()
