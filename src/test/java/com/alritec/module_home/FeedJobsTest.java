@@ -113,7 +113,7 @@ public class FeedJobsTest {
     public void publishIsRefusedWithoutContentAndMediaDecidesThePostType() throws Exception {
         PublishPyqActivity publish = Robolectric.buildActivity(PublishPyqActivity.class).setup().get();
         assertFalse(publish.rightText.isEnabled());
-        assertEquals("请输入文字或者选择图片", LoginJobsTest.toastOf(publish.rightText::performClick));
+        assertEquals("请输入文字或者选择图片", LoginJobsTest.toastOf(() -> AppLauncher.tap(publish.rightText)));
         // sound wins over video, video over pictures; none leaves a text post
         publish.videoPath = "/sdcard/v.mp4";
         publish.soundPath = "/sdcard/s.aac";

@@ -93,7 +93,7 @@ public class HomeJobs2Test {
             create.switchItem.setChecked(true);
             create.etPwd.setText(password);
         }
-        create.findViewById(com.alritec.room.R.id.tv_submit).performClick();
+        AppLauncher.tap(create.findViewById(com.alritec.room.R.id.tv_submit));
         AppLauncher.settle();
         String roomId = ChatRoomManager.getInstance().getRoomId();
         assertFalse(roomId.isEmpty());

@@ -79,7 +79,7 @@ public class HomeJobsTest {
         AppConfig.setSearchHistory(new java.util.ArrayList<>());
         SearchAc search = Robolectric.buildActivity(SearchAc.class).setup().get();
         // an empty query searches nothing and leaves the history panel up
-        search.tvSearch.performClick();
+        AppLauncher.tap(search.tvSearch);
         assertEquals(View.GONE, search.mViewPager.getVisibility());
         assertTrue(AppConfig.getSearchHistory().isEmpty());
 
@@ -147,7 +147,7 @@ public class HomeJobsTest {
         // a typed amount above 10 drops the chosen package
         exchange.amountInput.setText("20");
         assertNull(exchange.selectedItem);
-        exchange.findViewById(R.id.tvExchange).performClick();
+        AppLauncher.tap(exchange.findViewById(R.id.tvExchange));
         CommonDialog confirm = (CommonDialog) ShadowDialog.getLatestDialog();
         // a new user has no cash to exchange
         assertEquals("可兑换余额不足", FeedJobsTest.settledToast(
@@ -158,18 +158,18 @@ public class HomeJobsTest {
     public void cashOutChecksAmountNameAndAccountBeforeAsking() throws Exception {
         CashOutAc cash = Robolectric.buildActivity(CashOutAc.class).setup().get();
         AppLauncher.settle();
-        assertEquals("请选择需要提现的酷豆", LoginJobsTest.toastOf(cash.tvCashOut::performClick));
+        assertEquals("请选择需要提现的酷豆", LoginJobsTest.toastOf(() -> AppLauncher.tap(cash.tvCashOut)));
         cash.etExchage.setText("10");
         cash.etName.setText("");
-        assertEquals("请输入真实姓名", LoginJobsTest.toastOf(cash.tvCashOut::performClick));
+        assertEquals("请输入真实姓名", LoginJobsTest.toastOf(() -> AppLauncher.tap(cash.tvCashOut)));
         cash.etName.setText("张三");
         cash.etZFB.setText("");
-        assertEquals("请输入支付宝账号", LoginJobsTest.toastOf(cash.tvCashOut::performClick));
+        assertEquals("请输入支付宝账号", LoginJobsTest.toastOf(() -> AppLauncher.tap(cash.tvCashOut)));
         // the server offers no bank card, so the way stays Alipay
-        assertEquals("不支持银行卡提现", LoginJobsTest.toastOf(cash.llSelect::performClick));
+        assertEquals("不支持银行卡提现", LoginJobsTest.toastOf(() -> AppLauncher.tap(cash.llSelect)));
         assertEquals("支付宝", cash.tvWay.getText().toString());
         cash.etZFB.setText("zs@example.com");
-        assertEquals("提现需要支付服务，这里不可用", FeedJobsTest.settledToast(cash.tvCashOut::performClick));
+        assertEquals("提现需要支付服务，这里不可用", FeedJobsTest.settledToast(() -> AppLauncher.tap(cash.tvCashOut)));
     }
 
     @Test

@@ -52,17 +52,18 @@ public class SearchRoomFgJobsTest {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         SearchRoomFg fg = new SearchRoomFg();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fg).commitNow();
+        FeedJobsTest.layout(host);
 
-        assertEquals(" 请输入要搜索的内容", LoginJobsTest.toastOf(() -> fg.tvSearch.performClick()));
+        assertEquals(" 请输入要搜索的内容", LoginJobsTest.toastOf(() -> AppLauncher.tap(fg.tvSearch)));
         fg.etContent.setText("星空");
-        fg.tvSearch.performClick();
+        AppLauncher.tap(fg.tvSearch);
         AppLauncher.settle();
         assertEquals(View.VISIBLE, fg.rvSearch.getVisibility());
         assertEquals(View.GONE, fg.llEmpty.getVisibility());
         assertEquals("星空电台", fg.adapter.getData().get(0).getTitle());
 
         fg.etContent.setText("无此房间");
-        fg.tvSearch.performClick();
+        AppLauncher.tap(fg.tvSearch);
         AppLauncher.settle();
         assertEquals(View.GONE, fg.rvSearch.getVisibility());
         assertEquals(View.VISIBLE, fg.llEmpty.getVisibility());
