@@ -232,13 +232,13 @@ public class HomeJobs2Test {
         FirstPayDialog dialog = new FirstPayDialog();
         dialog.show(host.getSupportFragmentManager());
         AppLauncher.settle();
-        dialog.ivPay.performClick();
+        AppLauncher.tap(dialog.ivPay);
         AppLauncher.settle();
         Intent pay = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(PayAc.class.getName(), pay.getComponent().getClassName());
         assertEquals("first", pay.getStringExtra("scene"));
         assertTrue(dialog.getDialog().isShowing());
-        dialog.ivClose.performClick();
+        AppLauncher.tap(dialog.ivClose);
         AppLauncher.settle();
         assertFalse(dialog.isAdded());
     }
@@ -307,13 +307,14 @@ public class HomeJobs2Test {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         PasswordVerifyDialog ask = (PasswordVerifyDialog) ShadowDialog.getLatestDialog();
         assertTrue(ask.isShowing());
+        AppLauncher.settle();
         ((TextView) ask.findViewById(com.alritec.module_base.R.id.et_pwd)).setText("0000");
-        assertEquals("密码不正确", FeedJobsTest.settledToast(ask.findViewById(com.alritec.module_base.R.id.tv_right)::performClick));
+        assertEquals("密码不正确", FeedJobsTest.settledToast(() -> AppLauncher.tap(ask.findViewById(com.alritec.module_base.R.id.tv_right))));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         PasswordVerifyDialog again = (PasswordVerifyDialog) ShadowDialog.getLatestDialog();
         assertTrue(again != ask && again.isShowing());
         ((TextView) again.findViewById(com.alritec.module_base.R.id.et_pwd)).setText("1234");
-        again.findViewById(com.alritec.module_base.R.id.tv_right).performClick();
+        AppLauncher.tap(again.findViewById(com.alritec.module_base.R.id.tv_right));
         AppLauncher.settle();
         Intent room = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(RoomAc.class.getName(), room.getComponent().getClassName());

@@ -148,10 +148,11 @@ public class HomeJobsTest {
         exchange.amountInput.setText("20");
         assertNull(exchange.selectedItem);
         AppLauncher.tap(exchange.findViewById(R.id.tvExchange));
+        AppLauncher.settle();
         CommonDialog confirm = (CommonDialog) ShadowDialog.getLatestDialog();
         // a new user has no cash to exchange
         assertEquals("可兑换余额不足", FeedJobsTest.settledToast(
-                confirm.findViewById(com.alritec.module_base.R.id.tv_right)::performClick));
+                () -> AppLauncher.tap(confirm.findViewById(com.alritec.module_base.R.id.tv_right))));
     }
 
     @Test
@@ -198,7 +199,7 @@ public class HomeJobsTest {
         assertEquals(View.GONE, dialog.tvCity.getVisibility());
         assertEquals(View.GONE, dialog.tvHeightTip.getVisibility());
         assertEquals("22岁", dialog.tvAge.getText().toString());
-        dialog.tvEnterRoom.performClick();
+        AppLauncher.tap(dialog.tvEnterRoom);
         assertEquals(user, entered[0]);
     }
 }

@@ -80,7 +80,8 @@ public class FamilyExitJobsTest {
         tap(page.tvApply);
         Dialog ask = ShadowDialog.getLatestDialog();
         assertEquals("是否确认退出公会？", ((TextView) ask.findViewById(R.id.tv_content)).getText().toString());
-        ask.findViewById(R.id.tv_right).performClick();
+        AppLauncher.settle();
+        tap(ask.findViewById(R.id.tv_right));
         assertEquals("申请已提交，请等待审核", toast());
     }
 

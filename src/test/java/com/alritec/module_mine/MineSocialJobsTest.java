@@ -396,7 +396,8 @@ public class MineSocialJobsTest {
         tap(center.tvApply);
         android.app.Dialog ask = ShadowDialog.getLatestDialog();
         assertEquals("是否确认加入公会？", ((TextView) ask.findViewById(R.id.tv_content)).getText().toString());
-        ask.findViewById(R.id.tv_right).performClick();
+        AppLauncher.settle();
+        tap(ask.findViewById(R.id.tv_right));
         assertEquals("申请已提交，请等待审核", toast());
         assertEquals("等待审核中", center.tvApply.getText().toString());
 
@@ -420,7 +421,8 @@ public class MineSocialJobsTest {
         tap(popup(members, R.id.view_btm));
         android.app.Dialog remove = ShadowDialog.getLatestDialog();
         assertEquals("确定移除该成员？", ((TextView) remove.findViewById(R.id.tv_content)).getText().toString());
-        remove.findViewById(R.id.tv_right).performClick();
+        AppLauncher.settle();
+        tap(remove.findViewById(R.id.tv_right));
         assertEquals("操作成功", toast());
         assertEquals(1, members.adapter.getData().size());
     }
@@ -464,7 +466,8 @@ public class MineSocialJobsTest {
         tap(popup(members, R.id.view_top));
         android.app.Dialog ask = ShadowDialog.getLatestDialog();
         assertEquals("你确定要将改用户设置为管理员吗？", ((TextView) ask.findViewById(R.id.tv_content)).getText().toString());
-        ask.findViewById(R.id.tv_right).performClick();
+        AppLauncher.settle();
+        tap(ask.findViewById(R.id.tv_right));
         assertEquals("操作成功", toast());
         assertEquals("ADMIN", ((FamilyMemberBean) members.adapter.getData().get(1)).getRole());
 
@@ -476,7 +479,8 @@ public class MineSocialJobsTest {
         tap(popup(admins, R.id.view_top));
         ask = ShadowDialog.getLatestDialog();
         assertEquals("你确定要取消该用户管理员身份吗？", ((TextView) ask.findViewById(R.id.tv_content)).getText().toString());
-        ask.findViewById(R.id.tv_right).performClick();
+        AppLauncher.settle();
+        tap(ask.findViewById(R.id.tv_right));
         assertEquals("操作成功", toast());
         assertEquals(1, admins.adapter.getData().size());
     }
@@ -496,7 +500,7 @@ public class MineSocialJobsTest {
         tap(edit.applyButton);
         AppLauncher.settle();
         CreateFamilyDialog confirm = fragment(edit.getSupportFragmentManager(), CreateFamilyDialog.class);
-        confirm.getView().findViewById(R.id.tv_right).performClick();
+        tap(confirm.getView().findViewById(R.id.tv_right));
         assertEquals("保存成功", toast());
         assertTrue(edit.isFinishing());
         assertEquals("Meet on Fridays", await(ServiceLocator.getService3().fetchFamilyDetail(body("familyId", familyId))).getData().getAnnouncement());

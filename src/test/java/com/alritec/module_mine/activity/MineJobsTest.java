@@ -121,7 +121,7 @@ public class MineJobsTest {
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("确定要退出登录吗？", ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
         assertNotNull(UserCache.getInstance().getUserInfo());
-        dialog.findViewById(R.id.tv_right).performClick();
+        tap(dialog.findViewById(R.id.tv_right));
         AppLauncher.settle();
         assertNull(UserCache.getInstance().getUserInfo());
         assertTrue(setting.isFinishing());
@@ -195,7 +195,7 @@ public class MineJobsTest {
         AppLauncher.settle();
         android.app.Dialog confirm = ShadowDialog.getLatestDialog();
         assertEquals("Night Owls", ((TextView) confirm.findViewById(R.id.tv_family_name)).getText().toString());
-        confirm.findViewById(R.id.tv_right).performClick();
+        tap(confirm.findViewById(R.id.tv_right));
         AppLauncher.settle();
         assertEquals("提交审核", latestToast());
 

@@ -111,7 +111,8 @@ public class MineProfileJobsTest {
         dialog.manCheckBox.setChecked(true);
         dialog.femanCheckBox.setChecked(true);
         assertFalse(dialog.manCheckBox.isChecked());
-        dialog.rightText.performClick();
+        AppLauncher.settle();
+        tap(dialog.rightText);
         assertEquals("女", profile.sexTv.getText().toString());
         tap(profile.mTvRight);
         AppLauncher.settle();
@@ -178,10 +179,10 @@ public class MineProfileJobsTest {
         }
         assertNotNull(notice);
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        notice.getDialog().findViewById(R.id.tvOpenTeenAgers).performClick();
+        tap(notice.getDialog().findViewById(R.id.tvOpenTeenAgers));
         Intent teen = AppLauncher.started(TeenAgersAc.class);
         assertTrue(teen.getBooleanExtra("canClose", false));
-        notice.getDialog().findViewById(R.id.tvKonw).performClick();
+        tap(notice.getDialog().findViewById(R.id.tvKonw));
         AppLauncher.settle();
         assertFalse(notice.isAdded());
 

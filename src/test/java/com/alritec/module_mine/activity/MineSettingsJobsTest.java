@@ -142,14 +142,14 @@ public class MineSettingsJobsTest {
         AppLauncher.settle();
         View sheet = cancel.cancelNoticeDialog.getView();
         assertEquals("已确定风险，确定注销", ((TextView) sheet.findViewById(R.id.tv_content)).getText().toString());
-        sheet.findViewById(R.id.btn_cancel).performClick();
+        tap(sheet.findViewById(R.id.btn_cancel));
         AppLauncher.settle();
         assertNotNull(UserCache.getInstance().getUserInfo());
 
         tap(cancel.findViewById(R.id.tvCancel));
         AppLauncher.settle();
         View confirm = cancel.cancelNoticeDialog.getView().findViewById(R.id.btn_right);
-        assertEquals("注销成功", toastOf(confirm::performClick));
+        assertEquals("注销成功", toastOf(() -> tap(confirm)));
         assertNull(UserCache.getInstance().getUserInfo());
         assertTrue(cancel.isFinishing());
         // the phone is free again: signing in with it makes a new account
@@ -184,9 +184,10 @@ public class MineSettingsJobsTest {
         AppLauncher.settle();
         assertEquals("0酷豆/分钟", text(price, R.id.tvVideoPrice));
         tap(price.videoPriceLayout);
+        AppLauncher.settle();
         android.app.AlertDialog picker = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
         firstOf(picker.getWindow().getDecorView(), NumberPicker.class).setValue(1);
-        assertEquals("设置成功", toastOf(() -> picker.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick()));
+        assertEquals("设置成功", toastOf(() -> tap(picker.getButton(android.app.AlertDialog.BUTTON_POSITIVE))));
         assertEquals("10金币", text(price, R.id.tvVideoPrice));
 
         PriceSettingAc again = Robolectric.buildActivity(PriceSettingAc.class).setup().get();
