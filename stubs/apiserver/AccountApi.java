@@ -174,7 +174,8 @@ final class AccountApi {
         s.on("home/open-app", r -> r.meOrNull() != null);
         s.on("config/common", r -> map("welcomeMsg", "欢迎来到聊天室", "roomNoticeMsg", "请文明聊天",
                 "greetWordList", r.store.greetWords, "canSendRedPackage", true, "isGrey", 0,
-                "serviceUserId", r.store.serviceUserId, "notifyChannel", r.store.notifyChannel));
+                "serviceUserId", r.store.serviceUserId, "notifyChannel", r.store.notifyChannel,
+                "dressUrlPrefix", r.server.baseUrl() + "dress"));
         s.on("config/check-version", r -> { // the release the server holds, against the Version header the app sends
             boolean older = compareVersions(r.appVersion, r.store.latestVersion) < 0;
             return map("version", r.store.latestVersion, "versionCode", r.store.latestVersionCode, "force", false,

@@ -221,7 +221,7 @@ final class Store {
     final Map<String, int[]> payChannels = new LinkedHashMap<>(Map.of("alipay", new int[]{1, 1, 2000}, "wechat", new int[]{2, 2, 1000}));
     /** Banners by scene: img and router (a page served here). Scenes the app sends: 0 room list, 5-7 room and home. */
     final Map<String, List<Map<String, Object>>> banners = new HashMap<>();
-    /** What is served at its own path (relative to the base URL): the pictures of gifts, games, room backgrounds and default avatars, the banners' pictures and pages. */
+    /** What is served at its own path (relative to the base URL): the pictures of gifts, games, level badges, room backgrounds and default avatars, the banners' pictures and pages. */
     final Map<String, Blob> served = new HashMap<>();
 
     Store() {
@@ -246,6 +246,10 @@ final class Store {
         }
         for (Gift gift : gifts) { // the gift pictures: one colour each
             served.put("gift/" + gift.id() + ".png", new Blob(gift.id() + ".png", "image/png", solidPng(0xE0457B + gift.id() * 0x1F3D)));
+        }
+        for (int level = 0; level <= 20; level++) { // the level badges that LevelView loads from the config's dressUrlPrefix
+            served.put("dress/level/charm_level_" + level + ".png", new Blob("charm_level_" + level + ".png", "image/png", solidPng(0xD8407A + level * 0x0300)));
+            served.put("dress/level/rich_level_" + level + ".png", new Blob("rich_level_" + level + ".png", "image/png", solidPng(0xC89A1E + level * 0x0003)));
         }
         games.keySet().forEach(id -> served.put("game/" + id + ".png", new Blob(id + ".png", "image/png", solidPng(0x2E8B57 + id * 0x3020))));
         int[] colours = {0x3A2A5C, 0x1F3B4D, 0x4A2433};
