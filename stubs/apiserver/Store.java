@@ -233,13 +233,14 @@ final class Store {
         products.put(1, new int[]{60, 6});
         products.put(2, new int[]{300, 30});
         products.put(3, new int[]{980, 98});
-        for (String scene : List.of("0", "5", "6", "7")) {
+        Map<String, String> titles = Map.of("0", "热门活动", "5", "房间活动", "6", "房间福利", "7", "周星榜"); // each banner's name, its page's title
+        for (String scene : titles.keySet()) {
             String name = "banner/" + scene + "_1";
             banners.put(scene, new ArrayList<>(List.of(
                     map("img", name + ".png", "androidRouter", name + ".html", "iosRouter", ""))));
             served.put(name + ".png", new Blob(scene + "_1.png", "image/png", solidPng(0x6A4BC4)));
             served.put(name + ".html", new Blob(scene + "_1.html", "text/html; charset=utf-8",
-                    ("<html><body style=\"margin:0\"><img src=\"" + scene + "_1.png\" width=\"100%\"></body></html>").getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+                    ("<html><head><meta charset=\"utf-8\"><title>" + titles.get(scene) + "</title></head><body style=\"margin:0\"><img src=\"" + scene + "_1.png\" width=\"100%\"></body></html>").getBytes(java.nio.charset.StandardCharsets.UTF_8)));
         }
         for (String gender : List.of("male", "female")) {
             served.put("avatar/default_" + gender + ".png", new Blob("default_" + gender + ".png", "image/png", DEFAULT_AVATAR));
@@ -368,6 +369,11 @@ final class Store {
         n.title = title;
         n.content = content;
         notices.add(n);
+        // and into the service account's IM chat with the receiver, where the app counts and clears its unread
+        com.netease.nimlib.impl.MessageImpl m = new com.netease.nimlib.impl.MessageImpl(AccountApi.imAccount(toUserId),
+                com.netease.nimlib.sdk.msg.constant.SessionTypeEnum.P2P, com.netease.nimlib.sdk.msg.constant.MsgTypeEnum.text, AccountApi.imAccount(serviceUserId));
+        m.setContent(content);
+        com.netease.nimlib.impl.ImCore.get().post(m);
     }
 
     static void visit(Map<String, Visit> visitors, String userId) {

@@ -19,17 +19,14 @@ import com.alritec.module_home.FeedJobsTest;
 import com.alritec.module_home.pyq.FindChildAdapter;
 import com.alritec.module_home.pyq.FindChildFragment;
 import com.alritec.module_login.activity.LoginJobsTest;
+import com.alritec.module_mine.activity.UserInfoAc;
 import com.alritec.module_msg.conversation.ConversationListFg;
 import com.garsarex.chat.app.AppLauncher;
 import com.garsarex.chat.app.activity.MainActivity;
-import com.netease.nimlib.impl.ImCore;
-import com.netease.nimlib.impl.MessageImpl;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
-import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
-import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 import com.netease.yunxin.kit.chatkit.uii.ChatKitClient;
 import com.netease.yunxin.kit.chatkit.uii.model.ChatMessageBean;
@@ -82,13 +79,6 @@ public class MsgJobsTest {
         ReminderManager.getInstance().removeListener(badge);
         AppConstants.pendingText = "";
         server.stop();
-    }
-
-    /** A message from the server's service account, which no person signs in as. */
-    private static void receive(String from, String text) {
-        MessageImpl message = new MessageImpl(from, SessionTypeEnum.P2P, MsgTypeEnum.text, from);
-        message.setContent(text);
-        ImCore.get().receive(message);
     }
 
     private static RecentContact recent(String account) {
@@ -235,7 +225,14 @@ public class MsgJobsTest {
     public void systemNoticesOpenFromTheTabsTopEntryAndMarkTheSystemChatRead() throws Exception {
         // the server's service account, which its config names to the app
         String system = "ml-10000";
-        receive(system, "notice");
+        String ann = LoginJobsTest.signIn(server, ANN);
+        String ben = LoginJobsTest.signIn(server, BEN);
+        UserInfoAc profile = Robolectric.buildActivity(UserInfoAc.class, new Intent().putExtra("userId", ann)).setup().get();
+        AppLauncher.settle();
+        tap(profile.tvFollow);
+        AppLauncher.settle();
+
+        LoginJobsTest.signIn(server, ANN);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.switchTab(2);
         AppLauncher.settle();
@@ -247,6 +244,7 @@ public class MsgJobsTest {
         ViewGroup top = tab.conversationFragment.getView().findViewById(R.id.rv_list_top);
         TextView unread = top.getChildAt(0).findViewById(R.id.conversation_top_unread_tv);
         assertEquals("1", unread.getText().toString());
+        assertEquals(1, tabUnread[0]);
         tap(top.getChildAt(0));
         AppLauncher.settle();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -256,8 +254,12 @@ public class MsgJobsTest {
         SystemMsgAc notices = Robolectric.buildActivity(SystemMsgAc.class, next).setup().get();
         AppLauncher.settle();
         assertEquals(0, recent(system).getUnreadCount());
+        assertEquals("用户" + ben + " 关注了你", notices.adapter.getData().get(0).getContent());
         // page 1 answered: the next load asks for page 2
         assertEquals(2, notices.page);
+        assertEquals(View.GONE, top.getChildAt(0).findViewById(R.id.conversation_top_unread_tv).getVisibility());
+        assertEquals(0, tabUnread[0]);
+        assertNull(find(tab.conversationFragment.getConversationList(), system));
     }
 
     @Test

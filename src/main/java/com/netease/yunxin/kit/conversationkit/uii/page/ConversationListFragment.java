@@ -226,6 +226,16 @@ public class ConversationListFragment extends BaseFragment
                     .setTopUpdate(conversationTopBean, 2);
               }
               removeHiListData(result.getData());
+              // the system account's chat is the first top entry, not a row: its count and last notice go there
+              for (Iterator<ConversationBean> it = result.getData().iterator(); it.hasNext(); ) {
+                ConversationBean bean = it.next();
+                if (TextUtils.equals(bean.infoData.getContactId(), AppConstants.pendingText)) {
+                  it.remove();
+                  conversationBeanSystem = bean;
+                  viewBinding.conversationViewLayout.getConversationListView().setTopUpdate(new ConversationTopBean(R.drawable.msg_sysytem_iv,
+                      bean.infoData.getContent(), "", bean.infoData.getUnreadCount(), bean.infoData.getTime()), 0);
+                }
+              }
             } else {
               removeOtherConversationList(result.getData());
             }
