@@ -14,12 +14,14 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.alritec.module_base.base_dialog.OpenPersonRedPackDialog;
 import com.alritec.module_base.base_gift.fragment.P2PGiftDialog;
 import com.alritec.module_home.FeedJobsTest;
 import com.alritec.module_home.pyq.FindChildAdapter;
 import com.alritec.module_home.pyq.FindChildFragment;
 import com.alritec.module_login.activity.LoginJobsTest;
 import com.alritec.module_msg.conversation.ConversationListFg;
+import com.alritec.room.activity.PersonSendRedPackAc;
 import com.garsarex.chat.app.AppLauncher;
 import com.garsarex.chat.app.activity.MainActivity;
 import com.netease.nimlib.impl.ImCore;
@@ -50,6 +52,7 @@ import java.util.List;
 import apiserver.ApiServer;
 import app.chatroom.ReminderManager;
 import app.config3.AppConstants;
+import gift.service.ServiceLocator;
 
 import static com.garsarex.chat.app.AppLauncher.tap;
 import static org.robolectric.Shadows.shadowOf;
@@ -178,6 +181,38 @@ public class MsgJobsTest {
         AppLauncher.settle();
         P2PGiftDialog gifts = (P2PGiftDialog) again.chatFragment.getChildFragmentManager().getFragments().get(0);
         assertEquals(ben, gifts.toUserId);
+    }
+
+    @Test
+    public void aRedPacketSentFromTheChatIsOpenedByTheOtherFromItsMessage() throws Exception {
+        String ben = LoginJobsTest.signIn(server, BEN);
+        String ann = LoginJobsTest.signIn(server, ANN);
+        // 60 coins: the test stands in for the pay provider's "paid" notice of a recharge
+        assertTrue(server.markPaid(AppLauncher.await(ServiceLocator.getPayApi().payAlipay(AppLauncher.body("productId", 1))).getData().getOutTradeNo()));
+        JxChatP2PActivity annChat = chat(ben);
+        tap(annChat.chatFragment.getView().findViewById(R.id.red_pack_button));
+        Intent open = AppLauncher.started(PersonSendRedPackAc.class);
+        PersonSendRedPackAc send = Robolectric.buildActivity(PersonSendRedPackAc.class, open).setup().get();
+        AppLauncher.settle();
+        assertEquals("酷豆余额：60", send.tvCoin.getText().toString());
+        send.etPrice.setText("6");
+        tap(send.tvSendRedPack);
+        AppLauncher.settle();
+        assertTrue(send.isFinishing());
+
+        LoginJobsTest.signIn(server, BEN);
+        JxChatP2PActivity benChat = chat(ann);
+        ViewGroup list = benChat.chatFragment.getView().findViewById(R.id.message_list);
+        tap(list.getChildAt(0).findViewById(R.id.rl_content));
+        AppLauncher.settle();
+        OpenPersonRedPackDialog card = null;
+        for (androidx.fragment.app.Fragment f : benChat.getSupportFragmentManager().getFragments()) {
+            if (f instanceof OpenPersonRedPackDialog) card = (OpenPersonRedPackDialog) f;
+        }
+        tap(card.openButton);
+        AppLauncher.settle();
+        assertEquals("6", card.coinNumberText.getText().toString());
+        assertEquals(6, AppLauncher.await(ServiceLocator.getAccountService().getAccountInfo(AppLauncher.body())).getData().getCoin());
     }
 
     @Test

@@ -469,7 +469,7 @@ public class RoomAdminJobsTest {
     }
 
     @Test
-    public void tracksUploadedToTheServerPlayFromTheRoomsMusicListSkipAndPause() throws Exception {
+    public void onASeatTracksUploadedToTheServerPlayFromTheMenusMusicSheetSkipAndPause() throws Exception {
         for (String song : new String[]{"晴天.mp3", "稻香.mp3"}) {
             okhttp3.RequestBody form = new okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM)
                     .addFormDataPart("file", song, okhttp3.RequestBody.create(new byte[]{'I', 'D', '3'}, okhttp3.MediaType.parse("audio/mpeg"))).build();
@@ -478,10 +478,11 @@ public class RoomAdminJobsTest {
         // The platform player's stand-in knows every track as three minutes long.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(180000, 0));
         RoomAc room = createAndEnter("音乐房");
-        // Nothing in the room opens the music sheet (no caller): it is shown over the room as its sheets are.
-        MusicDialog music = new MusicDialog();
-        music.show(room.getSupportFragmentManager());
-        settle();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        PartyRoomFragment party = (PartyRoomFragment) room.roomFragment;
+        takeTheHostSeat(party);
+        menuEntry(party, 10);
+        MusicDialog music = shown(party.getChildFragmentManager(), MusicDialog.class);
         assertEquals(2, music.adapter.getData().size());
         tap(row(music.recyclerView, 0));
         settle();
@@ -501,9 +502,9 @@ public class RoomAdminJobsTest {
 
         // Opened again while a track plays, the sheet marks it and its play button pauses it.
         music.dismiss();
-        MusicDialog again = new MusicDialog();
-        again.show(room.getSupportFragmentManager());
         settle();
+        menuEntry(party, 10);
+        MusicDialog again = shown(party.getChildFragmentManager(), MusicDialog.class);
         assertTrue(again.playButton.isSelected());
         assertTrue(again.adapter.getData().get(1).isPlaying());
         tap(again.playButton);

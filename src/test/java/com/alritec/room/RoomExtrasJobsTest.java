@@ -43,6 +43,7 @@ import static org.junit.Assert.assertTrue;
 import static com.garsarex.chat.app.AppLauncher.body;
 import static com.garsarex.chat.app.AppLauncher.drainStarted;
 import static com.garsarex.chat.app.AppLauncher.tap;
+import static com.garsarex.chat.app.AppLauncher.tapRow;
 import static com.alritec.room.RoomAdminJobsTest.row;
 import static com.alritec.room.RoomAdminJobsTest.shown;
 import static com.alritec.room.RoomAdminJobsTest.appLogin;
@@ -200,6 +201,41 @@ public class RoomExtrasJobsTest {
         assertEquals(30, coins());
         assertEquals(3, await(ServiceLocator.getRoomService().getExistPackage(body("roomId", room.roomId)))
                 .getData().getRoomRedPackageList().size());
+    }
+
+    @Test
+    public void theOwnerSendsTheFirstRedPacketFromTheMenuAndAMemberOpensItsCard() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup(); // the config, which lets users send red packets
+        settle();
+        buyCoins();
+        String owner = UserCache.getInstance().getUserInfo().getNickname();
+        RoomAc room = createAndEnter("首包房");
+        assertEquals(View.GONE, room.giftAnimView.redPackLayout.getVisibility());
+        PartyRoomFragment party = (PartyRoomFragment) room.roomFragment;
+        tap(party.moreBtn);
+        tapRow(shown(party.getChildFragmentManager(), RoomMenuDialogFragment.class).getBinding().rvRoomSetting, "发红包");
+        settle();
+        Intent open = nextStarted(room);
+        assertEquals(SendRedPacketAc.class.getName(), open.getComponent().getClassName());
+        SendRedPacketAc send = Robolectric.buildActivity(SendRedPacketAc.class, open).setup().get();
+        settle();
+        send.etPrice.setText("10");
+        send.etCount.setText("1");
+        tap(send.ivSendRedPack);
+        settle();
+        assertTrue(send.isFinishing());
+        assertEquals(50, coins());
+
+        appLogin(serverLogin(server, "13700000002"));
+        RoomAc member = reenter(room);
+        tap(member.giftAnimView.redPackLayout);
+        OpenRedPackDialog card = shown(member.getSupportFragmentManager(), OpenRedPackDialog.class);
+        settle();
+        assertEquals(owner + "的红包", card.contentText.getText().toString());
+        tap(card.openButton);
+        settle();
+        assertEquals("10", card.coinNumberText.getText().toString());
+        assertEquals(10, coins());
     }
 
     @Test

@@ -27,6 +27,7 @@ import com.alritec.module_base.base.BaseDialogFragment
 import com.alritec.module_base.base_api.net.CommonBaseObserver
 import com.alritec.module_base.base_api.res_data.CloseInfo
 import com.alritec.module_network.bean.ApiResponse
+import com.alritec.room.MusicDialog
 import com.alritec.room.OffRoomAc
 import com.alritec.room.R
 import com.alritec.room.RoomManagerListDialog
@@ -166,6 +167,16 @@ class RoomMenuDialogFragment : BaseDialogFragment<RoomDialogMenuBinding>(R.layou
                         dialog.show(childFragmentManager)
                     }
                 }
+
+                10 -> {
+                    dismissAllowingStateLoss()
+                    DialogFragmentUtils.showDialogFragmentIfNotShowing(MusicDialog(), parentFragmentManager)
+                }
+
+                11 -> {
+                    dismissAllowingStateLoss()
+                    RouteNavigator.openRoomSendRedPack()
+                }
             }
         }
         // category 5: 游戏模式, 6: PK模式
@@ -260,9 +271,13 @@ class RoomMenuDialogFragment : BaseDialogFragment<RoomDialogMenuBinding>(R.layou
                 if (AppConfig.isSvgaOpen()) "关闭特效" else "打开特效"
             )
         )
-        // The mixer is listed only while the user is on a seat.
+        // The mixer and the background music are listed only while the user is on a seat.
         if (ChatRoomManager.getInstance().isOnSeat()) {
             primaryList.add(RoomMenu(4, R.drawable.room_menu_console, "调音台"))
+            primaryList.add(RoomMenu(10, R.drawable.room_icon_opreate_music, "背景音乐"))
+        }
+        if (UserCache.getInstance().getConfig().isCanSendRedPackage) {
+            primaryList.add(RoomMenu(11, R.drawable.icon_word_list_red_pack, "发红包"))
         }
 
         val roomInfo = ChatRoomManager.getInstance().roomInfo

@@ -34,17 +34,21 @@ public final class ChatLayoutFragmentBinding implements ViewBinding {
   public final TextView giftButton;
 
   @NonNull
+  public final TextView redPackButton;
+
+  @NonNull
   public final TextView sendMessageButton;
 
   @NonNull
   public final GridView emojiPanel;
 
-  private ChatLayoutFragmentBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView messageList, @NonNull EditText chatInput, @NonNull TextView emojiButton, @NonNull TextView giftButton, @NonNull TextView sendMessageButton, @NonNull GridView emojiPanel) {
+  private ChatLayoutFragmentBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView messageList, @NonNull EditText chatInput, @NonNull TextView emojiButton, @NonNull TextView giftButton, @NonNull TextView redPackButton, @NonNull TextView sendMessageButton, @NonNull GridView emojiPanel) {
     this.rootView = rootView;
     this.messageList = messageList;
     this.chatInput = chatInput;
     this.emojiButton = emojiButton;
     this.giftButton = giftButton;
+    this.redPackButton = redPackButton;
     this.sendMessageButton = sendMessageButton;
     this.emojiPanel = emojiPanel;
   }
@@ -98,6 +102,12 @@ public final class ChatLayoutFragmentBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.red_pack_button;
+      TextView redPackButton = ViewBindings.findChildViewById(rootView, id);
+      if (redPackButton == null) {
+        break missingId;
+      }
+
       id = R.id.send_message_button;
       TextView sendMessageButton = ViewBindings.findChildViewById(rootView, id);
       if (sendMessageButton == null) {
@@ -110,7 +120,7 @@ public final class ChatLayoutFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ChatLayoutFragmentBinding((LinearLayout) rootView, messageList, chatInput, emojiButton, giftButton, sendMessageButton, emojiPanel);
+      return new ChatLayoutFragmentBinding((LinearLayout) rootView, messageList, chatInput, emojiButton, giftButton, redPackButton, sendMessageButton, emojiPanel);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -32,12 +32,13 @@ import com.netease.yunxin.kit.chatkit.uii.view.message.ChatMessageAdapter;
 
 import java.util.List;
 
+import app.util2.RouteNavigator;
 import app.util2.UserIdUtils;
 
 /**
  * The P2P chat with the account given under {@link #KEY_ACCOUNT}: the history, messages as they
  * arrive, and an input that sends text with emoji; the gift button opens the gift panel for the
- * other user.
+ * other user, the red packet button the screen that sends the other user a red packet.
  */
 public class ChatP2PFragment extends Fragment {
   public static final String KEY_ACCOUNT = "chat_account_id";
@@ -107,6 +108,7 @@ public class ChatP2PFragment extends Fragment {
                 binding.emojiPanel.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE));
     binding.giftButton.setOnClickListener(
         v -> new P2PGiftDialog(UserIdUtils.removeMlPrefix(accountId)).show(getChildFragmentManager()));
+    binding.redPackButton.setOnClickListener(v -> RouteNavigator.openPersonSendRedPack(accountId));
     MsgServiceObserve observe = NIMClient.getService(MsgServiceObserve.class);
     observe.observeReceiveMessage(receiveObserver, true);
     observe.observeMsgStatus(statusObserver, true);
