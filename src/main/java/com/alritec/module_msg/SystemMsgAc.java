@@ -62,6 +62,7 @@ public class SystemMsgAc extends BaseAc {
 
     @Override
     public void initViews() {
+        setAcTitle(getString(R.string.msg_system_title));
         // Clears the unread count of the P2P session for AppConstants.pendingText as soon as the
         // page opens.
         NIMClient.getService(MsgService.class).clearUnreadCount(AppConstants.pendingText, SessionTypeEnum.P2P);

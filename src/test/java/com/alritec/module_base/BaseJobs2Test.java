@@ -290,6 +290,9 @@ public class BaseJobs2Test {
         AppLauncher.settle();
         P2PGiftDialog panel = (P2PGiftDialog) chat.chatFragment.getChildFragmentManager().getFragments().get(0);
         assertEquals("60", panel.moneyView.getText().toString());
+        assertEquals("1", panel.numberView.getText().toString());
+        // 赠送 before a gift is picked is refused, as in the room's panel
+        assertEquals("未选择礼物", LoginJobsTest.toastOf(() -> tap(panel.sendView)));
         GiftItemBean rose = GiftDataManager.getInstance().getGiftList(0).getList().get(0);
         GiftDataManager.getInstance().setSelectedGift(0, rose);
         tap(panel.sendView);

@@ -259,6 +259,10 @@ public class P2PGiftDialog extends BaseBottomDialog implements View.OnClickListe
         int category = giftType;
         int count = giftCount;
         GiftItemBean item = GiftDataManager.getInstance().getSelectedGift(giftType);
+        if (item == null) {
+            ToastUtil.showMessage(getContext(), "未选择礼物");
+            return;
+        }
         Map<String, Object> params = new ArrayMap<>();
         params.put("category", category);
         params.put("count", count);
