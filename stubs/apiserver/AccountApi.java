@@ -471,6 +471,7 @@ final class AccountApi {
         Store.User me = r.me();
         if (r.has("urlList")) {
             me.photos = r.list("urlList");
+            me.photos.removeIf(String::isEmpty); // the app's list carries its "" add tile
         } else {
             me.photos.add(r.need("url", "请选择照片"));
         }

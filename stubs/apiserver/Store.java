@@ -428,7 +428,8 @@ final class Store {
         }
         Map<String, Object> m = map("userId", u.id, "showUserId", u.id, "specialId", u.id,
                 "nickname", u.nickname, "avatar", u.avatar, "gender", u.gender, "birthday", u.birthday,
-                "age", age(u.birthday), "city", u.city, "signature", u.signature, "height", u.height,
+                "age", age(u.birthday), "city", u.city, "province", u.city.isEmpty() ? "未知" : u.city,
+                "signature", u.signature, "height", u.height,
                 "job", u.job, "jobCode", u.jobCode, "photoList", u.photos, "voiceUrl", u.voiceUrl,
                 "voiceSec", u.voiceSec, "richLevel", level(u.spent), "charmLevel", level(u.received),
                 "idcardAuth", !u.idcard.isEmpty(), "fansCnt", fans, "focusCnt", u.follows.size(),

@@ -1,5 +1,5 @@
 // Stand-in for XPopup's AttachPopupView: a popup placed just below the view it is attached to (atView),
-// or above it when there is no room below.
+// or above it when there is no room below; moved left where it would run off the window's right edge.
 package com.lxj.xpopup.core;
 
 import android.content.Context;
@@ -25,6 +25,9 @@ public abstract class AttachPopupView extends BasePopupView {
         float y = anchor[1] - self[1] + at.getHeight();
         if (getHeight() > 0 && y + impl.getMeasuredHeight() > getHeight()) {
             y = anchor[1] - self[1] - impl.getMeasuredHeight();
+        }
+        if (getWidth() > 0) { // kept inside the window
+            x = Math.max(0, Math.min(x, getWidth() - impl.getMeasuredWidth()));
         }
         impl.setTranslationX(x);
         impl.setTranslationY(y);

@@ -62,6 +62,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -447,6 +448,7 @@ public class MineSocialJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as on a device, so the popup has its real width
     public void theOwnerMakesAMemberAnAdminAndTakesTheRoleBackInTheAdminList() throws Exception {
         signIn(ME);
         String familyId = foundFamily("Night Owls");
@@ -463,6 +465,11 @@ public class MineSocialJobsTest {
         assertEquals(View.GONE, row(members.recyclerView, 0, R.id.ivMore).getVisibility());
         tap(row(members.recyclerView, 1, R.id.ivMore));
         AppLauncher.settle();
+        for (int id : new int[]{R.id.view_top, R.id.view_btm}) { // the popup's items lie wholly inside the window
+            android.graphics.Rect seen = new android.graphics.Rect();
+            assertTrue(popup(members, id).getGlobalVisibleRect(seen));
+            assertEquals(popup(members, id).getWidth(), seen.width());
+        }
         tap(popup(members, R.id.view_top));
         android.app.Dialog ask = ShadowDialog.getLatestDialog();
         assertEquals("你确定要将改用户设置为管理员吗？", ((TextView) ask.findViewById(R.id.tv_content)).getText().toString());

@@ -20,6 +20,9 @@ import com.alritec.module_base.base_api.res_data.UserInfo;
 import com.alritec.module_base.base_api.res_data.UserStatus;
 import com.alritec.module_base.base_fg.BaseFg;
 import com.alritec.module_base.report.ReportActivity;
+import com.alritec.module_home.activity.CashOutAc;
+import com.alritec.module_home.activity.ExchangeAc;
+import com.alritec.module_home.activity.NewPeoplesActivity;
 import com.alritec.module_mine.R;
 import com.alritec.module_mine.R2;
 import com.alritec.module_mine.activity.AboutUsActivity;
@@ -129,6 +132,10 @@ public class MineFg extends BaseFg {
         tabList.add(new TabModel(5, R.drawable.mine_icon_feedback, "举报投诉"));
         tabList.add(new TabModel(6, R.drawable.iv_setting_center, "设置中心"));
         tabList.add(new TabModel(7, R.drawable.ic_about_mine, "关于我们"));
+        tabList.add(new TabModel(13, R.drawable.mine_icon_gift_list, "礼物明细"));
+        tabList.add(new TabModel(14, R.drawable.mine_icon_exchange, "酷豆兑换"));
+        tabList.add(new TabModel(15, R.drawable.mine_icon_cash_out, "提现"));
+        tabList.add(new TabModel(16, R.drawable.mine_icon_new_people, "新人推荐"));
         mineTabAdapter.setNewInstance(tabList);
         mineTabAdapter.setOnItemClickListener((adapter, view1, position) -> onTabItemClick(mineTabAdapter, adapter, view1, position));
         // Collapse the main tab bar while dragging, expand it again when scrolling stops
@@ -251,6 +258,18 @@ public class MineFg extends BaseFg {
                 break;
             case 12:
                 RouteNavigator.openWeb(AppConstants.giftDetailUrl);
+                break;
+            case 13:
+                RouteNavigator.openGiftList();
+                break;
+            case 14:
+                ExchangeAc.startExchange(getContext());
+                break;
+            case 15:
+                CashOutAc.start(getContext());
+                break;
+            case 16:
+                NewPeoplesActivity.start(getContext());
                 break;
             default:
                 break;

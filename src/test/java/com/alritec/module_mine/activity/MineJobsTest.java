@@ -1,5 +1,6 @@
 package com.alritec.module_mine.activity;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.util.ArrayMap;
 import android.view.View;
@@ -10,6 +11,10 @@ import androidx.lifecycle.LiveData;
 
 import com.alritec.module_base.base_api.res_data.UserInfo;
 import com.alritec.module_base.pay.PayAc;
+import com.alritec.module_home.activity.CashOutAc;
+import com.alritec.module_home.activity.ExchangeAc;
+import com.alritec.module_home.activity.GiftHistoryAc;
+import com.alritec.module_home.activity.NewPeoplesActivity;
 import com.alritec.module_login.activity.LoginJobsTest;
 import com.alritec.module_mine.R;
 import com.alritec.module_mine.fragment.MineFg;
@@ -29,6 +34,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 import apiserver.ApiServer;
@@ -96,6 +103,26 @@ public class MineJobsTest {
         AppLauncher.settle();
         assertEquals("Mine Page", mine.header.getMBinding().likeCountView.getText().toString());
         assertEquals("Mine Page", mine.userInfo.getNickname());
+    }
+
+    @Test
+    public void myPagesGiftHistoryExchangeCashOutAndNewPeopleRowsOpenTheirScreens() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MineFg mine = new MineFg();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+        AppLauncher.settle();
+        mine.recyclerView.scrollToPosition(mine.recyclerView.getAdapter().getItemCount() - 1);
+        AppLauncher.settle();
+        Map<String, Class<? extends Activity>> rows = new LinkedHashMap<>();
+        rows.put("礼物明细", GiftHistoryAc.class);
+        rows.put("酷豆兑换", ExchangeAc.class);
+        rows.put("提现", CashOutAc.class);
+        rows.put("新人推荐", NewPeoplesActivity.class);
+        for (Map.Entry<String, Class<? extends Activity>> row : rows.entrySet()) {
+            AppLauncher.tapRow(mine.recyclerView, row.getKey());
+            AppLauncher.settle();
+            Robolectric.buildActivity(row.getValue(), AppLauncher.started(row.getValue())).setup();
+        }
     }
 
     @Test

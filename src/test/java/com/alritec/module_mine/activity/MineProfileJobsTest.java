@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 
 import com.alritec.module_base.base_api.res_data.FriendUserBean;
+import com.alritec.module_base.base_dialog.PhotosEditDialog;
 import com.alritec.module_login.activity.LoginJobsTest;
 import com.alritec.module_mine.GenderSelectDialog;
 import com.alritec.module_mine.R;
@@ -95,6 +96,28 @@ public class MineProfileJobsTest {
         UserInfoEditAc again = Robolectric.buildActivity(UserInfoEditAc.class).setup().resume().get();
         AppLauncher.settle();
         assertEquals("Night talker", again.etSign.getText().toString());
+    }
+
+    @Test
+    public void aPhotoDeletedInTheProfileEditorLeavesTheOtherPhotoAndTheAddTile() throws Exception {
+        for (String photo : new String[]{"avatar/default_male.png", "avatar/default_female.png"}) {
+            AppLauncher.await(ServiceLocator.getService12().uploadPhoto(AppLauncher.body("url", server.baseUrl() + photo)));
+        }
+        UserInfoEditAc profile = Robolectric.buildActivity(UserInfoEditAc.class).setup().get();
+        AppLauncher.settle();
+        assertEquals("(2/6)", profile.tvPhotoNumber.getText().toString());
+        ((android.widget.ScrollView) profile.rvPhotos.getParent().getParent()).scrollTo(0, profile.rvPhotos.getBottom());
+        AppLauncher.settle();
+        tap(profile.rvPhotos.findViewHolderForAdapterPosition(0).itemView);
+        AppLauncher.settle();
+        PhotosEditDialog dialog = null;
+        for (Fragment f : profile.getSupportFragmentManager().getFragments()) {
+            if (f instanceof PhotosEditDialog) dialog = (PhotosEditDialog) f;
+        }
+        tap(dialog.getView().findViewById(R.id.tvDelete));
+        AppLauncher.settle();
+        assertEquals("(1/6)", profile.tvPhotoNumber.getText().toString());
+        assertEquals(List.of(server.baseUrl() + "avatar/default_female.png", ""), profile.photoAdapter.getData());
     }
 
     @Test
@@ -198,6 +221,7 @@ public class MineProfileJobsTest {
         String me = LoginJobsTest.signIn(server, "13800000050");
         String friend = LoginJobsTest.signIn(server, "13800000051");
         follow(me);
+        AppLauncher.await(ServiceLocator.getService12().updateUser(AppLauncher.body("city", "杭州市")));
         LoginJobsTest.signIn(server, "13800000052");
         follow(me);
         LoginJobsTest.signIn(server, "13800000050");
@@ -219,6 +243,10 @@ public class MineProfileJobsTest {
         List<FriendUserBean> shown = friends.adapter.getData();
         assertEquals(1, shown.size());
         assertEquals(friend, String.valueOf(shown.get(0).getUserId()));
+        tap(friends.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.listItem));
+        UserInfoAc profile = Robolectric.buildActivity(UserInfoAc.class, AppLauncher.started(UserInfoAc.class)).setup().get();
+        AppLauncher.settle();
+        assertEquals("IP属地：杭州市", profile.mTvIp.getText().toString());
 
         // no caller: nothing in the first commit shows FriendFg; shown on its own it lists the same friends
         FriendFg list = FriendFg.newInstance(0);
