@@ -735,9 +735,12 @@ final class RoomApi {
         }
         p.id = r.store.nextId();
         r.store.redPacks.put(p.id, p);
-        if (!p.toUserId.isEmpty()) { // a personal packet comes to the receiver as a chat message (custom type 200)
-            ImCore.get().receiveCustom("ml-" + me.id, "ml-" + p.toUserId, ApiServer.GSON.toJson(map("type", 200, "data", map(
+        if (!p.toUserId.isEmpty()) { // a personal packet is a chat message (custom type 200) in both sides' chat
+            ImCore.get().postCustom("ml-" + me.id, "ml-" + p.toUserId, ApiServer.GSON.toJson(map("type", 200, "data", map(
                     "packageId", String.valueOf(p.id), "fromUserId", me.id, "toUserId", p.toUserId, "expireTime", p.expire))));
+        } else { // a room packet is told to those in the room, whose screens then show its mark
+            RoomIm.send(me.id, "room_" + p.roomId, RoomIm.RED_PACKET, map("packageId", String.valueOf(p.id),
+                    "expireTime", p.expire, "notifyAll", p.notifyAll));
         }
         return true;
     }

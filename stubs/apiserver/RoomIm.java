@@ -18,7 +18,8 @@ import java.util.List;
 final class RoomIm {
     /** Subtypes (app.chatroom.MessageType). */
     static final int GIFT = 2, DATING_STEP = 18, DATING_SELECT_LIST = 19, DATING_SELECT_RING = 22, ROOM_TYPE_CHANGE = 23,
-            PK_RESULT = 31, FULL_GIFT = 3, FULL_TXT = 100, MIC_REFRESH = 1, CLEAR_WORDS = 14, MIC_COUNT_DOWN = 30, PK_VALUE = 33;
+            PK_RESULT = 31, FULL_GIFT = 3, FULL_TXT = 100, MIC_REFRESH = 1, CLEAR_WORDS = 14, MIC_COUNT_DOWN = 30, PK_VALUE = 33,
+            RED_PACKET = 8;
 
     private RoomIm() {
     }

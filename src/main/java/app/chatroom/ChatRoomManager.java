@@ -33,6 +33,7 @@ import com.alritec.module_base.base_api.res_data.MsgPkReslutBean;
 import com.alritec.module_base.base_api.res_data.MsgPkValueListBean;
 import com.alritec.module_base.base_api.res_data.RoomInfo;
 import com.alritec.module_base.base_api.res_data.RoomInfoSyncBean;
+import com.alritec.module_base.base_api.res_data.RoomRedpacketBean;
 import com.alritec.module_base.base_api.res_data.SeatListBean;
 import com.alritec.module_base.base_api.res_data.TyMsgBean;
 import com.alritec.module_base.base_api.res_data.gift.FullGiftBean;
@@ -503,6 +504,20 @@ public class ChatRoomManager {
                                     return;
                                 }
                                 chatWordCallBack.onPkValueChange(bean);
+                            }
+                        });
+                    }
+
+                    //发红包
+                    if (message.getSubtype() == MessageType.RedPacket.getId()) {
+                        RoomRedpacketBean bean = gson.fromJson(message.getAttachStr(), RoomRedpacketBean.class);
+                        ThreadUtils.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                if (chatWordCallBack == null) {
+                                    return;
+                                }
+                                chatWordCallBack.onRedpacket(bean);
                             }
                         });
                     }

@@ -19,6 +19,7 @@ public enum MessageType {
     InviteUpMic("邀请上麦", 5),
     RoomInfoSync("房间信息同步", 6),
     ClearWordList("清除公屏", 14),
+    RedPacket("红包", 8),
 
     //~~~~~~~~~~~~~	相亲	~~~~~~~~~~~~~~~~
     DatingStrp("相亲房步骤", 18),

@@ -274,15 +274,14 @@ public final class ImCore {
 
     /**
      * A custom P2P message that a server posts from one account to another, its attachment given as
-     * JSON and read with the app's registered parser: kept for the receiver, and delivered at once
-     * if the receiver is the account logged in here.
+     * JSON and read with the app's registered parser: posted as {@link #post} does.
      */
-    public void receiveCustom(String fromAccount, String toAccount, String attachJson) {
-        MessageImpl m = new MessageImpl(fromAccount, SessionTypeEnum.P2P, MsgTypeEnum.custom, fromAccount);
+    public void postCustom(String fromAccount, String toAccount, String attachJson) {
+        MessageImpl m = new MessageImpl(toAccount, SessionTypeEnum.P2P, MsgTypeEnum.custom, fromAccount);
         synchronized (this) {
             m.setAttachment(parser == null ? null : parser.parse(attachJson));
         }
-        deliver(m, toAccount);
+        post(m);
     }
 
     /** The receiver's copy of a P2P message (its session named by the sender) reaches the receiver's store once. */
@@ -302,11 +301,19 @@ public final class ImCore {
         receive(m);
     }
 
-    /** The IM server's send in a user's name (its server API): kept as sent by the sender, delivered to the receiver. */
+    /**
+     * The IM server's send in a user's name (its server API): kept as sent by the sender, and synced
+     * to the sender's own screens when the sender is the account logged in here; delivered to the receiver.
+     */
     public void post(MessageImpl message) {
+        boolean own;
         synchronized (this) {
             message.setStatus(MsgStatusEnum.success);
             keep(storeOf(message.getFromAccount()), message, false);
+            own = message.getFromAccount().equals(account);
+        }
+        if (own) {
+            emit("receive", Collections.singletonList(message));
         }
         deliver(message.incoming(), message.getSessionId());
     }

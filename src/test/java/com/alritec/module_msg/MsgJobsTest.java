@@ -189,6 +189,8 @@ public class MsgJobsTest {
         tap(send.tvSendRedPack);
         AppLauncher.settle();
         assertTrue(send.isFinishing());
+        ViewGroup annList = annChat.chatFragment.getView().findViewById(R.id.message_list);
+        assertEquals(View.VISIBLE, annList.getChildAt(0).findViewById(R.id.rl_content).getVisibility()); // the sender's own packet
 
         LoginJobsTest.signIn(server, BEN);
         JxChatP2PActivity benChat = chat(ann);

@@ -30,6 +30,7 @@ import java.util.List;
 
 import apiserver.ApiServer;
 import app.chatroom.ChatRoomManager;
+import app.config4.HeaderManager;
 import app.config5.UrlConfig;
 import app.menu.RoomMenu;
 import app.user.UserCache;
@@ -209,6 +210,7 @@ public class RoomExtrasJobsTest {
         settle();
         buyCoins();
         String owner = UserCache.getInstance().getUserInfo().getNickname();
+        String ownerToken = HeaderManager.getInstance().getAuthorization();
         RoomAc room = createAndEnter("首包房");
         assertEquals(View.GONE, room.giftAnimView.redPackLayout.getVisibility());
         PartyRoomFragment party = (PartyRoomFragment) room.roomFragment;
@@ -221,13 +223,19 @@ public class RoomExtrasJobsTest {
         settle();
         send.etPrice.setText("10");
         send.etCount.setText("1");
+
+        // a member, on another phone, is in the room when the owner sends
+        appLogin(serverLogin(server, "13700000002"));
+        String memberToken = HeaderManager.getInstance().getAuthorization();
+        RoomAc member = reenter(room);
+        assertEquals(View.GONE, member.giftAnimView.redPackLayout.getVisibility());
+        HeaderManager.getInstance().setAuthorization(ownerToken);
         tap(send.ivSendRedPack);
         settle();
         assertTrue(send.isFinishing());
         assertEquals(50, coins());
-
-        appLogin(serverLogin(server, "13700000002"));
-        RoomAc member = reenter(room);
+        HeaderManager.getInstance().setAuthorization(memberToken);
+        assertEquals(View.VISIBLE, member.giftAnimView.redPackLayout.getVisibility());
         tap(member.giftAnimView.redPackLayout);
         OpenRedPackDialog card = shown(member.getSupportFragmentManager(), OpenRedPackDialog.class);
         settle();
