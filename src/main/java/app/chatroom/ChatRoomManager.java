@@ -33,6 +33,7 @@ import com.alritec.module_base.base_api.res_data.MsgPkReslutBean;
 import com.alritec.module_base.base_api.res_data.MsgPkValueListBean;
 import com.alritec.module_base.base_api.res_data.RoomInfo;
 import com.alritec.module_base.base_api.res_data.RoomInfoSyncBean;
+import com.alritec.module_base.base_api.res_data.RedpacketTyMsgBean;
 import com.alritec.module_base.base_api.res_data.RoomRedpacketBean;
 import com.alritec.module_base.base_api.res_data.SeatListBean;
 import com.alritec.module_base.base_api.res_data.TyMsgBean;
@@ -511,6 +512,10 @@ public class ChatRoomManager {
                     //发红包
                     if (message.getSubtype() == MessageType.RedPacket.getId()) {
                         RoomRedpacketBean bean = gson.fromJson(message.getAttachStr(), RoomRedpacketBean.class);
+                        RedpacketTyMsgBean item = new RedpacketTyMsgBean(message);
+                        item.setRoomRedpacketBean(bean);
+                        item.setItemType(8);
+                        msgList.add(item);
                         ThreadUtils.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
@@ -518,6 +523,7 @@ public class ChatRoomManager {
                                     return;
                                 }
                                 chatWordCallBack.onRedpacket(bean);
+                                chatWordCallBack.onTyMessage(item);
                             }
                         });
                     }

@@ -236,6 +236,8 @@ public class RoomExtrasJobsTest {
         assertEquals(50, coins());
         HeaderManager.getInstance().setAuthorization(memberToken);
         assertEquals(View.VISIBLE, member.giftAnimView.redPackLayout.getVisibility());
+        List<?> lines = member.roomFragment.wordListAdapter.getData(); // and its line in the member's room chat
+        assertEquals(8, ((com.alritec.module_base.base_api.res_data.TyMsgBean) lines.get(lines.size() - 1)).getItemType());
         tap(member.giftAnimView.redPackLayout);
         OpenRedPackDialog card = shown(member.getSupportFragmentManager(), OpenRedPackDialog.class);
         settle();
