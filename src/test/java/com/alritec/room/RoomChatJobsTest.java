@@ -2,6 +2,9 @@ package com.alritec.room;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
+import android.widget.TextView;
 
 import com.alritec.module_base.base_api.res_data.EmojiItemBean;
 import com.alritec.module_base.base_api.res_data.EmojiTyMsgBean;
@@ -9,6 +12,7 @@ import com.alritec.module_base.base_api.res_data.RoomOperateBean;
 import com.alritec.module_base.base_api.res_data.TyMsgBean;
 import com.alritec.room.roomtype.PartyRoomFragment;
 import com.alritec.room.ui.dialog.EmojiDialog;
+import com.alritec.room.ui.dialog.InputTxtDialog;
 import com.alritec.room.ui.dialog.RoomMoreOperateDialog;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.garsarex.chat.app.MyApp;
@@ -49,7 +53,7 @@ import static com.alritec.room.RoomAdminJobsTest.serverLogin;
 import static com.garsarex.chat.app.AppLauncher.drainStarted;
 import static com.garsarex.chat.app.AppLauncher.tap;
 
-/** Emojis in the room's chat; the room's action sheet and rule dialog, which nothing in the room opens. */
+/** The room's chat following its new lines, and emojis in it; the room's action sheet and rule dialog, which nothing in the room opens. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RoomChatJobsTest {
@@ -128,6 +132,22 @@ public class RoomChatJobsTest {
             assertEquals(200, image.code());
             assertEquals("image/png", image.header("Content-Type"));
         }
+    }
+
+    @Test
+    public void theRoomsChatScrollsDownToEachLineThePersonSends() throws Exception {
+        PartyRoomFragment party = createAndEnter("话多房");
+        for (int i = 1; i <= 4; i++) {
+            tap(party.sendWordTv);
+            InputTxtDialog input = shown(party.getChildFragmentManager(), InputTxtDialog.class);
+            input.inputEdit.setText("第" + i + "句");
+            tap(input.sendView);
+            settle();
+        }
+        View last = party.wordList.getChildAt(party.wordList.getChildCount() - 1);
+        assertEquals("第4句", ((TextView) last.findViewById(R.id.tvContent)).getText().toString());
+        Rect seen = new Rect();
+        assertTrue("the newest line is on the screen", last.getGlobalVisibleRect(seen) && seen.height() == last.getHeight());
     }
 
     @Test
