@@ -139,7 +139,7 @@ public class TeenAgersAc extends BaseAc {
             }
         }
 
-        if (view == mTvRight) {
+        if (view.getId() == R.id.ivRight) {
             if (canClose) {
                 finish();
             } else {

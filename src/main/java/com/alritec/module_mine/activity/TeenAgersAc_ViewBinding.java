@@ -14,7 +14,7 @@ import com.alritec.module_mine.R;
 
 /**
  * Binds tvOpen and tvYoungXy, and sends clicks on open_bt and ivRight to onViewClicked, which
- * tells them apart by view.
+ * tells them apart (ivRight by its id, as no field holds it).
  */
 public class TeenAgersAc_ViewBinding implements Unbinder {
   public TeenAgersAc target;

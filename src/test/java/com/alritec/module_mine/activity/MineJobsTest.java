@@ -209,6 +209,16 @@ public class MineJobsTest {
     }
 
     @Test
+    public void theTeenPageFromTheSettingsClosesWithItsCloseButton() throws Exception {
+        SettingAc setting = Robolectric.buildActivity(SettingAc.class).setup().get();
+        tap(setting.findViewById(R.id.tvTeenAgers));
+        TeenAgersAc teen = Robolectric.buildActivity(TeenAgersAc.class, AppLauncher.started(TeenAgersAc.class)).setup().get();
+        AppLauncher.settle();
+        tap(teen.findViewById(R.id.ivRight));
+        assertTrue(teen.isFinishing());
+    }
+
+    @Test
     public void aCreatedFamilyShowsInItsCenterAndTheFormRefusesAMissingName() throws Exception {
         CreateFamilyActivity create = Robolectric.buildActivity(CreateFamilyActivity.class).setup().get();
         create.agreementCheckBox.setChecked(true);
