@@ -2,6 +2,8 @@ package com.alritec.module_mine.activity;
 
 import android.content.Intent;
 import android.util.ArrayMap;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -26,7 +28,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -151,6 +155,32 @@ public class MineProfileJobsTest {
         for (Fragment f : later.getSupportFragmentManager().getFragments()) {
             assertFalse(f instanceof GenderSelectDialog);
         }
+    }
+
+    /** A person turns a wheel to the item that reads the given text. */
+    private static void turn(NumberPicker wheel, String text) {
+        int old = wheel.getValue();
+        wheel.setValue(Arrays.asList(wheel.getDisplayedValues()).indexOf(text));
+        shadowOf(wheel).getOnValueChangeListener().onValueChange(wheel, old, wheel.getValue());
+    }
+
+    @Test
+    public void aCityPickedOnTheProfileEditorsRegionRowIsShownAndKeptAsTheProfilesPlace() throws Exception {
+        UserInfoEditAc profile = Robolectric.buildActivity(UserInfoEditAc.class).setup().get();
+        AppLauncher.settle();
+        tap(profile.findViewById(R.id.llCity));
+        AppLauncher.settle();
+        android.app.AlertDialog picker = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        ViewGroup wheels = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.custom)).getChildAt(0);
+        turn((NumberPicker) wheels.getChildAt(0), "浙江省");
+        turn((NumberPicker) wheels.getChildAt(1), "宁波市");
+        tap(picker.getButton(android.app.AlertDialog.BUTTON_POSITIVE));
+        AppLauncher.settle();
+        assertEquals("宁波市", profile.ereaTv.getText().toString());
+
+        UserInfoAc mine = Robolectric.buildActivity(UserInfoAc.class).setup().get();
+        AppLauncher.settle();
+        assertEquals("IP属地：宁波市", mine.mTvIp.getText().toString());
     }
 
     @Test
