@@ -40,6 +40,7 @@ import org.robolectric.annotation.Config;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
 import app.AppHolder;
@@ -160,6 +161,13 @@ public class RoomTypesJobsTest {
         }
     }
 
+    /** Settles until the screen shows what the server's answer or IM event brings, for up to about 10 s. */
+    private static void settleUntil(BooleanSupplier shown) throws InterruptedException {
+        for (int i = 0; i < 10 && !shown.getAsBoolean(); i++) {
+            settle();
+        }
+    }
+
     @Test
     public void theOwnerTurnsOnPkFromTheMenuPlaysARoundAndTurnsItOff() throws Exception {
         String owner = login("13700000031");
@@ -169,13 +177,13 @@ public class RoomTypesJobsTest {
         settle();
         RoomMenuDialogFragment menu = shown(room.roomFragment, RoomMenuDialogFragment.class);
         tapRow(menu.getView().findViewById(R.id.rvRoomOtherSetting), "PK模式");
-        settle();
+        settleUntil(() -> room.roomFragment instanceof PKRoomFragment);
         // The server's notice in the room's IM chat makes the room load again, as a PK room.
         assertEquals(6, ChatRoomManager.getInstance().getRoomInfo().getCategory());
         PKRoomFragment pk = (PKRoomFragment) room.roomFragment;
         assertEquals(View.VISIBLE, pk.tvStartPk.getVisibility());
         tap(pk.tvStartPk);
-        settle();
+        settleUntil(() -> pk.tyMicView.getCurStatus() == 1);
         assertEquals(1, pk.tyMicView.getCurStatus());
         assertEquals(View.VISIBLE, pk.tvEndPk.getVisibility());
         // the owner on seat 1 (red) gets a gift from a guest on another phone: the bar moves on the owner's screen
@@ -185,14 +193,14 @@ public class RoomTypesJobsTest {
         server.markPaid(awaitSettled(ServiceLocator.getPayApi().payAlipay(req("productId", 1))).getData().getOutTradeNo());
         awaitSettled(ServiceLocator.getService5().sendGift(req("roomId", roomId, "giftId", 2, "count", 1, "toUserId", owner)));
         HeaderManager.getInstance().setAuthorization(tokens.get(owner));
-        settle();
+        settleUntil(() -> "10".contentEquals(pk.tyMicView.redScoreText.getText()));
         assertEquals("10", pk.tyMicView.redScoreText.getText().toString());
         assertEquals(View.GONE, pk.tvStartPk.getVisibility());
         tap(pk.tvEndPk);
-        settle();
+        settleUntil(() -> pk.tyMicView.getCurStatus() == 2);
         assertEquals(2, pk.tyMicView.getCurStatus());
         tap(pk.tvEndPk);
-        settle();
+        settleUntil(() -> pk.tyMicView.getCurStatus() == 0);
         assertEquals(0, pk.tyMicView.getCurStatus());
         assertEquals(View.VISIBLE, pk.tvStartPk.getVisibility());
         tap(pk.getView().findViewById(R.id.moreBtn));
