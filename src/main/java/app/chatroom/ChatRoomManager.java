@@ -621,7 +621,7 @@ public class ChatRoomManager {
                 //离岸钓鱼
                 if (message.getSubtype() == MessageType.offshoreAngling.getId()) {
                     if (VerificationChecker.isVerified()) {
-                        return;
+                        continue;
                     }
                     LotteryRewMsgBean rewMsgBean = gson.fromJson(message.getAttachStr(), new TypeResolver<LotteryRewMsgBean>() {
                     }.getType());
@@ -658,7 +658,7 @@ public class ChatRoomManager {
                 //房间直播关闭通知
                 if (message.getSubtype() == MessageType.CLOSEROOM.getId()) {
                     if (roomInfo == null) {
-                        return;
+                        continue;
                     }
                     if (roomInfo.getRole() != 0) {
                         //通知
@@ -668,9 +668,9 @@ public class ChatRoomManager {
                 }
 
 
-                if (message.getSubtype() == MessageType.BOXLOTTERY.getId() && !UserCache.getInstance().getConfig().getNotifyChannel().equals(message.getSessionId())) {
+                if (message.getSubtype() == MessageType.BOXLOTTERY.getId() && !TextUtils.equals(UserCache.getInstance().getConfig().getNotifyChannel(), message.getSessionId())) {
                     if (VerificationChecker.isVerified()) {
-                        return;
+                        continue;
                     }
 
                     BaseMsgBean<GiftAnimBean> bean = gson.fromJson(message.getAttachStr(), new TypeResolver<BaseMsgBean<GiftAnimBean>>() {
@@ -815,7 +815,7 @@ public class ChatRoomManager {
                     if (message.getSubtype() == MessageType.BOXLOTTERY.getId()) {
 
                         if (VerificationChecker.isVerified()) {
-                            return;
+                            continue;
                         }
 
                         BaseMsgBean<GiftAnimBean> bean = gson.fromJson(message.getAttachStr(), new TypeResolver<BaseMsgBean<GiftAnimBean>>() {
