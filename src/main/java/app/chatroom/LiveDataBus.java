@@ -60,6 +60,7 @@ public class LiveDataBus {
     private static class Channel extends MutableLiveData<Object> {
         private int version;
         private boolean delivered;
+        private final Map<Observer<? super Object>, Observer<Object>> forever = new HashMap<>();
 
         @Override
         public void setValue(Object value) {
@@ -75,7 +76,15 @@ public class LiveDataBus {
 
         @Override
         public void observeForever(Observer<? super Object> observer) {
-            super.observeForever(fromNowOn(observer));
+            Observer<Object> wrapper = fromNowOn(observer);
+            forever.put(observer, wrapper);
+            super.observeForever(wrapper);
+        }
+
+        @Override
+        public void removeObserver(Observer<? super Object> observer) {
+            Observer<Object> wrapper = forever.remove(observer);
+            super.removeObserver(wrapper != null ? wrapper : observer);
         }
 
         /** The observer gets the value held now only if no one has had it yet, and every later one. */
