@@ -29,7 +29,7 @@ public class LoadSirHelper {
                 result = SuccessCallback.class;
                 break;
             case STATUS_ERROR:
-                result = LoadingCallback.class;
+                result = ErrorCallback.class;
                 break;
             case STATUS_EMPTY:
                 result= ErrorCallback.class;
