@@ -200,8 +200,8 @@ public class ChatRoomHelper {
     }
 
     /**
-     * callback must be non-null whenever room info exists. onException calls neither onSent nor
-     * onError, so a caller can wait forever on that path.
+     * callback must be non-null whenever room info exists. onFailed and onException both call
+     * onError.
      */
     public ChatRoomMessage sendTextWithCallback(String text, SendCallback callback) {
         if (ChatRoomManager.getInstance().getRoomInfo() == null) {
@@ -226,7 +226,8 @@ public class ChatRoomHelper {
 
             @Override
             public void onException(Throwable exception) {
-
+                LogUtil.logDebug("exception : " + exception);
+                callback.onError("发送失败");
             }
         });
         return message;
