@@ -9,6 +9,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler{
             if(e.getMessage()!=null){
                 e.getMessage();
             }
+            e.printStackTrace();
         }
 
     }
