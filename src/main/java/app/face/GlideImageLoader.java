@@ -53,7 +53,9 @@ public class GlideImageLoader implements UnicornImageLoader {
 
                     @Override
                     public void OooOOO(@Nullable Drawable errorDrawable) {
-
+                        if (callback != null) {
+                            callback.onLoadFailed(new Exception("Image load failed: " + uri));
+                        }
                     }
 
                     @Override
