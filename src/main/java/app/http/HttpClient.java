@@ -80,7 +80,7 @@ public class HttpClient {
                     conn.setRequestProperty(en.getKey(), en.getValue());
                 }
             }
-            if (method == HttpRequestMethod.POST) {
+            if (method == HttpRequestMethod.POST || method == HttpRequestMethod.PUT) {
                 conn.setDoOutput(true);
                 byte[] postBytes = params.toJson().getBytes();
                 conn.setRequestProperty("Content-Type", "application/json");
@@ -121,7 +121,7 @@ public class HttpClient {
             if (mTelephonyManager == null) {
                 return ret;
             }
-            if (Build.VERSION.SDK_INT < 23 || context.checkSelfPermission(Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
+            if (Build.VERSION.SDK_INT >= 23 && context.checkSelfPermission(Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
                 return ret;
             }
             switch (mTelephonyManager.getNetworkType()) {
