@@ -44,7 +44,7 @@ public final class ResponseDispatcher {
                 outStream.write(b, 0, n);
                 //上传或者下载过程中的进度回调
                 //如果要想更新UI,请在接口函数中开辟线程切换到主线程
-                response.onProgressChanged(n, socketLen);
+                response.onProgressChanged(outStream.size(), socketLen);
             }
             //close stream
             outStream.flush();
