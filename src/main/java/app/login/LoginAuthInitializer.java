@@ -367,9 +367,10 @@ public class LoginAuthInitializer {
             public void onFailure(final String error, final String msgDesc) {
                 //切换备用域名
                 if(retryCount == 0) {
-                    // The fallback always targets the thin v3 endpoint, whatever encryptMode is,
-                    // and re-sends the same this.params.
-                    request = new OperatorRequest( "https://fast.primary.example/flash/thin/accountInit/v3",context);
+                    // The fallback targets the endpoint matching encryptMode, as in
+                    // getOperatorInfoByNetwork, and re-sends the same this.params.
+                    String fallbackUrl = 0 == SdkConfig.encryptMode ? "https://fast.primary.example/flash/thin/accountInit/v3" : "https://fast.primary.example/flash/accountInit/v4";
+                    request = new OperatorRequest(fallbackUrl,context);
 
                     // Only the first 15 characters of the URL are logged.
                     LogUtils.logDebug("ProcessFenroNiaLogger","init onFailure again",error,"https://fast.primary.example/flash/thin/accountInit/v3".substring(0, 15),retryCount);
