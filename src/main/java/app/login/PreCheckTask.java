@@ -104,7 +104,12 @@ public class PreCheckTask extends AbstractReporter {
             ApplicationInfo applicationInfo = context.getApplicationInfo();
             if (applicationInfo != null && applicationInfo.sourceDir != null) {
                 ZipFile zipFile = new ZipFile(applicationInfo.sourceDir);
-                ZipEntry soEntry = findSoEntry(zipFile);
+                ZipEntry soEntry;
+                try {
+                    soEntry = findSoEntry(zipFile);
+                } finally {
+                    zipFile.close();
+                }
                 if (soEntry == null) {
                     isExistSoFile = false;
                     LogUtils.logDebug("NetworkFenroNiaLogger", "not exist soFile");
