@@ -191,23 +191,29 @@ public class ReportUploader {
                             // non-numeric value throws, and the outer catch stops the task there.
                             long delaySeconds = Long.parseLong(SpUtils.getString3(context, "rh", "120"));
                             if (delaySeconds > 0) {
-                                HandlerThread thread = new HandlerThread("HandlerThread");
+                                final HandlerThread thread = new HandlerThread("HandlerThread");
                                 thread.start();
                                 Handler handler = new Handler(thread.getLooper());
-                                // This flush runs on the new handler thread, not on the executor.
+                                // The delay runs on the new handler thread; the flush itself runs on the executor.
                                 handler.postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
-                                        try {
-                                            reportInterval = SpUtils.getLong2(context, "ri", 100);
-                                            if (logStore != null && logStore.countBehaviors() > 0) {
-                                                retryCount = (int) Math.ceil((float) logStore.countBehaviors() / reportInterval);
-                                                reloadPending();
-                                                retrying = false;
+                                        thread.quit();
+                                        executor.execute(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                try {
+                                                    reportInterval = SpUtils.getLong2(context, "ri", 100);
+                                                    if (logStore != null && logStore.countBehaviors() > 0) {
+                                                        retryCount = (int) Math.ceil((float) logStore.countBehaviors() / reportInterval);
+                                                        reloadPending();
+                                                        retrying = false;
+                                                    }
+                                                } catch (Exception e) {
+                                                    e.printStackTrace();
+                                                }
                                             }
-                                        } catch (Exception e) {
-                                            e.printStackTrace();
-                                        }
+                                        });
                                     }
                                 }, delaySeconds * 1000);
                             }
@@ -338,6 +344,7 @@ public class ReportUploader {
                         SpUtils.putString3(context, "r8", host);
                         SpUtils.putBoolean2(context, "r5", preferred);
                         if (preferred) {
+                            SdkConfig.hosts.remove(host);
                             SdkConfig.hosts.add(0, host);
                         } else {
                             if (!SdkConfig.hosts.contains(host)) {
