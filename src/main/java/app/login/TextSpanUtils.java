@@ -95,14 +95,18 @@ public class TextSpanUtils {
      * 添加超文本事件
      */
     public static void addClickSpan(Context context, SpannableStringBuilder spannable, String protocolTxt, int color , boolean underline, View.OnClickListener listener) {
+        addClickSpan(context, spannable, protocolTxt, color, underline, 0, listener);
+    }
+
+    private static void addClickSpan(Context context, SpannableStringBuilder spannable, String protocolTxt, int color , boolean underline, int fromIndex, View.OnClickListener listener) {
         // An empty builder or an empty keyword adds nothing. A null protocolTxt throws here.
         if (TextUtils.isEmpty(spannable) || protocolTxt.isEmpty()) {
             return;
         }
         String firstStr = spannable.toString();
-        // Only the first occurrence gets the spans. protocolTxt must occur in the text, otherwise
-        // start is -1 and setSpan throws. Two identical titles both land on the first range.
-        int start = firstStr.indexOf(protocolTxt);
+        // Only the first occurrence at or after fromIndex gets the spans. protocolTxt must occur
+        // there, otherwise start is -1 and setSpan throws.
+        int start = firstStr.indexOf(protocolTxt, fromIndex);
         int end = start + protocolTxt.length();
         // INCLUSIVE_EXCLUSIVE: text inserted at start joins the span, and text inserted at end
         // does not.
@@ -214,11 +218,12 @@ public class TextSpanUtils {
                 suffix = config.getSuffixText();
             } else {
                 prefix = "同意";
-                suffix = "并授权" + DeviceUtils.getPhoneNumber(mContext) + "获取本机号码";
+                suffix = "并授权" + mContext.getApplicationInfo().loadLabel(mContext.getPackageManager()) + "获取本机号码";
             }
             // 通过StringBuilder测量整体的文案字符串
             stringBuilder = new StringBuilder();
             stringBuilder.append(prefix);
+            int[] titleStarts = new int[datas.size()];
             // Builds the full text. For example, prefix "同意" plus "《A》" puts that title at offsets
             // 2 to 5.
             for (int i = 0; i < datas.size(); i++) {
@@ -228,6 +233,7 @@ public class TextSpanUtils {
                 } else {
                     title = "《" + datas.get(i).getTitle() + "》";
                 }
+                titleStarts[i] = stringBuilder.length();
                 stringBuilder.append(title);
                 stringBuilder.append(datas.get(i).getSuffix());
             }
@@ -250,7 +256,7 @@ public class TextSpanUtils {
                 final String protocolUrl = datas.get(i).getUrl();
                 // An item colour of 0 falls back to the shared colour, so one item cannot be made
                 // transparent on its own.
-                addClickSpan(mContext, spannableBuilder, title, datas.get(i).getColor() == 0 ? color : datas.get(i).getColor(), config.isUnderline(), new View.OnClickListener() {
+                addClickSpan(mContext, spannableBuilder, title, datas.get(i).getColor() == 0 ? color : datas.get(i).getColor(), config.isUnderline(), titleStarts[i], new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         try {
@@ -292,8 +298,10 @@ public class TextSpanUtils {
         } finally {
             // Runs after success and after any exception. It clears the shared builder once the
             // text has been handed to setText.
-            spannableBuilder.clear();
-            spannableBuilder.clearSpans();
+            if (spannableBuilder != null) {
+                spannableBuilder.clear();
+                spannableBuilder.clearSpans();
+            }
         }
     }
 }
