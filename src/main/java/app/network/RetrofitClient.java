@@ -24,7 +24,7 @@ public class RetrofitClient {
     public static final int READ_TIMEOUT_SECONDS = 60;
     public static final int CONNECT_TIMEOUT_SECONDS = 60;
 
-    public static RetrofitClient instance;
+    public static volatile RetrofitClient instance;
 
 
     public static ApiService sslConfig;
@@ -33,7 +33,9 @@ public class RetrofitClient {
     public static RetrofitClient getInstance() {
         if (instance == null) {
             synchronized (RetrofitClient.class) {
-                instance = new RetrofitClient();
+                if (instance == null) {
+                    instance = new RetrofitClient();
+                }
             }
         }
         return instance;
