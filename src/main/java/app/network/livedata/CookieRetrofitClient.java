@@ -28,7 +28,7 @@ public class CookieRetrofitClient {
     public static final int READ_TIMEOUT_SECONDS = 60;
     public static final int CONNECT_TIMEOUT_SECONDS = 60;
 
-    public static CookieRetrofitClient instance;
+    public static volatile CookieRetrofitClient instance;
 
     public ClearableCookieJar cookieJar;
 
@@ -36,7 +36,9 @@ public class CookieRetrofitClient {
     public static CookieRetrofitClient getInstance() {
         if (instance == null) {
             synchronized (CookieRetrofitClient.class) {
-                instance = new CookieRetrofitClient();
+                if (instance == null) {
+                    instance = new CookieRetrofitClient();
+                }
             }
         }
         return instance;
