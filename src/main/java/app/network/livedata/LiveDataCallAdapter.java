@@ -33,13 +33,16 @@ public class LiveDataCallAdapter<T> implements CallAdapter<T, LiveData<T>> {
 
     @Override
     public LiveData<T> adapt(Call<T> call) {
-        return new CallLiveData<>(call, wrapsApiResponse);
+        CallLiveData<T> liveData = new CallLiveData<>(call, wrapsApiResponse);
+        liveData.postsMessage = String.class.equals(type);
+        return liveData;
     }
 
     public static class CallLiveData<T> extends LiveData<T> {
         public AtomicBoolean enqueued = new AtomicBoolean(false);
         public final Call<T> call;
         public boolean wrapsApiResponse;
+        public boolean postsMessage;
 
         public CallLiveData(Call<T> call, boolean wrapsApiResponse) {
             this.call = call;
@@ -74,8 +77,10 @@ public class LiveDataCallAdapter<T> implements CallAdapter<T, LiveData<T>> {
                             } else {
                                 postValue((T) new ApiResponse<>(1, t.getMessage()));
                             }
-                        } else {
+                        } else if (postsMessage) {
                             postValue((T) t.getMessage());
+                        } else {
+                            postValue(null);
                         }
                     }
                 });
