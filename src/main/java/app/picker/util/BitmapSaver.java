@@ -25,7 +25,9 @@ public final class BitmapSaver {
         String ext = format == Bitmap.CompressFormat.PNG ? ".png" : ".jpg";
         File file = new File(context.getCacheDir(), name + ext);
         try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(format, 90, out);
+            if (!bitmap.compress(format, 90, out)) {
+                return "";
+            }
             return file.getAbsolutePath();
         } catch (IOException e) {
             e.printStackTrace();
