@@ -58,7 +58,7 @@ public class RootKeyManager {
 
     }
 
-    public String getAesKey() {
+    public synchronized String getAesKey() {
         // An empty key counts as unset and triggers a load.
         if (TextUtils.isEmpty(this.aesKey)) {
             this.aesKey = this.loadAesKey();
