@@ -13,8 +13,8 @@ import app.login.SdkInfoBean;
 
 /**
  * Local store for report rows: one row per operator name in report_device and a queue of behavior
- * rows in report_behavior. Every public operation opens the shared helper's database and closes it
- * again before returning.
+ * rows in report_behavior. Every public operation takes a reference on the shared helper's
+ * database and releases it again before returning.
  */
 public class ReportStore implements ReportDao {
     public ReportDbHelper dbHelper;
@@ -28,7 +28,9 @@ public class ReportStore implements ReportDao {
      * handle at the same moment.
      */
     public final synchronized SQLiteDatabase getDatabase() {
-        return dbHelper.getWritableDatabase();
+        SQLiteDatabase db = dbHelper.getWritableDatabase();
+        db.acquireReference();
+        return db;
     }
 
     @Override
@@ -77,7 +79,7 @@ public class ReportStore implements ReportDao {
      * of being queued again. Without isClean, a new row is always inserted.
      */
     @Override
-    public void saveBehavior(SdkInfoBean sdkInfoBean, boolean isClean) {
+    public synchronized void saveBehavior(SdkInfoBean sdkInfoBean, boolean isClean) {
         if (sdkInfoBean != null) {
             SQLiteDatabase db = null;
             try {
@@ -145,7 +147,7 @@ public class ReportStore implements ReportDao {
     }
 
     /**
-     * Called after every operation. getDatabase reopens the handle on the next call.
+     * Called after every operation to release the reference taken by getDatabase.
      */
     public final synchronized void closeDatabase(SQLiteDatabase db) {
         if (db != null) {
