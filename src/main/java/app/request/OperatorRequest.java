@@ -37,6 +37,7 @@ public class OperatorRequest {
      */
     public void post(Map<String, Object> params, ResponseHandler handler, boolean gzip, String publicKey) {
         HttpURLConnection connection = null;
+        boolean delivered = false;
         try {
             StringBuilder body = new StringBuilder();
             for (Map.Entry<String, Object> e : params.entrySet()) {
@@ -70,9 +71,12 @@ public class OperatorRequest {
                     bytes.write(buf, 0, n);
                 }
             }
+            delivered = true;
             handler.onBytes(bytes.toByteArray());
         } catch (Exception e) {
-            handler.onFailure(e.toString(), e.getClass().getSimpleName());
+            if (!delivered) {
+                handler.onFailure(e.toString(), e.getClass().getSimpleName());
+            }
         } finally {
             if (connection != null) {
                 connection.disconnect();
