@@ -28,15 +28,18 @@ public final class Base64Util {
         ByteArrayOutputStream bos = null;
         if (file.exists()) {
             fis = new FileInputStream(file);
-            bos = new ByteArrayOutputStream(BUFFER_SIZE * 2);
-            byte[] b = new byte[BUFFER_SIZE];
-            int n;
-            while ((n = fis.read(b)) != -1) {
-                bos.write(b, 0, n);
-                bos.flush();
+            try {
+                bos = new ByteArrayOutputStream(BUFFER_SIZE * 2);
+                byte[] b = new byte[BUFFER_SIZE];
+                int n;
+                while ((n = fis.read(b)) != -1) {
+                    bos.write(b, 0, n);
+                    bos.flush();
+                }
+                bos.close();
+            } finally {
+                fis.close();
             }
-            bos.close();
-            fis.close();
             buffer = bos.toByteArray();
         }
         return buffer;
@@ -89,13 +92,16 @@ public final class Base64Util {
         // FileOutputStream truncates an existing file, so prior content is replaced.
         file.createNewFile();
         fos = new FileOutputStream(file);
-        byte[] b = new byte[BUFFER_SIZE];
-        int n;
-        while ((n = bis.read(b)) != -1) {
-            fos.write(b, 0, n);
-            fos.flush();
+        try {
+            byte[] b = new byte[BUFFER_SIZE];
+            int n;
+            while ((n = bis.read(b)) != -1) {
+                fos.write(b, 0, n);
+                fos.flush();
+            }
+        } finally {
+            fos.close();
         }
-        fos.close();
         bis.close();
     }
 }
