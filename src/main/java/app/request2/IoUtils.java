@@ -760,7 +760,7 @@ public class IoUtils {
 
 
     public static String readerToString(final Reader reader, String charsetName) throws IOException {
-        return new String(readBytesFromReader(reader), charsetName);
+        return new String(readBytesFromReader(reader, charsetName), charsetName);
     }
 
     /**
