@@ -187,6 +187,7 @@ object RtcManager {
 
     fun leaveRoom() {
         LogUtil.logWarning("RtcManager", "[离开房间]")
+        publishing = false
         engine?.stopPublishingStream()
         engine?.logoutRoom(roomId)
         enableSoundLevelMonitor(false)
