@@ -61,11 +61,11 @@ public class ToastUtil {
 
     public static void showShortMessage(Context context, String content) {
         if (context == null) return;
-        showToast(context, content, Toast.LENGTH_LONG);
+        showToast(context, content, Toast.LENGTH_SHORT);
     }
 
     public static void showShortResMessage(Context context, int stringId) {
         if (context == null) return;
-        showToast(context, context.getString(stringId), Toast.LENGTH_LONG);
+        showToast(context, context.getString(stringId), Toast.LENGTH_SHORT);
     }
 }
