@@ -102,18 +102,18 @@ public class RoundedCornersTransformation implements KvStore<Bitmap> {
                 finalHeight = (int) ((float) source.getWidth() * ((float) outHeight / (float) outWidth));
             }
         } else {
-            // A square output takes its side from the source height.
-            finalWidth = source.getHeight();
+            // A square output takes its side from the shorter source dimension.
+            finalWidth = Math.min(source.getWidth(), source.getHeight());
             finalHeight = finalWidth;
         }
 
         //按原图和输出图的比例来计算圆角部分值，原图尺寸可能会异常
         float toBitmapRatio = (float)finalHeight / (float)outHeight;
 
-        topLeftRadius = topLeftRadius * toBitmapRatio;
-        bottomLeftRadius = bottomLeftRadius * toBitmapRatio;
-        topRightRadius = topRightRadius * toBitmapRatio;
-        bottomRightRadius = bottomRightRadius * toBitmapRatio;
+        float scaledTopLeftRadius = topLeftRadius * toBitmapRatio;
+        float scaledBottomLeftRadius = bottomLeftRadius * toBitmapRatio;
+        float scaledTopRightRadius = topRightRadius * toBitmapRatio;
+        float scaledBottomRightRadius = bottomRightRadius * toBitmapRatio;
 
         Bitmap bitmap = bitmapPool.OooO0o(finalWidth, finalHeight, Bitmap.Config.ARGB_8888);
 
@@ -145,10 +145,10 @@ public class RoundedCornersTransformation implements KvStore<Bitmap> {
         float[] radii = new float[8];
         // addRoundRect reads x/y pairs in the order top-left, top-right, bottom-right,
         // bottom-left.
-        radii[0] = radii[1] = topLeftRadius;
-        radii[2] = radii[3] = topRightRadius;
-        radii[4] = radii[5] = bottomRightRadius;
-        radii[6] = radii[7] = bottomLeftRadius;
+        radii[0] = radii[1] = scaledTopLeftRadius;
+        radii[2] = radii[3] = scaledTopRightRadius;
+        radii[4] = radii[5] = scaledBottomRightRadius;
+        radii[6] = radii[7] = scaledBottomLeftRadius;
         Path path = new Path();
         path.addRoundRect(rectF, radii, Path.Direction.CW);
 
