@@ -22,7 +22,7 @@ public class TimeoutTimer {
      * Schedules a one-shot failure report with code 1023 after time milliseconds on the shared
      * Timer; cancelTimer discards it and every other pending report.
      */
-    public static void scheduleTimeout(final String token, long time, final int taskType, final long initStartTime, final long stepStartTime, final long prelogin_begintime) {
+    public static synchronized void scheduleTimeout(final String token, long time, final int taskType, final long initStartTime, final long stepStartTime, final long prelogin_begintime) {
         if(timer == null) {
             timer = new Timer();
         }
