@@ -16,10 +16,9 @@ public class AssetReader {
      */
     public String readAssetFile(Context context, String fileName) {
         StringBuilder sb = new StringBuilder();
-        try {
-            AssetManager assetManager = context.getAssets();
-            InputStream inputStream = assetManager.open(fileName);
-            BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
+        AssetManager assetManager = context.getAssets();
+        try (InputStream inputStream = assetManager.open(fileName);
+             BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream))) {
             String line;
             while ((line = reader.readLine()) != null) {
                 sb.append(line);
