@@ -60,7 +60,7 @@ public class CacheCleaner {
      * 清除/data/data/com.xxx.xxx/databases下的所有数据库
      */
     public static void clearDatabases(Context context) {
-        File file = new File("/data/data/" + context.getPackageName() + "/databases");
+        File file = new File(context.getApplicationInfo().dataDir, "databases");
         deleteFilesInDirectory(file);
     }
 
@@ -77,7 +77,7 @@ public class CacheCleaner {
      * 清除/data/data/com.xxx.xxx/shared_prefs文件夹内的所有xml文件
      */
     public static void clearSharedPrefs(Context context) {
-        File file = new File("/data/data/" + context.getPackageName() + "/shared_prefs");
+        File file = new File(context.getApplicationInfo().dataDir, "shared_prefs");
         deleteFilesInDirectory(file);
     }
 
