@@ -38,6 +38,7 @@ public class CityPicker {
         List<CityBean> routeList = (List<CityBean>) new EmojiMessageFormatter().fromJson(cityJson, new TypeResolver<List<CityBean>>() {}.getType());
         //解析数据
         cityList = routeList;
+        cityNames.clear();
         for (int i = 0; i < cityList.size(); i++) {
                 // 创建城市名称列表和地区列表
                 ArrayList<String> cityNameArray = new ArrayList<>();
