@@ -73,6 +73,7 @@ public class CustomToast {
                 public void run() {
                     getToast(CustomToast.this).cancel();
                     timerShow.cancel();
+                    timerCancel.cancel();
                 }
             }, duration);
         }
