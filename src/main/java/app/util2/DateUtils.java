@@ -84,7 +84,9 @@ public class DateUtils {
         Calendar calendar = Calendar.getInstance();
         Long startDate, endDate;
         // Only HOUR_OF_DAY is set, so the minutes, seconds and milliseconds keep their current
-        // values. The window runs from 22:xx on today's date to 06:xx on the next date.
+        // values. The window runs from 22:xx on today's date (the previous date before 06:00)
+        // to 06:xx on the next date.
+        if (calendar.get(Calendar.HOUR_OF_DAY) < 6) calendar.add(Calendar.DAY_OF_YEAR, -1);
         calendar.set(Calendar.HOUR_OF_DAY, 22);
         startDate = calendar.getTimeInMillis();
 
