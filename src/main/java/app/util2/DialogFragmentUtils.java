@@ -15,7 +15,9 @@ public class DialogFragmentUtils {
      * @param dialogFragment 目标DialogFragment对象
      */
     public static void dismissDialog(Object dialogFragment) {
-        DialogFragmentUtils.dismissDialogFragment(dialogFragment, null);
+        if (dialogFragment instanceof DialogFragment && ((DialogFragment) dialogFragment).isAdded()) {
+            DialogFragmentUtils.dismissDialogFragment(dialogFragment, ((DialogFragment) dialogFragment).getParentFragmentManager());
+        }
     }
 
     /**
