@@ -539,11 +539,11 @@ public class GlideUtil {
     public void loadRoundedWithPlaceholder(ImageView imageView, String url) {
         if (!isContextAlive(imageView)) return;
 
-        // Transformations apply in the order listed, so here the corners are rounded before
-        // CenterCrop runs.
+        // Transformations apply in the order listed, so here CenterCrop runs before the corners
+        // are rounded.
         Glide.with(imageView.getContext())
                 .load(url)
-                .transform(new RoundCornerTransformation(10), new CenterCrop()) // 可自由设置radius
+                .transform(new CenterCrop(), new RoundCornerTransformation(10)) // 可自由设置radius
                 .placeholder(com.alritec.module_base.R.drawable.icon_ty_default)
                 .into(imageView);
     }
@@ -602,11 +602,11 @@ public class GlideUtil {
                 .into(new SimpleTarget<Drawable>() {
                     @Override
                     public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                        // Layer 0 is a solid color under the loaded image in layer 1. Zero insets
+                        // Layer 0 is the main_cilp drawable under the loaded image in layer 1. Zero insets
                         // make the image fill the whole layer bounds. The result is set as the
                         // view's background, not its image.
                         Drawable[] drawables = new Drawable[2];
-                        drawables[0] = new ColorDrawable(com.alritec.module_base.R.drawable.main_cilp);
+                        drawables[0] = imageView.getResources().getDrawable(com.alritec.module_base.R.drawable.main_cilp);
                         drawables[1] = resource;
 
                         LayerDrawable layerDrawable = new LayerDrawable(drawables);
@@ -649,7 +649,7 @@ public class GlideUtil {
                     0f, 0f, 1f, 0f, 0f,
                     0f, 0f, 0f, 0.5f, 0f // 50% alpha
             };
-            cm.set(matrix);
+            cm.postConcat(new ColorMatrix(matrix));
             ColorMatrixColorFilter f = new ColorMatrixColorFilter(cm);
             paint.setColorFilter(f);
             canvas.drawBitmap(toTransform, 0, 0, paint);
