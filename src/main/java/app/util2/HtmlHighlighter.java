@@ -10,9 +10,9 @@ public class HtmlHighlighter {
     public static void setHtmlColorAndBold(String targetString, String source, TextView textView) {
         String highlightStart = "<font color='" + highlightColor + "'><big>";
         String highlightEnd = "</big></font>";
-        // targetString is a regex pattern here, so characters like . or ( act as regex syntax.
+        // targetString is matched literally, so characters like . or ( have no special meaning.
         // Every match gets wrapped.
-        String highlightedHtml = source.replaceAll(targetString, highlightStart + targetString + highlightEnd);
+        String highlightedHtml = source.replace(targetString, highlightStart + targetString + highlightEnd);
         textView.setText(Html.fromHtml(highlightedHtml));
     }
 }
