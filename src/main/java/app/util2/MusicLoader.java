@@ -29,13 +29,17 @@ public class MusicLoader {
     public static String queryAlbumPath(Context context, long albumId) {
         String ret = "";
 
-        Cursor cursor = context.getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, null, null, null, null);
+        Cursor cursor = context.getContentResolver().query(MediaStore.Audio.Albums.EXTERNAL_CONTENT_URI,
+                new String[]{MediaStore.Audio.Albums.ALBUM_ART}, MediaStore.Audio.Albums._ID + "=?",
+                new String[]{String.valueOf(albumId)}, null);
 
         // Returns "" when the cursor is null, empty or has no columns. Otherwise it returns column
         // 0 of the first row.
         if (cursor != null && cursor.getCount() > 0 && cursor.getColumnCount() > 0) {
             cursor.moveToNext();
             ret = cursor.getString(0);
+        }
+        if (cursor != null) {
             cursor.close();
         }
         return ret;
@@ -45,12 +49,12 @@ public class MusicLoader {
      * context must be an Activity, because the result is posted through runOnUiThread.
      */
     public static void loadMusic(final Context context, final OnMusicLoadedListener l) {
-        // The list is cleared on the calling thread before the worker starts.
-        musicList.clear();
-
         new Thread(new Runnable() {
             @Override
             public void run() {
+                // The list is cleared and filled under its lock so that loads do not overlap.
+                synchronized (musicList) {
+                musicList.clear();
                 Cursor cursor = context.getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
                         new String[]{
                                 MediaStore.Audio.Media._ID,
@@ -109,6 +113,7 @@ public class MusicLoader {
                 }
                 // closing
                 cursor.close();
+                }
 
                 ((Activity) context).runOnUiThread(new Runnable() {
                     @Override
