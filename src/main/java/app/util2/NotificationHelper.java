@@ -21,8 +21,7 @@ import com.alritec.module_base.R;
 public class NotificationHelper extends ContextWrapper {
 
     /**
-     * Assigned only inside createChannel, so this stays null until a notification has been shown
-     * on Android 8.0 or later.
+     * Assigned inside createChannel, or by cancel when no notification has been shown yet.
      */
     public NotificationManager notificationManager;
     /**
@@ -103,8 +102,8 @@ public class NotificationHelper extends ContextWrapper {
         // 获取notification manager
         notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            // The channel name is channelNames[notifyId]; channelNames holds one entry at index 0.
-            NotificationChannel mChannel = new NotificationChannel(channelId, channelNames[notifyId],
+            // The channel name is channelNames[0]; channelNames holds one entry at index 0.
+            NotificationChannel mChannel = new NotificationChannel(channelId, channelNames[0],
                     NotificationManager.IMPORTANCE_DEFAULT);
             // Android reads this as wait 0 ms, vibrate 1300 ms, pause 500 ms, vibrate 1700 ms.
             long[] vibrates = {0, 1300, 500, 1700};
@@ -128,20 +127,31 @@ public class NotificationHelper extends ContextWrapper {
     }
 
     /**
-     * On 8.0 or later this uses notificationManager, otherwise compatManager. Each is set only by
-     * showNotification on the matching branch.
+     * On 8.0 or later this uses notificationManager, otherwise compatManager. Either one not set
+     * yet by showNotification is fetched here first.
      */
     public void cancel(int notifyId) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            if (notificationManager == null) {
+                notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
+            }
             notificationManager.cancel(notifyId);
 
         } else {
+            if (compatManager == null) {
+                initCompatManager();
+            }
             compatManager.cancel(notifyId);
         }
     }
 
     public void updateText(String title, String content) {
-        updateProgress(0, 0, title, content);
+        if (builder != null) {
+            builder.setContentTitle(title);
+            builder.setContentText(content);
+            builder.setProgress(0, 0, false);
+            showBuilder();
+        }
     }
 
     /**
