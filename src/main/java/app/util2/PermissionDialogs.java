@@ -66,9 +66,8 @@ public class PermissionDialogs {
                     .request(new PermissionListener() {
                         @Override
                         public void onGranted(List<String> list, boolean all) {
-                            // The all flag is not checked, so callback.onGranted runs whatever its
-                            // value.
-                            if (callback != null) {
+                            // callback.onGranted runs only when the all flag is true.
+                            if (all && callback != null) {
                                 callback.onGranted();
                             }
                         }
