@@ -63,7 +63,7 @@ public class PickerDialogs {
                 .setSelectOptions(checkIndex)
                 .setTitleText("请选择你的身高")
                 .setTitleBgColor(Color.BLACK)
-                .setTitleColor(Color.BLACK)
+                .setTitleColor(Color.WHITE)
                 .setContentTextSize(20)
                 .build();
         pickerDialog.setPicker(heights);
@@ -85,7 +85,7 @@ public class PickerDialogs {
         })
                 .setTitleText("")
                 .setTitleBgColor(Color.BLACK)
-                .setTitleColor(Color.BLACK)
+                .setTitleColor(Color.WHITE)
                 .setContentTextSize(20)
                 .build();
         pickerDialog.setPicker(items);
