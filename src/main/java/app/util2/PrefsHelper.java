@@ -29,7 +29,7 @@ public class PrefsHelper {
         StringBuilder sb = new StringBuilder(str);
         // Entries are stored comma-terminated, as in "a,b,". A keyword already present with its
         // comma is not added again. commit writes synchronously.
-        if (!str.contains(keyword + ",")) {
+        if (!("," + str).contains("," + keyword + ",")) {
             sb.append(keyword + ",");
 
 
