@@ -18,6 +18,8 @@ import o000.OooO_2;
 public class RoundedCornersTransform extends o000O00.OooOOO0_2 {
     public static float radius;
 
+    private final float cornerRadius;
+
     public RoundedCornersTransform() {
         this(8);
     }
@@ -26,17 +28,22 @@ public class RoundedCornersTransform extends o000O00.OooOOO0_2 {
      * 圆角半径（dp）
      */
     public RoundedCornersTransform(int radius) {
-        this.radius = ScreenUtils.dp2px(radius);
+        this.cornerRadius = ScreenUtils.dp2px(radius);
+        this.radius = cornerRadius;
     }
 
 
     @Override
     public Bitmap transform(@NonNull OooO_2 pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
         Bitmap bitmap = o000O00.o00000O_2.OooO0O0(pool, toTransform, outWidth, outHeight);
-        return roundBitmap(pool, bitmap);
+        return roundBitmap(pool, bitmap, cornerRadius);
     }
 
     public static Bitmap roundBitmap(OooO_2 pool, Bitmap bitmap) {
+        return roundBitmap(pool, bitmap, radius);
+    }
+
+    private static Bitmap roundBitmap(OooO_2 pool, Bitmap bitmap, float radius) {
         if (bitmap == null) {
             return null;
         }
