@@ -19,7 +19,7 @@ public class JsAccessEntrance {
         StringBuilder js = new StringBuilder(method).append('(');
         for (int i = 0; i < params.length; i++) {
             if (i > 0) js.append(',');
-            js.append('\'').append(params[i] == null ? "" : params[i].replace("\\", "\\\\").replace("'", "\\'")).append('\'');
+            js.append('\'').append(params[i] == null ? "" : params[i].replace("\\", "\\\\").replace("'", "\\'").replace("\n", "\\n").replace("\r", "\\r")).append('\'');
         }
         js.append(')');
         final String script = js.toString();
