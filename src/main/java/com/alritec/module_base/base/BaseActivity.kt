@@ -119,11 +119,19 @@ open class BaseActivity<VBD : ViewDataBinding>(@LayoutRes val layoutId: Int) : A
      * 隐藏等待框
      */
     open fun dismissLoadingDialog() {
-        if (!isFinishing) {
+        if (!isDestroyed) {
             if (loadingDialog?.isShowing == true) {
                 loadingDialog?.dismiss()
             }
         }
+    }
+
+    override fun onDestroy() {
+        if (loadingDialog?.isShowing == true) {
+            loadingDialog?.dismiss()
+        }
+        loadingDialog = null
+        super.onDestroy()
     }
 
     /**
