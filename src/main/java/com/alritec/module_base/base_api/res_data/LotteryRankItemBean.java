@@ -34,7 +34,7 @@ public class LotteryRankItemBean implements Parcelable {
 
     /**
      * Reads the fields in the exact order writeToParcel writes them: amount, avatar, nickname,
-     * rank, userId. If a field is added or reordered on one side only, every later read gets the
+     * rank, userId, showType. If a field is added or reordered on one side only, every later read gets the
      * wrong value.
      */
     public LotteryRankItemBean(Parcel in) {
@@ -43,6 +43,7 @@ public class LotteryRankItemBean implements Parcelable {
         nickname = in.readString();
         rank = in.readInt();
         userId = in.readInt();
+        showType = in.readInt();
     }
 
     public int getAmount() {
@@ -100,6 +101,7 @@ public class LotteryRankItemBean implements Parcelable {
         dest.writeString(nickname);
         dest.writeInt(rank);
         dest.writeInt(userId);
+        dest.writeInt(showType);
     }
 
     @Override
