@@ -418,6 +418,19 @@ public class UserInfo implements Parcelable {
         }else {
             dest.writeInt(0);
         }
+        dest.writeInt(this.nobleLevel);
+        dest.writeStringList(this.photoList);
+        dest.writeInt(this.currentFamilyId);
+        dest.writeString(this.currentFamilyHotValue);
+        dest.writeString(this.currentFamilyCover);
+        dest.writeString(this.currentFamilyTitle);
+        dest.writeString(this.specialId);
+        dest.writeString(this.showUserId);
+        dest.writeString(this.headFrame);
+        dest.writeString(this.voiceUrl);
+        dest.writeInt(this.voiceSec);
+        dest.writeInt(this.visitorCnt);
+        dest.writeInt(this.newVisitorCnt);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.Q)
@@ -449,6 +462,19 @@ public class UserInfo implements Parcelable {
         }else {
             this.idcardAuth = false;
         }
+        this.nobleLevel = in.readInt();
+        this.photoList = in.createStringArrayList();
+        this.currentFamilyId = in.readInt();
+        this.currentFamilyHotValue = in.readString();
+        this.currentFamilyCover = in.readString();
+        this.currentFamilyTitle = in.readString();
+        this.specialId = in.readString();
+        this.showUserId = in.readString();
+        this.headFrame = in.readString();
+        this.voiceUrl = in.readString();
+        this.voiceSec = in.readInt();
+        this.visitorCnt = in.readInt();
+        this.newVisitorCnt = in.readInt();
     }
 
     /**
