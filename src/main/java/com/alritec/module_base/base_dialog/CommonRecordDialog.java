@@ -123,6 +123,7 @@ public class CommonRecordDialog extends BaseBottomDialog {
         }
         if (!flag) {
             showRecordFailed();
+            return;
         }
         showAuditionState();
     }
