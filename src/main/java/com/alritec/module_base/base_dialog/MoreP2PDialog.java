@@ -108,6 +108,10 @@ public class MoreP2PDialog extends BaseBottomDialog {
                     @Override
                     public void onSuccess(ApiResponse<Boolean> response) {
                         ToastUtil.showMessage(MoreP2PDialog.this.getContext(), "拉黑成功");
+                        if (onMoreP2pListener != null) {
+                            onMoreP2pListener.onBlock();
+                        }
+                        dismiss();
                     }
 
                     @Override
