@@ -136,9 +136,17 @@ public class MusicPlayDialog extends BaseBottomDialog{
         // musicItem must be non-null by the time the view is bound.
         nameText.setText(this.musicItem.getName());
 
-        // This runs every time the view is bound, so opening the dialog moves the stored repeat
-        // mode on by one step.
-        cycleRepeatMode();
+        // This runs every time the view is bound and only shows the icon of the stored repeat mode.
+        int repeatMode =(int) SharedPrefsUtil.get(BaseApplication.getInstance().getApplicationContext(),"config_music_repeat_mode",0);
+        if(1 == repeatMode){
+            repeatModeButton.setImageResource(R.drawable.room_icon_music_repeat_random);
+        }
+        if(2 == repeatMode){
+            repeatModeButton.setImageResource(R.drawable.room_icon_music_repeat_once);
+        }
+        if(0 == repeatMode){
+            repeatModeButton.setImageResource(R.drawable.room_icon_music_repeat_all);
+        }
         repeatModeButton.setOnClickListener(view->{
             cycleRepeatMode();
         });
