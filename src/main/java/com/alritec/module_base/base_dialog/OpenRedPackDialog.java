@@ -116,9 +116,9 @@ public class OpenRedPackDialog extends BaseCenterDialog implements View.OnClickL
 
 
                         // The choice between the coin amount and the empty image comes from the
-                        // detail loaded earlier, not from this open response. This needs
-                        // requestDetail to have succeeded first.
-                        if(!detail.isHasRemained()){
+                        // detail loaded earlier, not from this open response. Without that
+                        // detail, the coin row is shown.
+                        if(detail != null && !detail.isHasRemained()){
                             coinLayout.setVisibility(View.GONE);
                             emptyImage.setVisibility(View.VISIBLE);
                         }else{
