@@ -34,6 +34,7 @@ public abstract class BaseListFragment<T, A extends BaseQuickAdapter> extends Ba
     public FrameLayout contentLayout;
     public SmartRefreshLayout refreshLayout;
     public RecyclerView recyclerView;
+    private RecyclerView.ItemDecoration addedItemDecoration;
 
     @Override
     public int getLayoutId() {
@@ -69,8 +70,12 @@ public abstract class BaseListFragment<T, A extends BaseQuickAdapter> extends Ba
             recyclerView.setLayoutManager(createLayoutManager());
         }
 
-        if (getItemDecoration() != null) {
-            recyclerView.addItemDecoration(getItemDecoration());
+        if (addedItemDecoration != null) {
+            recyclerView.removeItemDecoration(addedItemDecoration);
+        }
+        addedItemDecoration = getItemDecoration();
+        if (addedItemDecoration != null) {
+            recyclerView.addItemDecoration(addedItemDecoration);
 
         }
 
