@@ -124,7 +124,7 @@ public class P2PGiftAnimView extends ConstraintLayout {
 
         try {
             // new URL can throw MalformedURLException, which is caught below so the flag is
-            // cleared. onError clears the flag but posts no MSG_PLAY_NEXT.
+            // cleared. onError clears the flag and posts MSG_PLAY_NEXT.
             svgaParser.decodeFromUrl(new URL(url), new SvgaParser.SvgaParseCallback() {
                 @Override
                 public void onComplete(@NonNull2 SvgaVideoItem svgaVideoItem) {
@@ -139,6 +139,7 @@ public class P2PGiftAnimView extends ConstraintLayout {
                 @Override
                 public void onError() {
                     isPlaying = false;
+                    mSendMsg(MSG_PLAY_NEXT);
                 }
             }, new SvgaParser.FileListCallback() {
                 @Override
@@ -148,6 +149,7 @@ public class P2PGiftAnimView extends ConstraintLayout {
         } catch (Exception e) {
             e.printStackTrace();
             isPlaying = false;
+            mSendMsg(MSG_PLAY_NEXT);
         }
 
     }
