@@ -200,7 +200,10 @@ public class P2PGiftDialog extends BaseBottomDialog implements View.OnClickListe
 
         if (position == 0) {
             fillGiftNums(false);
-
+            if (giftCount == NUM_ALL) {
+                giftCount = 1;
+                numberView.setText("1");
+            }
         }
 
         if (position == 3) {
