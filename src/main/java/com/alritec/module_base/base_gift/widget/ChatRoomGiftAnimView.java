@@ -516,9 +516,9 @@ public class ChatRoomGiftAnimView extends ConstraintLayout {
                 }
                 @Override
                 public void onError() {
-                    // Clears the flag but posts nothing. The queue moves on only when a later
-                    // enqueue or finished animation schedules MSG_GIFT_ANIM.
+                    // Clears the flag and requests the next queued gift, so the queue keeps moving.
                     animPlaying = false;
+                    scheduleMessage(MSG_GIFT_ANIM);
                 }
             }, new SvgaParser.FileListCallback() {
                 @Override
@@ -529,6 +529,7 @@ public class ChatRoomGiftAnimView extends ConstraintLayout {
             e.printStackTrace();
             // Covers a malformed URL from new URL(...), which throws before any callback exists.
             animPlaying = false;
+            scheduleMessage(MSG_GIFT_ANIM);
         }
     }
 
@@ -656,8 +657,7 @@ public class ChatRoomGiftAnimView extends ConstraintLayout {
             public void onVideoRender(int frameIndex, @Nullable AnimConfig animConfig) {
             }
 
-            // Normal completion is the only VAP callback that schedules the next gift; destroy and
-            // failure just clear the flag.
+            // Normal completion and failure schedule the next gift; destroy just clears the flag.
             @Override
             public void onVideoComplete() {
                 animPlaying = false;
@@ -674,6 +674,7 @@ public class ChatRoomGiftAnimView extends ConstraintLayout {
             public void onFailed(int code, @Nullable String errorMsg) {
                 LogUtil.logDebug("onFailed : " + errorMsg);
                 animPlaying = false;
+                scheduleMessage(MSG_GIFT_ANIM);
             }
         });
     }
