@@ -326,6 +326,10 @@ public class CommonGiftAnimView extends FrameLayout {
         post(new Runnable() {
             @Override
             public void run() {
+                if (exitAnimSet.isRunning()) exitAnimSet.cancel();
+                readyToExit=false;
+                showing =true;
+                currentGift = giftMsg;
                 //注意：每次收到礼物推送都要delay
                 removeCallbacks(autoHideTask);
                 postDelayed(autoHideTask,DISPLAY_DURATION);
@@ -436,6 +440,8 @@ public class CommonGiftAnimView extends FrameLayout {
         if (enterAnimSet.isRunning()) enterAnimSet.cancel();
         if (slideInAnimator.isRunning()) slideInAnimator.cancel();
         if (exitAnimSet.isRunning()) exitAnimSet.cancel();
+        pendingGifts.clear();
+        readyToExit = false;
         if (rewardAnimSet.isRunning()) rewardAnimSet.cancel();
         totalGiftCount=0;
         //隐藏不需要的view
