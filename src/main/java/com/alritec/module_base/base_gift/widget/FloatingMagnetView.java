@@ -251,7 +251,10 @@ public class FloatingMagnetView extends LinearLayout {
     }
 
     public boolean isClick() {
-        return System.currentTimeMillis() - touchDownTime < CLICK_TIME_THRESHOLD;
+        float slop = ViewConfiguration.get(getContext()).getScaledTouchSlop();
+        return System.currentTimeMillis() - touchDownTime < CLICK_TIME_THRESHOLD
+                && Math.abs(getX() - downViewX) < slop
+                && Math.abs(getY() - downViewY) < slop;
     }
 
     public void snapToEdge() {
