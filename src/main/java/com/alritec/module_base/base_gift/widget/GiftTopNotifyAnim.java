@@ -115,7 +115,7 @@ public class GiftTopNotifyAnim extends LinearLayout {
                 public void run() {
                     if (null != currentView) {
                         currentView.clearAnimation();
-                        removeView(currentView);
+                        removeAllViews();
                     }
                 }
             });
@@ -145,6 +145,8 @@ public class GiftTopNotifyAnim extends LinearLayout {
             // target and hiding below all act on the whole container.
             currentView = LayoutInflater.from(context).inflate(R.layout.gift_item_translate_jl,
                     GiftTopNotifyAnim.this, true);
+            currentView.setOnClickListener(null);
+            currentView.setClickable(false);
 
             ImageView giftImg = currentView.findViewById(R.id.ivGift);
             ImageView ivAvtar = currentView.findViewById(R.id.ivAvtar);
