@@ -199,7 +199,7 @@ public class GiftTopNotifyExpressAnim extends LinearLayout {
                 public void run() {
                     if (itemView != null) {
                         itemView.clearAnimation();
-                        removeView(itemView);
+                        removeAllViews();
                     }
                 }
             });
