@@ -141,7 +141,7 @@ public class MainGiftAnimView extends ConstraintLayout {
             switch (msg.what) {
                 case MSG_NORMAL_NOTIFY: {
                     // An empty queue ends the chain. The next enqueueNormal restarts it.
-                    if (normalQueue.peek() != null) {
+                    if (normalQueue.peek() != null && !topNotifyAnim.animating) {
                         showNotify(normalQueue.poll());
                     } else {
                         return;
