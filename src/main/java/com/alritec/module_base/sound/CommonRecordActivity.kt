@@ -108,6 +108,7 @@ class CommonRecordActivity : BaseActivity<ActivityCommonRecordBinding>(R.layout.
         mBinding.ivRecord.setImageResource(R.drawable.icon_voice_rereord_pause)
         mBinding.ivReRecord.show()
         mBinding.ivSave.show()
+        mBinding.tvNext.show()
         mBinding.tvNext.isEnabled = true
 
     }
