@@ -161,7 +161,8 @@ public class BubbleImageView extends AppCompatImageView {
 
     /**
      * A BitmapDrawable returns its own bitmap. A ColorDrawable becomes a 1x1 bitmap that the
-     * shader stretches. Any other drawable is drawn at its intrinsic size.
+     * shader stretches. Any other drawable is drawn at its intrinsic size, or into a 1x1 bitmap
+     * when it has none.
      */
     public final Bitmap drawableToBitmap(Drawable drawable) {
         if (drawable == null) {
@@ -173,7 +174,7 @@ public class BubbleImageView extends AppCompatImageView {
         try {
             Bitmap bitmap;
 
-            if (drawable instanceof ColorDrawable) {
+            if (drawable instanceof ColorDrawable || drawable.getIntrinsicWidth() <= 0 || drawable.getIntrinsicHeight() <= 0) {
                 bitmap = Bitmap.createBitmap(1, 1, BITMAP_CONFIG);
             } else {
                 bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), BITMAP_CONFIG);
@@ -200,7 +201,7 @@ public class BubbleImageView extends AppCompatImageView {
             arrowLocation = typedArray.getInt(R.styleable.BubbleImageView_bubble_arrowLocation, arrowLocation);
             showText = typedArray.getBoolean(R.styleable.BubbleImageView_bubble_showText, showText);
             showShadow = typedArray.getBoolean(R.styleable.BubbleImageView_bubble_showShadow, showShadow);
-            showArrow = typedArray.getBoolean(R.styleable.BubbleImageView_bubble_showArrow, showShadow);
+            showArrow = typedArray.getBoolean(R.styleable.BubbleImageView_bubble_showArrow, showArrow);
 
             typedArray.recycle();
         }
