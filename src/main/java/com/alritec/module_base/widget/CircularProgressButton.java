@@ -120,8 +120,10 @@ public class CircularProgressButton extends ImageButton {
     @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        // Only the background ring is drawn. arcRect stays null until the first measure pass.
+        // The background ring is drawn, then the progress arc over it. arcRect stays null until
+        // the first measure pass.
         canvas.drawArc(arcRect, 0, 360, false, backPaint);
+        canvas.drawArc(arcRect, 0, 360f * progress / progressTotal, false, progPaint);
     }
 
     /**
