@@ -154,7 +154,7 @@ public class EnterRoomNotifyView extends FrameLayout {
                 public void run() {
                     if (contentView!=null){
                         contentView.clearAnimation();
-                        removeView(contentView);
+                        removeAllViews();
                     }
                 }
             });
@@ -168,6 +168,9 @@ public class EnterRoomNotifyView extends FrameLayout {
      * @param callback
      */
     public void showNotify(EnterRoomBean enterRoomBean, final EnterRoomCallback callback) {
+        if (runningAnimator != null) {
+            runningAnimator.cancel();
+        }
         playing = true;
         // Any previous notice is dropped before the layout is inflated again.
         this.removeAllViews();
