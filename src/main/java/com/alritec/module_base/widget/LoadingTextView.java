@@ -2,6 +2,7 @@ package com.alritec.module_base.widget;
 
 import android.content.Context;
 import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.View;
 
@@ -18,6 +19,7 @@ public class LoadingTextView extends AppCompatTextView {
     public String prefix = "";
     public int dotCount = 0;
     public boolean stopped = false;
+    private final Handler dotsHandler = new Handler(Looper.getMainLooper());
 
     public LoadingTextView(Context context) {
         super(context);
@@ -41,7 +43,7 @@ public class LoadingTextView extends AppCompatTextView {
     public Runnable dotsRunnable = new Runnable() {
         @Override
         public void run() {
-            // stopped is only ever set to true in this class, so once it is set every later run
+            // stopped is set by stop() and cleared by start(); while it is set every run
             // ends here.
             if (stopped) {
                 //已经停止，不再执行更新
@@ -71,7 +73,7 @@ public class LoadingTextView extends AppCompatTextView {
                 setText(prefix + "...");
             }
             //递归
-            new Handler().postDelayed(dotsRunnable, 1000);
+            dotsHandler.postDelayed(dotsRunnable, 1000);
         }
     };
 
@@ -85,8 +87,10 @@ public class LoadingTextView extends AppCompatTextView {
 
         // prefix is read on every tick, so the new value shows from the next step.
         this.prefix = prefix;
+        stopped = false;
         //在主线程启动
-        new Handler(context.getMainLooper()).post(dotsRunnable);
+        dotsHandler.removeCallbacks(dotsRunnable);
+        dotsHandler.post(dotsRunnable);
     }
 
     public void stop() {
