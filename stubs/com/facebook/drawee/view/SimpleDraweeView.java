@@ -5,6 +5,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
+import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.controller.AbstractDraweeController;
 
 public class SimpleDraweeView extends ImageView {
@@ -24,6 +25,10 @@ public class SimpleDraweeView extends ImageView {
 
     public AbstractDraweeController getController() {
         return controller;
+    }
+
+    public void setImageURI(String uriString) {
+        setController(Fresco.newDraweeControllerBuilder().setUri(uriString).build());
     }
 
     public void setController(AbstractDraweeController controller) {

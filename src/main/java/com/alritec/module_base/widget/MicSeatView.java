@@ -76,9 +76,9 @@ public class MicSeatView extends FrameLayout {
             } else {
                 svgaView.setVisibility(View.INVISIBLE);
                 imageView.setVisibility(View.VISIBLE);
-                // The image branch only clears the background. No URL is loaded into imageView
-                // here.
+                // The image branch clears the background and loads the URL into imageView.
                 imageView.setBackgroundResource(0);
+                imageView.setImageURI(micUrl);
             }
         }
     }
