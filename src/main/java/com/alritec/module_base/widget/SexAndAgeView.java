@@ -56,7 +56,7 @@ public class SexAndAgeView extends LinearLayout {
             ageText.setTextColor(getResources().getColor(R.color.blue_6));
             background.setBackgroundResource(R.drawable.shape_mine_male_bg);
         }else {
-            sexIcon.setBackgroundResource(R.drawable.icon_sex_symbol_small_feman);
+            sexIcon.setImageResource(R.drawable.icon_sex_symbol_small_feman);
             ageText.setTextColor(getResources().getColor(R.color.pink_6));
             background.setBackgroundResource(R.drawable.sex_and_age_bg_woman);
         }
