@@ -84,11 +84,11 @@ public class SwitchItemView extends ConstraintLayout {
 
 
     int colorId = array.getResourceId(R.styleable.SwitchItemView_switchItemTitleColor, -1);
+    titleColor = tvTitle.getCurrentTextColor();
     if (colorId != -1) {
       titleColor = ContextCompat.getColor(getContext(), colorId);
     }
-    // Without the color attribute titleColor stays 0, which setTextColor applies as fully
-    // transparent.
+    // Without the color attribute titleColor keeps the title's color from the layout.
     tvTitle.setTextColor(titleColor);
 
 
