@@ -152,6 +152,7 @@ public class TextBannerView extends RelativeLayout {
                 break;
         }
         typeface = array.getInt(R.styleable.TextBannerViewStyle_setTypeface, typeface);
+        array.recycle();
         // TYPEFACE_NORMAL is 0, which equals Typeface.NORMAL. Any other unknown value is passed on
         // unchanged.
         switch (typeface) {
@@ -178,9 +179,9 @@ public class TextBannerView extends RelativeLayout {
 
     public void setData(List<String> datas, boolean autoWidth) {
         this.autoWidth = autoWidth;
-        // A list of the same size only replaces the texts in the existing views, keeping their
-        // styling. Any other size rebuilds them. datas must not be null.
-        if (texts != null && texts.size() == datas.size()) {
+        // A list the same size as the current texts and views only replaces the texts in the
+        // existing views, keeping their styling. Any other size rebuilds them. datas must not be null.
+        if (texts != null && texts.size() == datas.size() && flipper.getChildCount() == datas.size()) {
             updateTexts(datas);
         } else {
             texts = datas;
@@ -267,7 +268,9 @@ public class TextBannerView extends RelativeLayout {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         detached = false;
-        startScroll();
+        if (texts == null || texts.size() != 1) {
+            startScroll();
+        }
     }
 
     @Override
