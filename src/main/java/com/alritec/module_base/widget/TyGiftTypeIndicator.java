@@ -156,7 +156,7 @@ public class TyGiftTypeIndicator extends MagicIndicator {
                 indicator.setLineHeight(DensityUtil.dp2px(context, 4));
                 indicator.setLineWidth(DensityUtil.dp2px(context, 0));
                 indicator.setRoundRadius(DensityUtil.dp2px(context, 1.5));
-                indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
+                indicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
                 indicator.setColors(Color.parseColor("#C5EFFF"));
                 indicator.setYOffset(DensityUtil.dp2px(context, 8));
                 return indicator;
