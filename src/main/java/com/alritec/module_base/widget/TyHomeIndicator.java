@@ -71,7 +71,7 @@ public class TyHomeIndicator extends MagicIndicator {
                 indicator.setLineHeight(DensityUtil.dp2px(context, 4));
                 indicator.setLineWidth(DensityUtil.dp2px(context, 0));
                 indicator.setRoundRadius(DensityUtil.dp2px(context, 1.5f));
-                indicator.setMode(2);
+                indicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
                 indicator.setColors(Color.parseColor("#C5EFFF"));
                 indicator.setYOffset(DensityUtil.dp2px(context, 8));
                 return indicator;
