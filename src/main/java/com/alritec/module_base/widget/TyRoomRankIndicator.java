@@ -138,26 +138,26 @@ public class TyRoomRankIndicator extends MagicIndicator {
             public IPagerTitleView getTitleView(Context context, final int index) {
                 SimplePagerTitleView simplePagerTitleView = new SimplePagerTitleView(context) {
                     // Calls super first to keep the base class handling, then turns fake bold on;
-                    // the other callback turns it off. Both reapply the same 14dp pixel size, so
+                    // the other callback turns it off. Both reapply the same textSize dp as pixels, so
                     // weight is the only difference between the two states.
                     @Override
                     public void OooO00o(int index, int totalCount) {
                         super.OooO00o(index, totalCount);
                         getPaint().setFakeBoldText(true);
-                        setTextSize(0, ScreenUtils.dp2px(14.0F));
+                        setTextSize(0, ScreenUtils.dp2px(textSize));
                     }
 
                     @Override
                     public void OooO0O0(int index, int totalCount) {
                         super.OooO0O0(index, totalCount);
                         getPaint().setFakeBoldText(false);
-                        setTextSize(0, ScreenUtils.dp2px(14.0F));
+                        setTextSize(0, ScreenUtils.dp2px(textSize));
                     }
                 };
                 simplePagerTitleView.setText(titles[index]);
-                // The unit argument 0 is TypedValue.COMPLEX_UNIT_PX, so this is 14dp converted to
+                // The unit argument 0 is TypedValue.COMPLEX_UNIT_PX, so this is textSize dp converted to
                 // pixels.
-                simplePagerTitleView.setTextSize(0, ScreenUtils.dp2px(14.0F));
+                simplePagerTitleView.setTextSize(0, ScreenUtils.dp2px(textSize));
                 simplePagerTitleView.setPadding(UIUtil.dip2px(context, 4.0), 0, UIUtil.dip2px(context, 10.0), 0);
                 simplePagerTitleView.setNormalColor(Color.parseColor(normalColor));
                 simplePagerTitleView.setSelectedColor(Color.parseColor(selectedColor));
