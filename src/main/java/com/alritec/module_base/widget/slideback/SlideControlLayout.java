@@ -89,7 +89,7 @@ public class SlideControlLayout extends FrameLayout {
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         if (!slideEnabled) return false;
         // Raw X is a screen coordinate, so the strip is measured from the screen's left edge.
-        boolean inSlideArea = ev.getRawX() <= slideAreaWidth;
+        boolean inSlideArea = ev.getRawX() <= slideAreaWidth && ev.getRawY() > ScreenUtil.dp2px(getContext(), 100.0F);
         // Taking the down event sends the rest of the gesture to onTouchEvent, and children never
         // receive it.
         if (ev.getAction() == MotionEvent.ACTION_DOWN && inSlideArea) {
