@@ -55,8 +55,8 @@ public class WaveView extends View {
         final double w = 2 * Math.PI / getWidth();//Math.PI = 180°
 
         //左下方
-        frontPath.moveTo(getLeft(), getBottom());
-        backPath.moveTo(getLeft(), getBottom());
+        frontPath.moveTo(0, getHeight());
+        backPath.moveTo(0, getHeight());
 
         // 波纹
         for (float x = 0; x <= getWidth(); x += 20) {
@@ -73,8 +73,8 @@ public class WaveView extends View {
         }
 
         //右下方
-        frontPath.lineTo(getRight(), getBottom());
-        backPath.lineTo(getRight(), getBottom());
+        frontPath.lineTo(getWidth(), getHeight());
+        backPath.lineTo(getWidth(), getHeight());
 
         canvas.drawPath(frontPath, frontPaint);//画出来
         canvas.drawPath(backPath, backPaint);
