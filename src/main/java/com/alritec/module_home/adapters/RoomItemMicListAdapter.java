@@ -50,16 +50,20 @@ public class RoomItemMicListAdapter extends DelegateAdapter.Adapter<RoomItemMicL
     @Override
     public void onBindViewHolder(@NonNull RoomItemMicListAdapter.ViewHolder holder, int position) {
 
-     // TextUtils.isEmpty is true for null as well as "", so both skip the load and the view keeps
-     // its current image.
+     // TextUtils.isEmpty is true for null as well as "", so both skip the load and the view's
+     // image is cleared.
      if(!TextUtils.isEmpty(items.get(position))){
          GlideUtil.getInstance()
                  .loadSizedCircle(holder.ivAvater, items.get(position), ScreenUtils.dp2px(16.0F));
+     } else {
+         holder.ivAvater.setImageDrawable(null);
      }
      // The first avatar gets zero margins on all sides.
      if(position == 0){
 
          setViewMargins(holder.ivAvater,0,0,0,0);
+     } else {
+         setViewMargins(holder.ivAvater, holder.margins[0], holder.margins[1], holder.margins[2], holder.margins[3]);
      }
     }
 
@@ -83,10 +87,19 @@ public class RoomItemMicListAdapter extends DelegateAdapter.Adapter<RoomItemMicL
         @BindView(R2.id.ivAvater)
         public ImageView ivAvater;
 
+        private final int[] margins = new int[4];
+
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            if (ivAvater.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
+                ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) ivAvater.getLayoutParams();
+                margins[0] = lp.leftMargin;
+                margins[1] = lp.topMargin;
+                margins[2] = lp.rightMargin;
+                margins[3] = lp.bottomMargin;
+            }
         }
     }
 
