@@ -158,9 +158,9 @@ public class VideoRecommandUserListAdapter extends BaseQuickAdapter<HomeUserBean
         });
 
         if (TextUtils.isEmpty(item.getRoomId())) {
-            holder.statusView.setBackgroundResource(R.drawable.icon_home_user_recomman_enter_room);
-        } else {
             holder.statusView.setBackgroundResource(R.drawable.icon_home_user_recomman_say_hi);
+        } else {
+            holder.statusView.setBackgroundResource(R.drawable.icon_home_user_recomman_enter_room);
         }
 
         if (item.isOnline()) {
@@ -185,11 +185,13 @@ public class VideoRecommandUserListAdapter extends BaseQuickAdapter<HomeUserBean
             UserViewHolder.getHomeVideoLayout(holder).setSelected((false));
         }
 
-        // For example, age 23 sets "23岁". Age 0 skips the update, and the text the view already
-        // had is kept.
+        // For example, age 23 sets "23岁". Age 0 clears the text, so a recycled row shows no
+        // age.
         if (item.getAge() != 0) {
 
             UserViewHolder.getAgeView(holder).setText(item.getAge() + "岁");
+        } else {
+            UserViewHolder.getAgeView(holder).setText("");
         }
         GlideUtil.getInstance().loadPlain(UserViewHolder.getTagView(holder), item.getCornerMark());
         // A tap anywhere on the card opens the profile, separately from the status button's
