@@ -44,7 +44,7 @@ public class CustomShapeView extends View {
         // 初始化Path
         path = new Path();
         // This runs inside the constructor, before layout. getWidth() and getHeight() are still 0
-        // here, so the path built now has zero size.
+        // here, so the path built now has zero size until onSizeChanged rebuilds it.
         updatePath();
     }
 
@@ -60,6 +60,12 @@ public class CustomShapeView extends View {
         RectF rect = new RectF(0, 0, getWidth(), getHeight()); // 整个视图的矩形区域
         // Both shapes are added to the same Path, so one drawPath call fills them together.
         path.addRoundRect(rect, cornerRadius, cornerRadius, Path.Direction.CW); // 顺时针添加圆角矩形
+    }
+
+    @Override
+    public void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        updatePath();
     }
 
     @Override
