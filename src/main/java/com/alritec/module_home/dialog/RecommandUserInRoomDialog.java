@@ -40,6 +40,8 @@ public class RecommandUserInRoomDialog extends BaseCenterDialog implements View.
 
     public RecommandUserInRoomBean bean;
 
+    private AnimatorSet pulseAnimator;
+
     @Override
     public boolean getCancelOutside() {
         return false;
@@ -114,6 +116,7 @@ public class RecommandUserInRoomDialog extends BaseCenterDialog implements View.
         animatorSet.setDuration(2400);
         animatorSet.setInterpolator(new OscillateInterpolator());
         animatorSet.start();
+        pulseAnimator = animatorSet;
     }
 
     @Override
@@ -163,6 +166,10 @@ public class RecommandUserInRoomDialog extends BaseCenterDialog implements View.
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (pulseAnimator != null) {
+            pulseAnimator.cancel();
+            pulseAnimator = null;
+        }
         tvEnterRoom.clearAnimation();
     }
 }
