@@ -208,7 +208,7 @@ public class HotRoomNFg extends BaseFg {
                 recommendRoomView.setVisibility(View.VISIBLE);
                 // Example: 10 rooms give the grid rooms 0–3 (two rows of two) and the list rooms
                 // 4–9. With 4 or fewer rooms the grid gets them all, the more view is hidden and
-                // the list is not updated.
+                // the list is cleared.
                 moreView.setVisibility(response.getData().size() > 4 ? View.VISIBLE : View.GONE);
                 if(response.getData().size() > 4) {
                     // Copied because subList returns a view backed by the response list. Each
@@ -217,6 +217,7 @@ public class HotRoomNFg extends BaseFg {
                     horRoomAdapter.setNewInstance(new ArrayList<>(response.getData().subList(4,response.getData().size())));
                 }else {
                     recommendAdapter.setNewInstance(response.getData());
+                    horRoomAdapter.setNewInstance(new ArrayList<>());
                 }
             }
         }));
