@@ -127,6 +127,7 @@ public class RoomListFg extends BaseLazyFg implements BannerLifecycleObserver {
                     // favorites, every room goes into the list. With ten rooms, the grid gets 3
                     // and the list gets 7.
                     if (response.getData().size() <= 3 || roomType == -2) {
+                        gridAdapter.setNewInstance(new ArrayList<>());
                         horRoomAdapter.setNewInstance(response.getData());
                     } else {
                         // the first three rooms go to the grid header, the rest to the list
