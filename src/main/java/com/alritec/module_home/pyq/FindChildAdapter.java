@@ -75,8 +75,12 @@ public class FindChildAdapter extends BaseMultiItemQuickAdapter<FindBean, FindCh
                 // The cover and click are set only when a URL exists, so playVideo's get(0) is
                 // reached only with a non-empty list.
                 if (findBean.getUrlList().size() >= 1) {
+                    view.setVisibility(View.VISIBLE);
                     view.loadCover(findBean.getUrlList().get(0));
                     view.setOnClickListener(v -> playVideo(holder, findBean, v));
+                } else {
+                    view.setVisibility(View.GONE);
+                    view.setOnClickListener(null);
                 }
                 break;
             }
@@ -112,6 +116,9 @@ public class FindChildAdapter extends BaseMultiItemQuickAdapter<FindBean, FindCh
                     // Corner radius 12dp, size 140 x 180 dp, each converted to pixels.
                     GlideUtil.getInstance().loadRoundedSizedWH(view, findBean.getUrlList().get(0), ScreenUtils.dp2px(12.0F), ScreenUtils.dp2px(140.0F), ScreenUtils.dp2px(180.0F));
                     view.setOnClickListener(v -> openImage(holder, findBean, v));
+                } else {
+                    view.setImageDrawable(null);
+                    view.setOnClickListener(null);
                 }
                 break;
             }
