@@ -167,6 +167,10 @@ public final class ViewPager2 extends ViewGroup {
         mCallbacks.add(callback);
     }
 
+    public void unregisterOnPageChangeCallback(OnPageChangeCallback callback) {
+        mCallbacks.remove(callback);
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         measureChild(mRecyclerView, widthMeasureSpec, heightMeasureSpec);

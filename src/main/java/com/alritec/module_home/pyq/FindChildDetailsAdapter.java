@@ -109,6 +109,8 @@ public class FindChildDetailsAdapter extends BaseMultiItemQuickAdapter<FindBean,
                 if (item.getUrlList().size() >= 1) {
                     iv_big_pic.loadCover(item.getUrlList().get(0));
                     iv_big_pic.setOnClickListener(v -> playVideo(holder, item, v));
+                } else {
+                    iv_big_pic.setOnClickListener(null);
                 }
             }
             break;
@@ -133,7 +135,11 @@ public class FindChildDetailsAdapter extends BaseMultiItemQuickAdapter<FindBean,
 
                 // Registered on the pager each time this item is bound. The callback reads the
                 // item captured at that bind, so the counter reflects the item bound then.
-                vp_pic.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+                Object oldCallback = vp_pic.getTag(R.id.vp_pic);
+                if (oldCallback instanceof ViewPager2.OnPageChangeCallback) {
+                    vp_pic.unregisterOnPageChangeCallback((ViewPager2.OnPageChangeCallback) oldCallback);
+                }
+                ViewPager2.OnPageChangeCallback pageCallback = new ViewPager2.OnPageChangeCallback() {
                     @Override
                     public void onPageSelected(int position) {
                         super.onPageSelected(position);
@@ -142,7 +148,9 @@ public class FindChildDetailsAdapter extends BaseMultiItemQuickAdapter<FindBean,
                         // shows "3/3". The text is only written when a page is selected.
                         tv_num_img.setText((position + 1) + "/" + item.getUrlList().size());
                     }
-                });
+                };
+                vp_pic.registerOnPageChangeCallback(pageCallback);
+                vp_pic.setTag(R.id.vp_pic, pageCallback);
             }
             break;
             case 3: {
