@@ -133,6 +133,7 @@ public class PublishPyqActivity extends BaseAc implements View.OnClickListener {
         if (postType == 2) {
             // 上传图片
             if (selectedImages.size() > 0) {
+                uploadedUrls.clear();
                 int i = 0;
                 for (ImageItem item : selectedImages) {
                     // The width and height sent with an image post come from the first selected
@@ -409,6 +410,8 @@ public class PublishPyqActivity extends BaseAc implements View.OnClickListener {
             videoPath = data.getStringExtra("path");
             videoWidth = data.getIntExtra("w", 0);
             videoHeight = data.getIntExtra("h", 0);
+            imageWidth = videoWidth;
+            imageHeight = videoHeight;
             videoView.loadCover(videoPath);
             refreshView();
         }
