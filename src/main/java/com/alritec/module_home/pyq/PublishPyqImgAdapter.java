@@ -66,11 +66,18 @@ public class PublishPyqImgAdapter extends RecyclerView.Adapter<PublishPyqImgAdap
     }
 
     /**
-     * New items go after the current end of the list, so they follow any add tile that setData
-     * placed. No count limit is applied here.
+     * New items go before any add tile that setData placed, and the tile is kept only while fewer
+     * than 9 images are shown.
      */
     public void addData(List<ImageItem> imageItems) {
+        boolean hadAddTile = !items.isEmpty() && TextUtils.isEmpty(items.get(items.size() - 1).OooOo00());
+        if (hadAddTile) {
+            items.remove(items.size() - 1);
+        }
         items.addAll(imageItems);
+        if (hadAddTile && items.size() < 9) {
+            items.add(new ImageItem());
+        }
         notifyDataSetChanged();
     }
 
