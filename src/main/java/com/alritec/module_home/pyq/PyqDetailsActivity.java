@@ -414,6 +414,7 @@ public class PyqDetailsActivity extends BaseAc {
         Map<String, Object> requestBody = new ArrayMap<>();
         requestBody.put("feedId", feedId);
         requestBody.put("page", page);
+        final int requestedPage = page;
 
         ServiceLocator.getService4()
                 .fetchComments(RequestParams.buildEncryptedBody(requestBody))
@@ -432,8 +433,12 @@ public class PyqDetailsActivity extends BaseAc {
 
                     @Override
                     public void onSuccess(ApiResponse<List<CommentBean>> response) {
+                        // A reply for a page that is no longer the next one is outdated.
+                        if (requestedPage != page) {
+                            return;
+                        }
                         // Page 1 replaces the list, and any later page is appended.
-                        if (page == 1) {
+                        if (requestedPage == 1) {
                             commentAdapter.setNewInstance(response.getData());
                         } else {
                             commentAdapter.addData(response.getData());
