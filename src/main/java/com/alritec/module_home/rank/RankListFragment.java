@@ -98,12 +98,11 @@ public class RankListFragment extends BaseFg {
      */
     public final void updateViews() {
         if(TextUtils.isEmpty(countText)){
-            tvCount.setVisibility(View.INVISIBLE);
+            tvCount.setVisibility(View.GONE);
         } else {
             tvCount.setVisibility(View.VISIBLE);
             tvCount.setText(countText);
         }
-        tvCount.setVisibility(View.GONE);
         adapter.setData(rankItems);
     }
 
