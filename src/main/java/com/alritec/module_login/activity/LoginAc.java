@@ -430,6 +430,7 @@ public class LoginAc extends BaseAc {
                         // Closes the SDK's authorization page before the shared IM login and
                         // routing run.
                         LoginSdkManager.getInstance().finishAuthActivity();
+                        hideLoadingDialog();
                         handleLoginResponse(LoginAc.this, returnObject);
                     }
 
