@@ -3,6 +3,7 @@ package com.alritec.module_login.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.util.ArrayMap;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -138,6 +139,12 @@ public class PerfectInfoAc extends BaseAc {
                 LogUtil.logDebug("etNickName onclick");
                 nickNameEdited = true;
             }
+        });
+        etNickName.setOnTouchListener((v, event) -> {
+            if (event.getAction() == MotionEvent.ACTION_UP) {
+                nickNameEdited = true;
+            }
+            return false;
         });
 
         Calendar c = Calendar.getInstance();
