@@ -215,7 +215,7 @@ public class PwdLoginAc extends BaseAc {
         // The state is detected by exact equality with the TEXT|PASSWORD combination. Any other
         // input type falls into the else branch.
         if (etPwd.getInputType() == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD)) {
-            etPwd.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+            etPwd.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
             ivPwdShow.setImageResource(R.drawable.ic_pwd_hide);
         } else {
             etPwd.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
