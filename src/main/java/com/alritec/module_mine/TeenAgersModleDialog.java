@@ -27,9 +27,10 @@ public class TeenAgersModleDialog extends BaseCenterDialog {
         v.findViewById(R.id.tvOpenTeenAgers).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This starts TeenAgersAc with the flags true and false. The dialog is not
-                // dismissed, so it stays open behind the activity.
+                // This starts TeenAgersAc with the flags true and false. The dialog is then
+                // dismissed, so it does not stay open behind the activity.
                 TeenAgersAc.start(getContext(),true,false);
+                dismiss();
             }
         });
     }
