@@ -59,6 +59,9 @@ class ChangePhoneAc : BaseAc() {
         tvNext.setOnClickListener {
             onNextClick(it)
         }
+        tvRepeatSend.setOnClickListener {
+            sendCode(mobile!!, if (verified) 3 else 2)
+        }
         etAccount.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable) {
                 ivDelete.visibility =
