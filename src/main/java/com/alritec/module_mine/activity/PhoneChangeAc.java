@@ -92,9 +92,11 @@ public class PhoneChangeAc extends BaseAc {
                 sendChangeSmsCode(mobile);
             }
         });
-        // A code is requested as soon as the screen opens, with no tap. Success also starts the
-        // countdown.
-        sendChangeSmsCode(mobile);
+        // A code is requested as soon as the screen opens, with no tap, when a number was passed.
+        // Success also starts the countdown.
+        if (!TextUtils.isEmpty(mobile)) {
+            sendChangeSmsCode(mobile);
+        }
     }
 
     public final void sendChangeSmsCode(String mobile) {
