@@ -49,6 +49,10 @@ public class PriceSettingAc extends BaseAc implements View.OnClickListener {
     private int videoPrice = 0;
     private int voicePrice = 0;
 
+    private int savedChatPrice = 0;
+    private int savedVideoPrice = 0;
+    private int savedVoicePrice = 0;
+
     public static void start(Context context) {
         Intent starter = new Intent(context, PriceSettingAc.class);
         context.startActivity(starter);
@@ -103,6 +107,9 @@ public class PriceSettingAc extends BaseAc implements View.OnClickListener {
                 chatPrice = data.getData().getChatPrice();
                 videoPrice = data.getData().getVideoPrice();
                 voicePrice = data.getData().getVoicePrice();
+                savedChatPrice = chatPrice;
+                savedVideoPrice = videoPrice;
+                savedVoicePrice = voicePrice;
 
 
                 videoPriceText.setText(videoPrice + "酷豆/分钟");
@@ -128,6 +135,9 @@ public class PriceSettingAc extends BaseAc implements View.OnClickListener {
             @Override
             public void onFail(String msg) {
                 super.onFail(msg);
+                chatPrice = savedChatPrice;
+                videoPrice = savedVideoPrice;
+                voicePrice = savedVoicePrice;
                 ToastUtil.showMessage(PriceSettingAc.this, msg);
             }
 
@@ -140,6 +150,9 @@ public class PriceSettingAc extends BaseAc implements View.OnClickListener {
             @Override
             public void onSuccess(ApiResponse<Boolean> data) {
                 ToastUtil.showMessage(PriceSettingAc.this, "设置成功");
+                savedChatPrice = (Integer) extraParams.get("chatPrice");
+                savedVideoPrice = (Integer) extraParams.get("videoPrice");
+                savedVoicePrice = (Integer) extraParams.get("voicePrice");
                 tv.setText(value);
             }
 
