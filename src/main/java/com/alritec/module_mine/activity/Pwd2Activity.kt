@@ -193,6 +193,11 @@ class Pwd2Activity : BaseAc() {
 
     }
 
+    override fun onDestroy() {
+        countDownTimer.cancel()
+        super.onDestroy()
+    }
+
     companion object {
         @JvmStatic
         fun start3(context: Context, phone:String) {
