@@ -67,8 +67,6 @@ class SettingAc : BaseAc(), View.OnClickListener {
         findViewCached<LinearLayout>(R.id.llLockSetting).setOnClickListener(this)//锁设置
         findViewCached<LinearLayout>(R.id.llBlackList).setOnClickListener(this)//黑名单
         findViewCached<LinearLayout>(R.id.llAppSetting).setOnClickListener(this)//应用设置
-        // The app cache directories are emptied without a toast each time this screen opens.
-        clearCacheQuietly()
         findViewCached<TextView>(R.id.tvVersion).text = "v" + AppUtils.formatVersion(HeaderManager.getInstance().getContext())
         findViewCached<LinearLayout>(R.id.llCheck).visibility = View.GONE
         loadPriceSetting()
