@@ -74,6 +74,7 @@ public class TeenAgersSetPwdAc extends BaseAc {
         // Without the extra the screen opens in set mode, even though the field starts as
         // ACTION_CLOSE.
         actionType = getIntent().getIntExtra("actionType", ACTION_SET);
+        finishOnClose = getIntent().getBooleanExtra("isFinish", true);
         ivLeft.setImageResource(R.drawable.base_back_arrow_white);
         tvTitle.setTextColor(ColorUtils.getColor(R.color.white_10));
         // Only close mode relabels the texts and hides the forgot-password link; set mode keeps
@@ -145,8 +146,8 @@ public class TeenAgersSetPwdAc extends BaseAc {
                         if (actionType == ACTION_CLOSE) {
                             UserInfoHolder.getInstance().setTeenAgersOpen(false);
                             ToastUtil.showMessage(TeenAgersSetPwdAc.this, "关闭成功");
-                            // finishOnClose is always true here, so close mode routes to the main
-                            // screen before finishing.
+                            // finishOnClose comes from the "isFinish" extra; when true, close mode
+                            // routes to the main screen before finishing.
                             if (finishOnClose) exitTeenMode();
                             finish();
                         } else {
