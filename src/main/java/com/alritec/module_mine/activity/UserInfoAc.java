@@ -650,9 +650,11 @@ public class UserInfoAc extends BaseAc {
                 //设置所在城市
                 tvCity.setText(listApiResponse.getData().getCity());
                 mTvIp.setText(getString(R.string.ip_address_format, listApiResponse.getData().getProvince()));
-                // An empty signature leaves whatever text the view already holds.
+                // An empty signature clears the text the view already holds.
                 if (!TextUtils.isEmpty(listApiResponse.getData().getSignature())) {
                     tvSign.setText(listApiResponse.getData().getSignature());
+                } else {
+                    tvSign.setText("");
                 }
             }
 
