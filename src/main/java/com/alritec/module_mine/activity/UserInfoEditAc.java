@@ -37,6 +37,7 @@ import com.alritec.module_mine.R2;
 import com.alritec.module_mine.adapters.UserInfoEditAdapter;
 import com.alritec.module_network.bean.ApiResponse;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -196,9 +197,6 @@ public class UserInfoEditAc extends BaseAc {
                     colorAnimator.setDuration(300);        // 动画时长
                     colorAnimator.start();                 // 启动动画
                 }
-                // The order saved here is the adapter data as it stands when the drag begins.
-                uploadPhotos(photoAdapter.getData());
-
             }
 
 
@@ -220,6 +218,8 @@ public class UserInfoEditAc extends BaseAc {
                     colorAnimator.setDuration(300);        // 动画时长
                     colorAnimator.start();                 // 启动动画
                 }
+                // The order saved here is the adapter data as it stands when the drag ends.
+                uploadPhotos(photoAdapter.getData());
             }
         };
 
@@ -590,12 +590,14 @@ public class UserInfoEditAc extends BaseAc {
     }
 
     /**
-     * Sends the full list in the given order as the stored photo list. On success the profile is
-     * reloaded, which rebuilds the grid, the count and the add tile.
+     * Sends the full list in the given order as the stored photo list, less the "" add tile. On
+     * success the profile is reloaded, which rebuilds the grid, the count and the add tile.
      */
     public final void uploadPhotos(List<String> photos) {
         Map<String, Object> map = new ArrayMap<>();
-        map.put("urlList", photos);
+        List<String> urls = new ArrayList<>(photos);
+        urls.remove("");
+        map.put("urlList", urls);
         ServiceLocator.getService12().setPhoto(RequestParams.buildEncryptedBody(map)).observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<Boolean>>() {
 
             @Override
