@@ -115,7 +115,8 @@ public class GiftWallFg extends BaseListFragment<GiftWallItemBean, GiftWallAdapt
         LogUtil.logDebug("highLight : " + highLight);
 
         Map<String, Object> map = new ArrayMap<>();
-        map.put("page", pageIndex);
+        final int requestPage = pageIndex;
+        map.put("page", requestPage);
 
         // userId is left out when it is null or empty.
         if (!TextUtils.isEmpty(userId)) {
@@ -145,6 +146,10 @@ public class GiftWallFg extends BaseListFragment<GiftWallItemBean, GiftWallAdapt
 
                     @Override
                     public void onSuccess(ApiResponse<List<GiftWallItemBean>> data) {
+                        // A response for a page other than the current one is out of date.
+                        if (requestPage != pageIndex) {
+                            return;
+                        }
                         // Page 1 starts items over, so a refresh does not double the list.
                         if (pageIndex == 1) {
                             items.clear();
