@@ -73,6 +73,7 @@ class GiveSearchFg : BaseFg() {
         ServiceLocator.getService12().searchUsers(RequestParams.buildEncryptedBody(params))
                 .observe(this, CommonBaseObserver(object : SimpleCallback<ApiResponse<List<UserInfo>>>() {
                     override fun onSuccess(data: ApiResponse<List<UserInfo>>) {
+                        if (s != etContent?.text?.toString()) return
                         rvRecordAdapter.setNewInstance(data.getData() as MutableList<UserInfo>?)
                     }
 
