@@ -318,7 +318,7 @@ public class MineFg extends BaseFg {
                 // even if the header update below stops partway.
                 UserCache.getInstance().setUserInfo(response.getData());
                 userInfo = response.getData();
-                String labelUrl = response.getData().getLabel();
+                String labelUrl = userInfo != null ? userInfo.getLabel() : null;
                 if (!TextUtils.isEmpty(labelUrl)) {
                     GlideUtil.getInstance().loadPlain(header.getMBinding().avatarFrameImage, labelUrl);
                 }
@@ -356,12 +356,12 @@ public class MineFg extends BaseFg {
                     } else {
                         header.getMBinding().fansCountView.setVisibility(View.GONE);
                     }
-                    // A count of zero or less leaves the text view as it was. An earlier non-zero
-                    // value stays on screen.
-                    if (userInfo.getFansCnt() > 0) header.getMBinding().idView.setText(userInfo.getFansCnt() + "");
-                    if (userInfo.getFocusCnt() > 0) header.getMBinding().signatureView.setText(userInfo.getFocusCnt() + "");
-                    if (userInfo.getFriendCnt() > 0) header.getMBinding().locationView.setText(userInfo.getFriendCnt() + "");
-                    if (userInfo.getVisitorCnt() > 0) header.getMBinding().coinView.setText(userInfo.getVisitorCnt() + "");
+                    // Each count is written on every load, so a count that drops to zero shows
+                    // as zero.
+                    header.getMBinding().idView.setText(userInfo.getFansCnt() + "");
+                    header.getMBinding().signatureView.setText(userInfo.getFocusCnt() + "");
+                    header.getMBinding().locationView.setText(userInfo.getFriendCnt() + "");
+                    header.getMBinding().coinView.setText(userInfo.getVisitorCnt() + "");
                     // The avatar is loaded as a circle sized to 70dp.
                     GlideUtil.getInstance().loadSizedCircle(header.getMBinding().backgroundImage, userInfo.getAvatar(), ScreenUtils.dp2px(70.0F));
                 } else {
