@@ -5,6 +5,7 @@ import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 import android.util.ArrayMap;
+import android.util.Log;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -138,13 +139,16 @@ public class RCDetailsChildFragment extends BaseListFragment<Wallet, RCDetailsCh
 
         @Override
         public void convert(@NonNull BaseViewHolderEx baseViewHolder, Wallet item) {
-            // Any exception stops binding at that step, and the row keeps whatever was already set
-            // on it.
+            // Any exception stops binding at that step. The row's texts are cleared first, so no
+            // earlier record's values remain on it.
             try {
                 TextView tvTime = baseViewHolder.getView(R.id.tv_time);
-                tvTime.setText(DateUtils.formatSmartDateNoTime(item.getCreateTime()));
                 TextView tvAmount = baseViewHolder.getView(R.id.tv_amount);
                 TextView tvContent = baseViewHolder.getView(R.id.tv_content);
+                tvTime.setText("");
+                tvAmount.setText("");
+                tvContent.setText("");
+                tvTime.setText(DateUtils.formatSmartDateNoTime(item.getCreateTime()));
                 //收益正数显示绿色，减少显示红色，并在前面加‘+’
                 if (item.getAmount() > 0) {
                     tvAmount.setText("+" + item.getAmount());
@@ -172,6 +176,7 @@ public class RCDetailsChildFragment extends BaseListFragment<Wallet, RCDetailsCh
                     tvContent.setText(item.getText());
                 }
             } catch (Exception ignore) {
+                Log.w("RCDetailsAdapter", "bind failed", ignore);
             }
         }
     }
