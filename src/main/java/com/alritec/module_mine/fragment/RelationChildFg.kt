@@ -102,10 +102,13 @@ class RelationChildFg : BaseListFragment<FriendUserBean, RelationChildFg.RvRelat
             CommonBaseObserver(object : ApiCallback<ApiResponse<Boolean>>() {
                 override fun onSuccess(apiResponse: ApiResponse<Boolean>?) {
                     ToastUtil.showMessage(requireContext(),"关注成功")
-                    // position was captured at click time and indexes whatever data the adapter
-                    // holds now. Setting liked and rebinding makes convert hide the button.
-                    adapter.data[position].isLiked=true
-                    adapter.notifyItemChanged(position)
+                    // The row is found again by user id in whatever data the adapter holds now.
+                    // Setting liked and rebinding makes convert hide the button.
+                    val index = adapter.data.indexOfFirst { it.userId.toString() == toUserId }
+                    if (index >= 0) {
+                        adapter.data[index].isLiked=true
+                        adapter.notifyItemChanged(index)
+                    }
                 }
 
                 override fun onFail(errorMsg: String) {
