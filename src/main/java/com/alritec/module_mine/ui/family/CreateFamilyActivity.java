@@ -209,22 +209,17 @@ public class CreateFamilyActivity extends BaseAc {
 
 
         nameEditText.addTextChangedListener(new TextWatcher() {
+            private int editStart;
+            private int editAfter;
+
             @Override
             public void beforeTextChanged(CharSequence s, int start,
                                           int count, int after) {
-                // The length checked here is the length before the edit. With a limit of 15, a
-                // 15-character text is not over the limit, so one more insert still goes through.
-                // Deleting start..start+count removes nothing when count is 0, as with a plain
-                // insert.
+                // Only the edit's position and inserted length are recorded here. The limit is
+                // applied in afterTextChanged once the edit has landed.
                 int sLen = s.length();
-                int editStart = start;
-                // Over the limit: remove the range about to be replaced
-                if (sLen > nameMaxLength) {
-                    if (after > 0) {
-                        Editable editable = (Editable) s;
-                        editable.delete(editStart, editStart + count);
-                    }
-                }
+                editStart = start;
+                editAfter = after;
 
             }
 
@@ -236,6 +231,12 @@ public class CreateFamilyActivity extends BaseAc {
             @Override
             public void afterTextChanged(Editable s) {
 
+                int excess = s.length() - nameMaxLength;
+                // Over the limit: remove the excess from the end of the inserted text
+                if (excess > 0 && editAfter > 0) {
+                    int end = Math.min(editStart + editAfter, s.length());
+                    s.delete(Math.max(editStart, end - excess), end);
+                }
                 // The counter shows the real length, for example "12/15". It is not clamped to the
                 // limit.
                 nameCountTextView.setText(s.length() + "/" + nameMaxLength);
@@ -243,18 +244,15 @@ public class CreateFamilyActivity extends BaseAc {
         });
 
         noticeEditText.addTextChangedListener(new TextWatcher() {
+            private int editStart;
+            private int editAfter;
+
             @Override
             public void beforeTextChanged(CharSequence s, int start,
                                           int count, int after) {
                 int sLen = s.length();
-                int editStart = start;
-                // Over the limit: remove the range about to be replaced
-                if (sLen > noticeMaxLength) {
-                    if (after > 0) {
-                        Editable editable = (Editable) s;
-                        editable.delete(editStart, editStart + count);
-                    }
-                }
+                editStart = start;
+                editAfter = after;
 
 
                 // This writes the pre-edit length. afterTextChanged overwrites it with the new
@@ -270,6 +268,12 @@ public class CreateFamilyActivity extends BaseAc {
             @Override
             public void afterTextChanged(Editable s) {
 
+                int excess = s.length() - noticeMaxLength;
+                // Over the limit: remove the excess from the end of the inserted text
+                if (excess > 0 && editAfter > 0) {
+                    int end = Math.min(editStart + editAfter, s.length());
+                    s.delete(Math.max(editStart, end - excess), end);
+                }
                 noticeCountTextView.setText(s.length() + "/" + noticeMaxLength);
             }
         });
