@@ -319,49 +319,52 @@ public class EditFamilyActivity extends BaseAc {
         noticeCountText.setText(familyNotice.length() + "/" + noticeMaxLength);
 
         nameEdit.addTextChangedListener(new TextWatcher() {
+            private int insertStart;
+            private int insertEnd;
+
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                // This acts only when the text is already longer than the limit and characters are
-                // being inserted. With 15 as the limit, that starts at 16 characters. It removes
-                // the count characters about to be replaced.
-                int dIndex = s.length();
-                if (dIndex > nameMaxLength) {
-                    if (after > 0) {
-                        ((Editable) s).delete(start, start + count);
-                    }
-                }
+                // The length limit is applied in afterTextChanged, which trims only the characters
+                // just inserted beyond the limit.
 
             }
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-
+                insertStart = start;
+                insertEnd = start + count;
             }
 
             @Override
             public void afterTextChanged(Editable s) {
+                int excess = s.length() - nameMaxLength;
+                if (excess > 0 && insertEnd > insertStart) {
+                    s.delete(Math.max(insertStart, insertEnd - excess), insertEnd);
+                }
                 nameCountText.setText(s.length() + "/" + nameMaxLength);
             }
         });
 
         noticeEdit.addTextChangedListener(new TextWatcher() {
+            private int insertStart;
+            private int insertEnd;
+
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                int dIndex = s.length();
-                if (dIndex > noticeMaxLength) {
-                    if (after > 0) {
-                        ((Editable) s).delete(start, start + count);
-                    }
-                }
             }
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-
+                insertStart = start;
+                insertEnd = start + count;
             }
 
             @Override
             public void afterTextChanged(Editable s) {
+                int excess = s.length() - noticeMaxLength;
+                if (excess > 0 && insertEnd > insertStart) {
+                    s.delete(Math.max(insertStart, insertEnd - excess), insertEnd);
+                }
                 noticeCountText.setText(s.length() + "/" + noticeMaxLength);
             }
         });
