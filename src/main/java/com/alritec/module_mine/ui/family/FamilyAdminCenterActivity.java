@@ -419,8 +419,8 @@ public class FamilyAdminCenterActivity extends BaseAc implements View.OnClickLis
             FamilyApplyListActivity.start(this, familyId);
         }
 
-        if (v.getId() == R.id.llEdit) {
-            // familyInfo must already be loaded; this branch has no null check.
+        if (v.getId() == R.id.llEdit && familyInfo != null) {
+            // Nothing happens until loadFamilyInfo() has set familyInfo.
             String title = this.familyInfo.getTitle();
             String cover = this.familyInfo.getCover();
             String announcement = this.familyInfo.getAnnouncement();
