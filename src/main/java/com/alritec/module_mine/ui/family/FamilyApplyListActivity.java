@@ -136,9 +136,14 @@ public class FamilyApplyListActivity extends BaseAc {
      */
     public int page = 1;
 
+    // Counts list loads so that only the most recent one updates the adapter and page.
+    private int loadSeq;
+
     public final void loadApplyList(){
+        final int seq = ++loadSeq;
+        final int requestPage = page;
         Map<String,Object> map = new ArrayMap<>();
-        map.put("page",page);
+        map.put("page",requestPage);
         ServiceLocator.getService3().fetchApplyList(RequestParams.create(map))
                 .observe(this,
                         new CommonBaseObserver<>(new SimpleCallback<ApiResponse<List<FamilyApplyListBean>>>() {
@@ -147,14 +152,17 @@ public class FamilyApplyListActivity extends BaseAc {
                                 // For example, after a refresh page is 1, so the list is replaced
                                 // and page becomes 2. Load-more then requests 2, appends it and
                                 // sets page to 3.
-                                if(page == 1){
+                                if(seq != loadSeq){
+                                    return;
+                                }
+                                if(requestPage == 1){
                                     adapter.setNewInstance(response.getData());
                                 } else {
                                     adapter.addData(response.getData());
                                 }
                                 // Advanced only on success, so a failed load-more asks for the
                                 // same page again.
-                                page ++;
+                                page = requestPage + 1;
                             }
 
                             @Override
