@@ -43,6 +43,8 @@ public class FamilyApplyListAdapter extends BaseQuickAdapter<FamilyApplyListBean
 
         if(!TextUtils.isEmpty(item.getDesc())) {
             holder.descView.setText(item.getDesc());
+        } else {
+            holder.descView.setText("");
         }
         // Avatar is drawn as a circle sized 48dp, converted to pixels for the screen.
         GlideUtil.getInstance().loadSizedCircle(holder.avatarView,item.getAvatar(), ScreenUtils.dp2px(48.0F));
