@@ -203,10 +203,9 @@ public class FamilyDataStatisticsChildFg extends BaseListFragment<FamilyDataStat
         wheelLayout.getDayLabelView().setTextColor(getResources().getColor(R.color.black));
         wheelLayout.getMonthLabelView().setTextColor(getResources().getColor(R.color.black));
         wheelLayout.getYearLabelView().setTextColor(getResources().getColor(R.color.black));
-        // On opening, both labels and both stored values are set from the wheel's current
-        // selection.
-        tvEndTime.setText(wheelLayout.getSelectedYear() + "-" + wheelLayout.getSelectedMonth() + "-" + wheelLayout.getSelectedDay());
-        endDateValue.setDate(wheelLayout.getSelectedYear(), wheelLayout.getSelectedMonth(), wheelLayout.getSelectedDay());
+        // On opening, the begin label and stored start are set from the wheel's current
+        // selection; the end label shows the stored end.
+        tvEndTime.setText(endDateValue.getYear() + "-" + endDateValue.getMonth() + "-" + endDateValue.getDay());
         tvBeginTime.setText(wheelLayout.getSelectedYear() + "-" + wheelLayout.getSelectedMonth() + "-" + wheelLayout.getSelectedDay());
         startDateValue.setDate(wheelLayout.getSelectedYear(), wheelLayout.getSelectedMonth(), wheelLayout.getSelectedDay());
         // The active side is shown in time_blue and the other in black; viewBegin and viewEnd
