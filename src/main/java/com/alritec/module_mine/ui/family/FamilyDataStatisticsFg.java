@@ -177,9 +177,11 @@ public class FamilyDataStatisticsFg extends BaseFg {
     }
     /**
      * Clearing the text fires afterTextChanged, which empties keyword and hides the delete button.
-     * The current child is not reloaded here.
+     * The current child's filter is then cleared and it reloads from its first page.
      */
     private void clearSearch(View v){
         etContent.setText("");
+        currentChildFg.setContent("");
+        currentChildFg.reloadFirstPage();
     }
 }
