@@ -172,6 +172,7 @@ public class FamilyListActivity extends BaseAc implements View.OnClickListener {
                     familyIcon.setImageResource(R.drawable.ic_no_family);
                     noFamilyText.setVisibility(View.VISIBLE);
                     familyNameText.setVisibility(View.GONE);
+                    familyStateText.setVisibility(View.GONE);
                 } else {
                     //有公会
                     joined = true;
