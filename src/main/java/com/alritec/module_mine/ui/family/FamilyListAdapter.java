@@ -63,6 +63,8 @@ public class FamilyListAdapter extends BaseQuickAdapter<FamilyRankBean, FamilyLi
 //                会长或管理员显示
                 holder.totalText.setVisibility(View.VISIBLE);
                 holder.totalText.setText(item.getHotValue());
+            } else {
+                holder.totalText.setVisibility(View.GONE);
             }
         } else {
 //            不显示
