@@ -209,6 +209,7 @@ public class FamilyRemoreAdminActivity extends BaseAc {
     @Override
     public void onResume() {
         super.onResume();
+        page = 1;
         loadMembers();
     }
 }
