@@ -52,7 +52,7 @@ public class PwdEditText extends ConstraintLayout {
             // shown, so a tap on it applies the mask.
             if (pwdInput.getInputType() == (InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT)) {
                 // 显示密码
-                pwdInput.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                pwdInput.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT);
                 ivPwdShow.setImageResource(R.drawable.ic_pwd_hide);
             } else {
                 // 隐藏密码
