@@ -74,15 +74,17 @@ public class ScaleDownShowBehavior extends FloatingActionButton.Behavior {
     @Override
     public void onNestedScroll(CoordinatorLayout coordinatorLayout, FloatingActionButton child, View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed) {
         // Hides only on downward content scroll (positive dy) while no hide animation is running
-        // and the button is still fully visible. Visibility turns INVISIBLE at once, before the
-        // scale-out plays.
+        // and the button is still fully visible. Visibility turns INVISIBLE once the
+        // scale-out ends.
         if ((dyConsumed > 0 || dyUnconsumed > 0) && !this.animating && child.getVisibility() == View.VISIBLE) {
-            child.setVisibility(View.INVISIBLE);
             AnimUtils.scaleOut(child, animatorListener);
             if (listener != null){
                 listener.onVisibilityChanged(false);
             }
-        } else if ((dyConsumed < 0 || dyUnconsumed < 0) && child.getVisibility() != View.VISIBLE) {
+        } else if ((dyConsumed < 0 || dyUnconsumed < 0) && (child.getVisibility() != View.VISIBLE || this.animating)) {
+            if (this.animating) {
+                ViewCompat.animate(child).cancel();
+            }
             AnimUtils.scaleIn(child, null);
             if (listener != null){
                 listener.onVisibilityChanged(true);
