@@ -78,7 +78,7 @@ public class MWebView extends WebView {
         settings.setBuiltInZoomControls(false);
         settings.setSupportZoom(false);
         settings.setDisplayZoomControls(false);
-        if (android.os.Build.VERSION.SDK_INT > 21) settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        if (android.os.Build.VERSION.SDK_INT > 21) settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         settings.setJavaScriptEnabled(true);//支持js
         settings.setBlockNetworkImage(false);
         setHorizontalScrollBarEnabled(false);//滚动条
