@@ -1,6 +1,7 @@
 package com.alritec.module_web;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -55,7 +56,7 @@ public class WebDialog extends BaseCenterDialog {
                 } else if (mUrl.endsWith(".html")) {
                     mUrl += "?test=y";
                 } else {
-                    mUrl += "&test=y";
+                    mUrl += (mUrl.contains("?") ? "&" : "?") + "test=y";
                 }
             }
         }
@@ -156,7 +157,11 @@ public class WebDialog extends BaseCenterDialog {
                 OooO00o_2.OooO().OooO0O0(Uri.parse(mUrl)).Oooo0O0();
             } else if (mUrl.contains("alipays://") || mUrl.contains("weixin://")) {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(mUrl));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    LogUtil.logDebug("no app for url=" + mUrl);
+                }
             } else if (mUrl.startsWith("http") || mUrl.startsWith("https")) {
                 view.loadUrl(mUrl);
             }
@@ -175,6 +180,9 @@ public class WebDialog extends BaseCenterDialog {
 
     @Override
     public void onDestroyView() {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
         if (mWebView != null) {
             mWebView.destroy();
         }
