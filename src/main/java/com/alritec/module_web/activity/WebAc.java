@@ -62,6 +62,7 @@ public class WebAc extends BaseAc {
     public LoadingDialog dialog;
     private String webUrl;
     private String webTitle;
+    private volatile String currentUrl;
 
 
     private BaseWebViewClient mWebViewClient = new BaseWebViewClient() {
@@ -76,6 +77,7 @@ public class WebAc extends BaseAc {
 
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
+            currentUrl = url;
             if (dialog == null) {
                 dialog = new LoadingDialog(ActivityStack.currentActivity());
             }
@@ -143,6 +145,8 @@ public class WebAc extends BaseAc {
         webUrl = getIntent().getStringExtra("webUrl");
         LogUtil.logDebug("old webUrl=" + webUrl);
         webUrl = changeBannerUrl(webUrl);
+        // The page the view is about to load; onPageStarted follows each later page.
+        currentUrl = webUrl;
         if (webUrl.contains("isFullScreen=y")) {
             setFullScreen();
         }
@@ -177,6 +181,11 @@ public class WebAc extends BaseAc {
 
             @Override
             public void onToken() {
+                String pageUrl = currentUrl;
+                String host = pageUrl == null ? null : Uri.parse(pageUrl).getHost();
+                if (host == null || !host.equalsIgnoreCase(Uri.parse(webUrl).getHost())) {
+                    return;
+                }
                 mAgentWeb.getJsAccessEntrance().callJs("onToken", UserCache.getInstance().getToken());
             }
         });
@@ -195,13 +204,13 @@ public class WebAc extends BaseAc {
     private String changeBannerUrl(String url) {
         if (TextUtils.equals(url, AppConstants.myRankUrl) || TextUtils.equals(url, AppConstants.decorationShopUrl)) {
             //这两个链接额外附加用户id、昵称和头像
-            url = url + "?" +
+            url = url + (url.contains("?") ? "&" : "?") +
                     "uid=" + UserCache.getInstance().getUserInfo().getUserId() + "&" +
-                    "name=" + UserCache.getInstance().getUserInfo().getNickname() + "&" +
-                    "avatar=" + UserCache.getInstance().getUserInfo().getAvatar() + "&" +
+                    "name=" + Uri.encode(UserCache.getInstance().getUserInfo().getNickname()) + "&" +
+                    "avatar=" + Uri.encode(UserCache.getInstance().getUserInfo().getAvatar()) + "&" +
                     "accessToken=" + UserCache.getInstance().getToken();
         } else {
-            url = url + "?" +
+            url = url + (url.contains("?") ? "&" : "?") +
                     "accessToken=" + UserCache.getInstance().getToken();
         }
         return url;
@@ -209,6 +218,10 @@ public class WebAc extends BaseAc {
 
     @Override
     public void onDestroy() {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        mAgentWeb.getWebLifeCycle().onDestroy();
         super.onDestroy();
     }
 
