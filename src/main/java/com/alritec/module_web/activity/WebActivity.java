@@ -1,5 +1,6 @@
 package com.alritec.module_web.activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -59,6 +60,7 @@ public class WebActivity extends BaseAc {
     public LinearLayout llToolBar;
     private String webUrl;
     private String webTitle;
+    private volatile String pageHost;
 
     private BaseWebViewClient mWebViewClient = new BaseWebViewClient() {
         @Override
@@ -72,6 +74,7 @@ public class WebActivity extends BaseAc {
 
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
+            pageHost = Uri.parse(url).getHost();
             if (dialog == null) {
                 dialog = new LoadingDialog(WebActivity.this);
             }
@@ -100,7 +103,11 @@ public class WebActivity extends BaseAc {
                 }
             } else {
                 final Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    return true;
+                }
                 finish();
             }
             return true;
@@ -119,13 +126,13 @@ public class WebActivity extends BaseAc {
     private String changeBannerUrl(String url) {
         if (TextUtils.equals(url, AppConstants.myRankUrl) || TextUtils.equals(url, AppConstants.decorationShopUrl)) {
             //这两个链接额外附加用户id、昵称和头像
-            url = url + "?" +
+            url = url + (url.contains("?") ? "&" : "?") +
                     "uid=" + UserCache.getInstance().getUserInfo().getUserId() + "&" +
-                    "name=" + UserCache.getInstance().getUserInfo().getNickname() + "&" +
-                    "avatar=" + UserCache.getInstance().getUserInfo().getAvatar() + "&" +
+                    "name=" + Uri.encode(String.valueOf(UserCache.getInstance().getUserInfo().getNickname())) + "&" +
+                    "avatar=" + Uri.encode(String.valueOf(UserCache.getInstance().getUserInfo().getAvatar())) + "&" +
                     "accessToken=" + UserCache.getInstance().getToken();
         } else {
-            url = url + "?" +
+            url = url + (url.contains("?") ? "&" : "?") +
                     "accessToken=" + UserCache.getInstance().getToken();
         }
         return url;
@@ -179,6 +186,9 @@ public class WebActivity extends BaseAc {
 
             @Override
             public void onToken() {
+                if (!TextUtils.equals(pageHost, Uri.parse(webUrl).getHost())) {
+                    return;
+                }
                 LogUtil.logDebug("给WebView的onToken");
                 getJsAccessEntrace().callJs("onToken", UserCache.getInstance().getToken());
             }
@@ -211,6 +221,15 @@ public class WebActivity extends BaseAc {
     public void onResume() {
         webView.onResume();//恢复
         super.onResume();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        webView.destroy();
+        super.onDestroy();
     }
 
 }
