@@ -131,9 +131,6 @@ public class CreatRoomAc extends BaseAc {
         etTitle.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                if (s.length() > nameMaxLength && after > 0) {
-                    ((Editable) s).delete(start, count + start);
-                }
             }
 
             @Override
@@ -143,6 +140,9 @@ public class CreatRoomAc extends BaseAc {
 
             @Override
             public void afterTextChanged(Editable s) {
+                if (s.length() > nameMaxLength) {
+                    s.delete(nameMaxLength, s.length());
+                }
                 // The counter shows the current length over the limit, e.g. "7/15".
                 tv_faNameCount.setText(s.length() + "/" + nameMaxLength);
             }
@@ -154,9 +154,6 @@ public class CreatRoomAc extends BaseAc {
                 int length = s.length();
                 // The counter is refreshed both before and after each edit, e.g. "120/300".
                 tv_faNoticeCount.setText(length + "/" + noticeMaxLength);
-                if (length > noticeMaxLength && after > 0) {
-                    ((Editable) s).delete(start, count + start);
-                }
             }
 
             @Override
@@ -166,6 +163,9 @@ public class CreatRoomAc extends BaseAc {
 
             @Override
             public void afterTextChanged(Editable s) {
+                if (s.length() > noticeMaxLength) {
+                    s.delete(noticeMaxLength, s.length());
+                }
                 tv_faNoticeCount.setText(s.length() + "/" + noticeMaxLength);
             }
         });
@@ -178,7 +178,7 @@ public class CreatRoomAc extends BaseAc {
     public final void createRoom() {
 
         // Only the title is required; an empty announcement is sent as an empty string.
-        if (TextUtils.isEmpty(etTitle.getText().toString())) {
+        if (TextUtils.isEmpty(etTitle.getText().toString().trim())) {
             ToastUtil.showMessage(this, "请输入房间名称");
             return;
         }
@@ -188,11 +188,12 @@ public class CreatRoomAc extends BaseAc {
         if (switchItem.isChecked()) {
             // A password is needed only when the switch is on, and it must be exactly 4
             // characters. A failed check returns before any request is made.
-            if (etPwd.getText().length() != 4) {
+            String pwd = etPwd.getText().toString().trim();
+            if (pwd.length() != 4) {
                 ToastUtil.showMessage(this, "密码必须为4位");
                 return;
             }
-            password = etPwd.getText().toString().trim();
+            password = pwd;
 
         }else {
             // password is a field that survives across submit attempts. Resetting it keeps an
