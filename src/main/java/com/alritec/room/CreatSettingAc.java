@@ -79,6 +79,9 @@ public class CreatSettingAc extends BaseAc {
     TextView tv_faNoticeCount;//公告长度显示
     private int maxTitleLength = 15; // 设置标题的最大长度
     private int maxAnnouncementLength = 300; // 设置公告的最大长度
+    // True while loadRoomSettings fills in the stored title and announcement, which are kept
+    // whole; the limits apply to the user's edits.
+    private boolean fillingStored;
 
     String coverUrl;
     private String password = "";
@@ -194,11 +197,6 @@ public class CreatSettingAc extends BaseAc {
         etTitle.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                int currentLength = s.length();
-                if (currentLength > maxTitleLength && after > 0) {
-                    // 当超过最大长度时，取消输入
-                    ((Editable) s).delete(start, start + count);
-                }
             }
 
             @Override
@@ -207,6 +205,9 @@ public class CreatSettingAc extends BaseAc {
 
             @Override
             public void afterTextChanged(Editable s) {
+                if (!fillingStored && s.length() > maxTitleLength) {
+                    s.delete(maxTitleLength, s.length());
+                }
                 // 更新显示已输入字符数和最大长度
                 tv_faNameCount.setText(s.length() + "/" + maxTitleLength);
             }
@@ -220,10 +221,6 @@ public class CreatSettingAc extends BaseAc {
                 // The counter is set again in afterTextChanged, so the value left on screen is the
                 // length after the edit, for example "120/300".
                 tv_faNoticeCount.setText(currentLength + "/" + maxAnnouncementLength);
-                if (currentLength > maxAnnouncementLength && after > 0) {
-                    // 当超过最大长度时，取消输入
-                    ((Editable) s).delete(start, start + count);
-                }
             }
 
             @Override
@@ -232,6 +229,9 @@ public class CreatSettingAc extends BaseAc {
 
             @Override
             public void afterTextChanged(Editable s) {
+                if (!fillingStored && s.length() > maxAnnouncementLength) {
+                    s.delete(maxAnnouncementLength, s.length());
+                }
                 tv_faNoticeCount.setText(s.length() + "/" + maxAnnouncementLength);
             }
         });
@@ -302,8 +302,8 @@ public class CreatSettingAc extends BaseAc {
         // background are left out.
         if (isChecker) { // 客服和普通用户不一样
             if (switchItem.isChecked()) {
-                // Length is counted before trim, so " 12 " passes the check and "12" is sent.
-                if (etPwd.getText().length() != 4) {
+                // Length is counted after trim, so " 12 " fails the check.
+                if (etPwd.getText().toString().trim().length() != 4) {
                     ToastUtil.showMessage(this, "密码必须为4位");
                     return;
                 }
@@ -323,7 +323,7 @@ public class CreatSettingAc extends BaseAc {
             applyRoomParams.put("cover", coverUrl);
             if (switchItem.isChecked()) {
 
-                if (etPwd.getText().length() != 4) {
+                if (etPwd.getText().toString().trim().length() != 4) {
                     ToastUtil.showMessage(this, "密码必须为4位");
                     return;
                 }
@@ -392,9 +392,11 @@ public class CreatSettingAc extends BaseAc {
                         coverUrl = response.getData().getCover();
                         GlideUtil.getInstance().loadRounded(avaterIv, response.getData().getCover(), ScreenUtils.dp2px(10.0F));
                         // setText runs the text watchers, so the counters show the loaded lengths.
+                        fillingStored = true;
                         etAnnouncement.setText(response.getData().getAnnouncement());
 
                         etTitle.setText(response.getData().getTitle());
+                        fillingStored = false;
                         password = response.getData().getPassword();
 
                         // The switch follows the stored password: a null or empty password means
