@@ -115,6 +115,7 @@ public class RoomAc extends BaseAc implements RoomInfoSyncListener {
     public Intent intent;
     public VideoView videoPlayer;
     public ImageView chatBg;
+    private ViewPager.OnPageChangeListener pageChangeListener;
 
     /**
      * Reports a fling as a horizontal swipe only when horizontal travel beats vertical travel and
@@ -595,7 +596,10 @@ public class RoomAc extends BaseAc implements RoomInfoSyncListener {
                 }
                 RoomRankFg roomRankFg = new RoomRankFg();
                 fragments.add(roomRankFg);
-                viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+                if (pageChangeListener != null) {
+                    viewPager.removeOnPageChangeListener(pageChangeListener);
+                }
+                pageChangeListener = new ViewPager.OnPageChangeListener() {
                     @Override
                     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                     }
@@ -611,7 +615,8 @@ public class RoomAc extends BaseAc implements RoomInfoSyncListener {
                     @Override
                     public void onPageScrollStateChanged(int state) {
                     }
-                });
+                };
+                viewPager.addOnPageChangeListener(pageChangeListener);
                 // The adapter is created once over this same list; later rebuilds change the list
                 // in place and notify.
                 if (fragmentAdapter == null) {
