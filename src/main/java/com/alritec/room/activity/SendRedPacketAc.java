@@ -114,9 +114,9 @@ public class SendRedPacketAc extends BaseAc {
             // 单个红包酷豆 × 个数
             tvRpCoinName.setText("单个红包酷豆");
             // Example: rpCoin "5" and count "3" give 15. Integer.parseInt throws
-            // NumberFormatException for text it cannot read as an int, and the product is plain
-            // int arithmetic.
-            int rpAllCount = Integer.parseInt(rpCoin) * Integer.parseInt(count);
+            // NumberFormatException for text it cannot read as an int, and the product is computed
+            // in long arithmetic.
+            long rpAllCount = (long) Integer.parseInt(rpCoin) * Integer.parseInt(count);
             // Turns a negative product into a positive one, so -5 × 3 is shown as 15.
             rpAllCount = Math.abs(rpAllCount);
             tvSendCount.setText(String.valueOf(rpAllCount));
@@ -138,16 +138,16 @@ public class SendRedPacketAc extends BaseAc {
         if (ChatRoomManager.getInstance().getRoomInfo() == null) {
             return;
         }
-        showLoadingDialog();
         String pwd = etPwd.getText().toString();
-        if (TextUtils.isEmpty(rpCoin)) {
+        if (TextUtils.isEmpty(etPrice.getText().toString())) {
             ToastUtil.showMessage(this, "请输入红包酷豆");
             return;
         }
-        if (TextUtils.isEmpty(count)) {
+        if (TextUtils.isEmpty(etCount.getText().toString())) {
             ToastUtil.showMessage(this, "请输入红包数量");
             return;
         }
+        showLoadingDialog();
         Map<String, Object> requestParams = new ArrayMap<>();
         requestParams.put("notifyAll", notifyAll);
         requestParams.put("count", count);
