@@ -709,7 +709,7 @@ public abstract class BaseRoomFragment extends BaseFg implements ResultCallback,
                     @Override
                     public void onSuccess(ApiResponse<List<BannerRes>> response) {
                         // Exceptions are swallowed. If room info is missing, the category check
-                        // throws after the icon was made visible, so the icon stays visible.
+                        // is left to applyRoomInfo once room info arrives.
                         try {
                             // Only the first week-star entry is shown and routed, and it is hidden
                             // again for room categories 5 and 6.
@@ -724,8 +724,9 @@ public abstract class BaseRoomFragment extends BaseFg implements ResultCallback,
                                     }
                                 });
 
-                                if (ChatRoomManager.getInstance().getRoomInfo().getCategory() == 6 ||
-                                        ChatRoomManager.getInstance().getRoomInfo().getCategory() == 5) {
+                                RoomInfo weekStarRoomInfo = ChatRoomManager.getInstance().getRoomInfo();
+                                if (weekStarRoomInfo != null && (weekStarRoomInfo.getCategory() == 6 ||
+                                        weekStarRoomInfo.getCategory() == 5)) {
                                     iv_weekStar.setVisibility(View.GONE);
                                 }
                             } else {
@@ -1386,6 +1387,9 @@ public abstract class BaseRoomFragment extends BaseFg implements ResultCallback,
         ChatRoomManager.getInstance().setRoomInfo(roomInfo);
         // 房间加锁图标处理
         onRoomInfoApplied(roomInfo);
+        if (roomInfo.getCategory() == 6 || roomInfo.getCategory() == 5) {
+            iv_weekStar.setVisibility(View.GONE);
+        }
 
         // 上麦下麦的状态处理
         onMicSeatList(roomInfo.getSeatList());
