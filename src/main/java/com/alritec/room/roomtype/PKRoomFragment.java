@@ -227,8 +227,11 @@ public class PKRoomFragment extends BaseRoomFragment {
         showLoadingDialog();
         Map<String, Object> map = new ArrayMap<>();
         map.put("roomId", ChatRoomManager.getInstance().getRoomId());
-        // The request names the current pkShowId from room info as well as the room id.
-        map.put("pkShowId", ChatRoomManager.getInstance().getRoomInfo().getPkShowId());
+        // The request names the current pkShowId from room info, once loaded, as well as the room id.
+        RoomInfo roomInfo = ChatRoomManager.getInstance().getRoomInfo();
+        if (roomInfo != null) {
+            map.put("pkShowId", roomInfo.getPkShowId());
+        }
         // Observing with this fragment as lifecycle owner stops callbacks once the fragment is
         // destroyed.
         ServiceLocator.getRoomService()
@@ -264,7 +267,10 @@ public class PKRoomFragment extends BaseRoomFragment {
         showLoadingDialog();
         Map<String, Object> map = new ArrayMap<>();
         map.put("roomId", ChatRoomManager.getInstance().getRoomId());
-        map.put("pkShowId", ChatRoomManager.getInstance().getRoomInfo().getPkShowId());
+        RoomInfo roomInfo = ChatRoomManager.getInstance().getRoomInfo();
+        if (roomInfo != null) {
+            map.put("pkShowId", roomInfo.getPkShowId());
+        }
         ServiceLocator.getRoomService()
                 .startPk(RequestParams.buildEncryptedBody(map))
                 .observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<Boolean>>() {
