@@ -24,7 +24,7 @@ class RoomMenuHotAdapter : BaseQuickAdapter<RoomItemInfo, BaseDataBindingHolder<
         // size from DensityUtils, and the request is tied to that view.
         Glide.with(holder.dataBinding?.ivAvatar!!)
             .load(item.cover).override(DensityUtils.dp2px(64f)).into(holder.dataBinding?.ivAvatar!!)
-        holder.dataBinding?.tvPopular?.text = item.title
-        holder.dataBinding?.tvRoomName?.text = UserIdUtils.formatHotValue(item.hotValue)
+        holder.dataBinding?.tvPopular?.text = UserIdUtils.formatHotValue(item.hotValue)
+        holder.dataBinding?.tvRoomName?.text = item.title
     }
 }
