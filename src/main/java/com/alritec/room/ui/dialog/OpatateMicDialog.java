@@ -1,5 +1,6 @@
 package com.alritec.room.ui.dialog;
 
+import android.content.Context;
 import android.util.ArrayMap;
 import android.view.View;
 import android.widget.TextView;
@@ -99,17 +100,18 @@ public class OpatateMicDialog extends BaseBottomDialog {
         params.put("roomId", ChatRoomManager.getInstance().getRoomInfo().getRoomId());
         params.put("opType", opType); // 0、解锁；1、锁定
         params.put("seatIndex", index);
+        final Context context = getContext();
         ServiceLocator.getRoomApi().operateSeat(RequestParams.buildEncryptedBody(params))
-                .observe(this, new CommonBaseObserver<>(new SimpleCallback<ApiResponse<Boolean>>() {
+                .observe(getActivity(), new CommonBaseObserver<>(new SimpleCallback<ApiResponse<Boolean>>() {
                     @Override
                     public void onSuccess(ApiResponse<Boolean> response) {
-                        ToastUtil.show(getContext(), "操作成功");
+                        ToastUtil.show(context, "操作成功");
                     }
 
                     @Override
                     public void onFail(String errMsg) {
                         super.onFail(errMsg);
-                        ToastUtil.show(getContext(), errMsg);
+                        ToastUtil.show(context, errMsg);
                     }
                 }));
     }
