@@ -150,17 +150,17 @@ class RoomMenuDialogFragment : BaseDialogFragment<RoomDialogMenuBinding>(R.layou
 
                 9 -> {
                     // Status 0 starts the room straight away with no confirmation. Any other
-                    // status asks first and then closes it. roomId must be a non-null numeric
-                    // string in both branches, or !! / toInt() throws.
+                    // status asks first and then closes it. A null roomId falls back to the
+                    // current room id in both branches.
                     if (ChatRoomManager.getInstance().getRoomStatus() == 0) {
                         val manager = ChatRoomManager.getInstance()
-                        manager.joinRoom(requireActivity(), roomId!!.toInt())
+                        manager.joinRoom(requireActivity(), (roomId ?: manager.getCurrentRoomId().toString()).toInt())
                         dismissAllowingStateLoss()
                     } else {
                         val dialog = BaseRoomBtmDialog("取消", "关闭", "关闭直播", "确定关闭直播间？")
                         dialog.listener = (object : BaseRoomBtmDialog.ClickListener {
                             override fun onConfirm() {
-                                closeRoom(requireActivity(), roomId!!.toInt())
+                                closeRoom(requireActivity(), (roomId ?: ChatRoomManager.getInstance().getCurrentRoomId().toString()).toInt())
                                 dialog.dismiss()
                             }
                         })
@@ -387,8 +387,11 @@ class RoomMenuDialogFragment : BaseDialogFragment<RoomDialogMenuBinding>(R.layou
                     // Room state is cleared before the summary screen starts with the returned
                     // CloseInfo. Then the room activity finishes and the menu is dismissed.
                     ChatRoomManager.getInstance().clearRoomState()
-                    OffRoomAc.start(requireContext(), true, t!!.data)
-                    activity!!.finish()
+                    val act = activity ?: owner as? android.app.Activity
+                    if (act != null) {
+                        OffRoomAc.start(act, true, t!!.data)
+                        act.finish()
+                    }
                     dismissAllowingStateLoss()
                 }
             })
