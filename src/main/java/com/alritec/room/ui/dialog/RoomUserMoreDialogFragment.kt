@@ -146,7 +146,13 @@ class RoomUserMoreDialogFragment : BaseDialogFragment<DialogRoomUserMoreBinding>
                 dismiss()
             }
             v.findViewById<View>(R.id.btn_clear).setOnClickListener {
-                blackClick!!.onBlackConfirmed()
+                val listener = blackClick
+                if (listener != null) {
+                    listener.onBlackConfirmed()
+                } else {
+                    // After recreation the listener field is gone; the hosting dialog still has the user id.
+                    (parentFragment as? RoomUserMoreDialogFragment)?.let { it.requestBlock(true, it.mUserId) }
+                }
             }
         }
 
