@@ -244,8 +244,8 @@ public class CommonMicItemView extends ConstraintLayout {
     public void bindSeat(SeatListBean seatNo) {
         if (seatNo != null && !TextUtils.isEmpty(seatNo.getUserId())) {
             seat = seatNo;
-            // A locked seat is cleared and shows the lock icon. It returns before lastSeat is
-            // updated.
+            // A locked seat is cleared and shows the lock icon. It resets lastSeat so the next
+            // unlocked bind refreshes every view.
             if (seat.isLocked()) {
                 bossBg.setVisibility(GONE);
                 headFrameSvga.setVisibility(INVISIBLE);
@@ -259,6 +259,7 @@ public class CommonMicItemView extends ConstraintLayout {
                 charmText.setText("0");
                 charmLayout.setVisibility(INVISIBLE);
                 micIcon.setImageResource(R.drawable.room_icon_mic_lock);
+                lastSeat = null;
                 return;
             }
             // If isEqule finds no change, all views keep their current state.
@@ -292,6 +293,7 @@ public class CommonMicItemView extends ConstraintLayout {
                     // boss
                     headFrameSvga.setImageResource(R.drawable.ic_boss_head);
                     headFrameSvga.setVisibility(VISIBLE);
+                    bossBg.setVisibility(VISIBLE);
                 } else if (AppConfig.isAvatarHfAnim()) {
                     if (!TextUtils.isEmpty(seat.getHf())) {
                         LogUtil.logDebug(seat.getNickname() + "刷新头像");
