@@ -29,6 +29,7 @@ public class GameConstraintLayout extends ConstraintLayout {
     public boolean onTouchEvent(MotionEvent event) {
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             getParent().requestDisallowInterceptTouchEvent(true);
+            return true;
         }
         if (event.getAction() == MotionEvent.ACTION_MOVE) {
             getParent().requestDisallowInterceptTouchEvent(true);
@@ -36,8 +37,8 @@ public class GameConstraintLayout extends ConstraintLayout {
         if (event.getAction() == MotionEvent.ACTION_UP) {
             getParent().requestDisallowInterceptTouchEvent(false);
         }
-        // Returning false leaves the event unconsumed, so it still reaches the parent's
-        // onTouchEvent.
+        // DOWN is consumed so the rest of the gesture is delivered here; other actions return
+        // false and are left unconsumed.
         return false;
     }
 }
