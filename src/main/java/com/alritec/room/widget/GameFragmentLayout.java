@@ -35,7 +35,7 @@ public class GameFragmentLayout extends FrameLayout {
         if (event.getAction() == MotionEvent.ACTION_UP) {
             getParent().requestDisallowInterceptTouchEvent(false);
         }
-        // Returns false so the event stays unconsumed and still reaches the parent's onTouchEvent.
-        return false;
+        // Returns true so the rest of the gesture keeps reaching this view.
+        return true;
     }
 }
