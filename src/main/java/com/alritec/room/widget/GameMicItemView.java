@@ -174,8 +174,9 @@ public class GameMicItemView extends ConstraintLayout {
                 charmText.setText("0");
                 charmLayout.setVisibility(View.INVISIBLE);
                 micIcon.setImageResource(R.drawable.room_icon_mic_lock);
-                // This early return leaves lastSeat unchanged, so the next bind is compared with
-                // the seat from before the lock.
+                // This early return clears lastSeat, so the next bind of an unlocked seat redraws
+                // the cell in full.
+                lastSeat = null;
                 return;
             }
 
