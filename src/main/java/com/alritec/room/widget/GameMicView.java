@@ -167,7 +167,7 @@ public class GameMicView extends ConstraintLayout {
      * 设置昵称
      */
     public void setSeatNickname(int pos, String nickname) {
-        if (pos < 0 || pos > seatList.size()) {
+        if (pos < 0 || pos >= seatList.size()) {
 
             return;
         }
@@ -178,7 +178,7 @@ public class GameMicView extends ConstraintLayout {
      * 设置表情
      */
     public void setSeatAvatar(int pos, String emojiUrl) {
-        if (pos < 0 || pos > seatList.size()) {
+        if (pos < 0 || pos >= seatList.size()) {
 
             return;
         }
