@@ -242,11 +242,14 @@ public class GrounpBlindMicItemView extends ConstraintLayout {
             }
         });
         try {
-            // Parse failures and a malformed URL only log or do nothing, leaving seatSvga visible
-            // with whatever it showed before.
+            // A malformed URL only logs, leaving seatSvga visible with whatever it showed before;
+            // a failed parse for the current dress hides it.
             svgaParser.decodeFromUrl(new URL(url), new SvgaParser.SvgaParseCallback() {
                 @Override
                 public void onComplete(@NonNull2 SvgaVideoItem svgaVideoItem) {
+                    if (!url.equals(dressUrl)) {
+                        return;
+                    }
                     SvgaDrawableState state = new SvgaDrawableState();
                     SvgaDrawable drawable = new SvgaDrawable(svgaVideoItem, state);
                     seatSvga.setImageDrawable(drawable);
@@ -255,7 +258,9 @@ public class GrounpBlindMicItemView extends ConstraintLayout {
 
                 @Override
                 public void onError() {
-
+                    if (url.equals(dressUrl)) {
+                        seatSvga.setVisibility(INVISIBLE);
+                    }
                 }
             }, list -> handleSvgaList(list));
 
@@ -309,8 +314,9 @@ public class GrounpBlindMicItemView extends ConstraintLayout {
             charmText.setText("0");
             charmLayout.setVisibility(INVISIBLE);
             micIcon.setImageResource(R.drawable.room_icon_mic_lock);
-            // The locked branch returns without updating lastSeat or dressUrl, so the next
-            // unlocked bind is compared against the seat bound before the lock.
+            // The locked branch clears lastSeat and keeps dressUrl, so the next unlocked bind
+            // refreshes the seat fully.
+            lastSeat = null;
             return;
         } else if (seatListBean.isEqule(lastSeat)) {
             LogUtil.logDebug(seatListBean.getNickname() + " 未刷新");
