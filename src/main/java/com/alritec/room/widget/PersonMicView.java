@@ -65,7 +65,7 @@ public class PersonMicView extends LinearLayout {
     }
 
     public void setMicName(int pos, String icon) {
-        if (pos >= 0 && pos <= seatList.size()) {
+        if (pos >= 0 && pos <= seatList.size() && pos < MIC_COUNT) {
             micViews[pos].loadAnimIcon(icon);
         }
     }
