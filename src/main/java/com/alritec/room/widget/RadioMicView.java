@@ -48,7 +48,9 @@ public class RadioMicView extends LinearLayout {
     public void setSeat(int index, SeatListBean data) {
         if (index >= 0 && index < SEAT_COUNT) {
             micViews[index].bindSeat(data);
-            seats.set(index, data);
+            if (index < seats.size()) {
+                seats.set(index, data);
+            }
         }
     }
 
@@ -67,7 +69,7 @@ public class RadioMicView extends LinearLayout {
     }
 
     public void setMicNickname(int index, String s) {
-        if (index < 0 || index > seats.size()) {
+        if (index < 0 || index >= seats.size()) {
             return;
         }
 
