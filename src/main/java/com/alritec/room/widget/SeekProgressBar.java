@@ -55,14 +55,14 @@ public class SeekProgressBar extends ProgressBar {
                 break;
             case MotionEvent.ACTION_MOVE:
                 float moveX = event.getY() - lastTouchY;
-                float percent = 1 - moveX;
+                float percent = -moveX;
                 percent /= getHeight();
                 percent *= getMax();
                 // ProgressBar clamps the result to 0..max. The int cast drops fractional steps.
-                setProgress(getProgress() + (int) percent);
+                super.setProgress(getProgress() + (int) percent);
                 // Reset so that each move uses only the distance since the previous event.
                 lastTouchY = event.getY();
-                // setProgress has already notified, so each move reaches the listener twice.
+                // The base setProgress does not notify, so each move reaches the listener once.
                 if(progressListener != null){
                     progressListener.onProgressChanged(getProgress());
                 }
