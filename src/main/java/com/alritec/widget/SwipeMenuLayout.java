@@ -217,11 +217,13 @@ public class SwipeMenuLayout extends FrameLayout {
      *                true is has animation, false is has no animation.
      */
     public void open(boolean animate) {
-        // Only records this row as open; opened is not set here. Without animation, the content's
+        // Records this row as open and sets opened. Without animation, the content's
         // right edge is placed at the menu's left.
         currentOpenLayout = SwipeMenuLayout.this;
+        opened = true;
         if (animate) {
             dragHelper.smoothSlideViewTo(contentView, restPoint.x - menuView.getWidth(), restPoint.y);
+            invalidate();
         } else {
             contentView.layout(
                     restPoint.x - menuView.getWidth(),
@@ -341,6 +343,10 @@ public class SwipeMenuLayout extends FrameLayout {
         // closed position.
         restPoint.x = contentView.getLeft();
         restPoint.y = contentView.getTop();
+        // An open row is then shifted back to its open position.
+        if (opened) {
+            contentView.offsetLeftAndRight(-menuView.getWidth());
+        }
     }
 
     @Override
