@@ -27,7 +27,12 @@ public class BubbleToggleView extends LinearLayout {
         setOrientation(HORIZONTAL);
         setGravity(Gravity.CENTER);
         titleView = new TextView(context);
-        titleView.setText(attrs == null ? null : attrs.getAttributeValue(ANDROID_NS, "text"));
+        int textRes = attrs == null ? 0 : attrs.getAttributeResourceValue(ANDROID_NS, "text", 0);
+        if (textRes != 0) {
+            titleView.setText(textRes);
+        } else {
+            titleView.setText(attrs == null ? null : attrs.getAttributeValue(ANDROID_NS, "text"));
+        }
         badgeView = new TextView(context);
         badgeView.setVisibility(View.GONE);
         addView(titleView);
