@@ -62,10 +62,10 @@ public class SubmitButton extends View {
      * 绘制按钮背景
      */
     private void drawBackground(Canvas canvas) {
-        rect.left = DensityUtil.dpToPx(context, 25.0);
-        rect.top = DensityUtil.dpToPx(context, 25.0);
-        rect.right = DensityUtil.dpToPx(context, 25.0);
-        rect.bottom = DensityUtil.dpToPx(context, 25.0);
+        rect.left = progress;
+        rect.top = 0;
+        rect.right = viewWidth - progress;
+        rect.bottom = viewHeight;
         canvas.drawRoundRect(rect, cornerRadius, cornerRadius, bgPaint);
     }
 
