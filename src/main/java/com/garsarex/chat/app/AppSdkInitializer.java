@@ -146,7 +146,7 @@ public class AppSdkInitializer {
 
         // On API levels below 21 the notification is built but never posted.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            String priorityCategory = String.valueOf(Notification.PRIORITY_MAX);
+            String priorityCategory = Notification.CATEGORY_SERVICE;
             builder.setCategory(priorityCategory).setVisibility(Notification.VISIBILITY_PUBLIC);
             // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent and refreshes its
             // extras on each call.
