@@ -927,6 +927,7 @@ public class MainActivity extends BaseAc implements FragmentProvider, Completion
     private void onKickedOutOfRoom(ChatRoomKickOutEvent event) {
         ToastUtil.showMessage(this, "您已被踢出房间");
         FloatingView.get().remove();
+        isRoomFloatShowing = false;
         ChatRoomManager.getInstance().leaveRoomNoLive(ChatRoomManager.getInstance().getRoomId4(), new ActionCallback() {
             @Override
             public void onTrigger() {
