@@ -38,11 +38,13 @@ public class MsgViewHolderCustomTip extends ChatBaseMessageViewHolder {
     String msg = attachment.getMsg();
     String heightLight = attachment.getHighlight();
     SpannableString spannableString = new SpannableString(attachment.getMsg());
-    spannableString.setSpan(
-        new ForegroundColorSpan(Color.parseColor(attachment.getColor())),
-        msg.indexOf(heightLight),
-        msg.indexOf(heightLight) + heightLight.length(),
-        Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+    if (msg.indexOf(heightLight) >= 0) {
+      spannableString.setSpan(
+          new ForegroundColorSpan(Color.parseColor(attachment.getColor())),
+          msg.indexOf(heightLight),
+          msg.indexOf(heightLight) + heightLight.length(),
+          Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+    }
     binding.tvMsg.setText(spannableString);
   }
 }
