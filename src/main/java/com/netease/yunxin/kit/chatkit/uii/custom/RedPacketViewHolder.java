@@ -38,6 +38,8 @@ public class RedPacketViewHolder extends ChatBaseMessageViewHolder {
 
   private ChatMessageRedpacketViewHolderBinding binding;
 
+  private ChatMessageBean boundBean;
+
   public RedPacketViewHolder(@NonNull ChatBaseMessageViewHolderBinding binding, int chatLocation) {
     super(binding, chatLocation);
   }
@@ -53,6 +55,7 @@ public class RedPacketViewHolder extends ChatBaseMessageViewHolder {
   @Override
   public void bindData(ChatMessageBean currentBean, ChatMessageBean nextBean) {
     super.bindData(currentBean, nextBean);
+    boundBean = currentBean;
     boolean hasOpened = false;
     if (currentBean.getMessageData().getMessage().getLocalExtension() != null
         && currentBean.getMessageData().getMessage().getLocalExtension().containsKey("hasOpened")) {
@@ -88,7 +91,9 @@ public class RedPacketViewHolder extends ChatBaseMessageViewHolder {
                                 @Override
                                 public void onSuccess(
                                         ApiResponse<RedPackDetailBean> response) {
-                                  binding.rlContent.setSelected(response.getData().isHasOpened());
+                                  if (bean == boundBean) {
+                                    binding.rlContent.setSelected(response.getData().isHasOpened());
+                                  }
                                   Map<String, Object> localExt =
                                           bean.getMessageData().getMessage().getLocalExtension();
                                   if (localExt == null) {
@@ -106,7 +111,9 @@ public class RedPacketViewHolder extends ChatBaseMessageViewHolder {
                                             activity,
                                             "红包已领取（价值：" + response.getData().getTotalCoin() + "酷豆）");
                                   } else if (response.getData().isHasExpired()) {
-                                    binding.rlContent.setSelected(true);
+                                    if (bean == boundBean) {
+                                      binding.rlContent.setSelected(true);
+                                    }
                                     ToastUtil.showMessage(activity, "红包已过期");
                                     Map<String, Object> localExtension =
                                             bean.getMessageData()
