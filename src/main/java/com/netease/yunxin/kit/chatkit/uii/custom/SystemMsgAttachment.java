@@ -57,9 +57,15 @@ public class SystemMsgAttachment extends CustomAttachment {
   @Override
   public void parseData(JSONObject jsonObject) {
     try {
-      title = jsonObject.getString("title");
-      content = jsonObject.getString("content");
-      androidRouter = jsonObject.getString("androidRouter");
+      if (jsonObject.has("title")) {
+        title = jsonObject.getString("title");
+      }
+      if (jsonObject.has("content")) {
+        content = jsonObject.getString("content");
+      }
+      if (jsonObject.has("androidRouter")) {
+        androidRouter = jsonObject.getString("androidRouter");
+      }
     } catch (JSONException e) {
       e.printStackTrace();
     }
