@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
+import com.netease.yunxin.kit.chatkit.uii.R;
 import com.netease.yunxin.kit.chatkit.uii.databinding.ChatBaseMessageViewHolderBinding;
 import com.netease.yunxin.kit.chatkit.uii.model.ChatMessageBean;
 import com.netease.yunxin.kit.chatkit.uii.view.interfaces.IMessageItemClickListener;
@@ -67,11 +68,14 @@ public class ChatBaseMessageViewHolder extends RecyclerView.ViewHolder {
     baseBinding.otherUsername.setVisibility(mine ? View.GONE : View.VISIBLE);
     baseBinding.myAvatar.setVisibility(mine ? View.VISIBLE : View.GONE);
     UserInfo user = currentBean.getMessageData().getFromUser();
+    ImageView avatar = mine ? baseBinding.myAvatar : baseBinding.otherUserAvatar;
+    Glide.with(avatar).clear(avatar);
+    avatar.setImageResource(R.drawable.msg_avatar_placeholder);
+    baseBinding.otherUsername.setText(null);
     if (user != null) {
       baseBinding.otherUsername.setText(
           TextUtils.isEmpty(user.getName()) ? user.getAccount() : user.getName());
       if (!TextUtils.isEmpty(user.getAvatar())) {
-        ImageView avatar = mine ? baseBinding.myAvatar : baseBinding.otherUserAvatar;
         Glide.with(avatar).load(user.getAvatar()).into(avatar);
       }
     }
