@@ -65,10 +65,17 @@ public abstract class KitListAdapter<T> extends RecyclerView.Adapter<KitListAdap
     convert(holder, data.get(position));
     holder.itemView.setOnClickListener(
         v -> {
-          if (clickListener != null) clickListener.onItemClick(this, v, position);
+          int pos = holder.getAdapterPosition();
+          if (clickListener != null && pos != RecyclerView.NO_POSITION)
+            clickListener.onItemClick(this, v, pos);
         });
     holder.itemView.setOnLongClickListener(
-        v -> longClickListener != null && longClickListener.onItemLongClick(this, v, position));
+        v -> {
+          int pos = holder.getAdapterPosition();
+          return longClickListener != null
+              && pos != RecyclerView.NO_POSITION
+              && longClickListener.onItemLongClick(this, v, pos);
+        });
   }
 
   @Override
