@@ -45,7 +45,7 @@ class ClickableLinkTransformation(private val onLinkClick: (String) -> Unit) :
         sourceText: CharSequence,
         focused: Boolean,
         direction: Int,
-        previouslyFocusedRect: Rect
+        previouslyFocusedRect: Rect?
     ) {
 
     }
