@@ -176,6 +176,18 @@ public class RoomExtrasJobsTest {
     }
 
     @Test
+    public void aRedPacketWithItsFieldsLeftEmptyAsksForTheCoinsAndSendsNothing() throws Exception {
+        createAndEnter("空包房");
+        SendRedPacketAc send = Robolectric.buildActivity(SendRedPacketAc.class).setup().get();
+        settle();
+        assertEquals("请输入红包酷豆", com.alritec.module_login.activity.LoginJobsTest.toastOf(() -> {
+            tap(send.ivSendRedPack);
+            settle();
+        }));
+        assertFalse(send.isFinishing());
+    }
+
+    @Test
     public void aRedPacketSentFromTheRoomsListTakesItsCoinsAndIsListedInTheRoom() throws Exception {
         buyCoins();
         RoomAc room = createAndEnter("红包房");
