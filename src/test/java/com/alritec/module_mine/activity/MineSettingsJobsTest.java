@@ -237,6 +237,15 @@ public class MineSettingsJobsTest {
     }
 
     @Test
+    public void changePhonesResendControlSendsAFreshCodeOnceTheCountdownEnds() throws Exception {
+        ChangePhoneAc change = tapOpens(accountManager().llPhonechange, ChangePhoneAc.class);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61));
+        TextView resend = change.findViewById(R.id.tvRepeatSend);
+        assertEquals("重新发送验证码", resend.getText().toString());
+        assertEquals("发送成功", toastOf(() -> tap(resend)));
+    }
+
+    @Test
     public void phoneChangeVerifiesTheCurrentNumberThenBindingNeedsTheNewNumberAndItsCode() throws Exception {
         // no caller in the app: started as its launch() does
         PhoneChangeAc change = Robolectric.buildActivity(PhoneChangeAc.class, new Intent().putExtra("mobile", PHONE)).setup().get();
