@@ -131,6 +131,20 @@ public class LoginJobsTest {
     }
 
     @Test
+    public void aNicknameTypedAfterTouchingTheFieldStaysWhenTheGenderChanges() throws Exception {
+        PerfectInfoAc perfect = Robolectric.buildActivity(PerfectInfoAc.class, loginWithCode(server)).setup().get();
+        AppLauncher.settle();
+        perfect.etNickName.clearFocus();
+        long t = android.os.SystemClock.uptimeMillis();
+        perfect.etNickName.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 5, 5, 0));
+        perfect.etNickName.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, 5, 5, 0));
+        perfect.etNickName.setText("小雨");
+        tap(perfect.mTvFemale);
+        AppLauncher.settle();
+        assertEquals("小雨", perfect.etNickName.getText().toString());
+    }
+
+    @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void aPickedPhotoIsUploadedAndShownAsTheAvatar() throws Exception {
         PerfectInfoAc perfect = Robolectric.buildActivity(PerfectInfoAc.class, loginWithCode(server)).setup().get();
