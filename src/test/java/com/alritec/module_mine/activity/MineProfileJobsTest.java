@@ -235,9 +235,14 @@ public class MineProfileJobsTest {
         tap(notice.getDialog().findViewById(R.id.tvOpenTeenAgers));
         Intent teen = AppLauncher.started(TeenAgersAc.class);
         assertTrue(teen.getBooleanExtra("canClose", false));
-        tap(notice.getDialog().findViewById(R.id.tvKonw));
         AppLauncher.settle();
         assertFalse(notice.isAdded());
+        TeenAgersModleDialog again = new TeenAgersModleDialog();
+        again.show(main.getSupportFragmentManager());
+        AppLauncher.settle();
+        tap(again.getDialog().findViewById(R.id.tvKonw));
+        AppLauncher.settle();
+        assertFalse(again.isAdded());
 
         MainActivity later = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppLauncher.settle();
