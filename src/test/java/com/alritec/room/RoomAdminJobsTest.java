@@ -352,13 +352,21 @@ public class RoomAdminJobsTest {
     }
 
     @Test
+    public void theSeatSheetThatClosesAtOnceStillToastsTheLocksAnswer() throws Exception {
+        PartyRoomFragment party = (PartyRoomFragment) createAndEnter("锁麦提示房").roomFragment;
+        tap(party.tyMicView.micViews[3].micIcon);
+        OpatateMicDialog seat = shown(party.getChildFragmentManager(), OpatateMicDialog.class);
+        assertEquals("操作成功", toastOf(() -> tap(seat.secondOptionView)));
+    }
+
+    @Test
     public void theOwnerLocksAnEmptySeatFromItsSeatDialogAndNobodySitsThere() throws Exception {
         RoomAc room = createAndEnter("锁麦房");
         PartyRoomFragment party = (PartyRoomFragment) room.roomFragment;
         tap(party.tyMicView.micViews[3].micIcon);
         OpatateMicDialog seat = shown(party.getChildFragmentManager(), OpatateMicDialog.class);
         assertEquals("锁麦", seat.secondOptionView.getText().toString());
-        // The sheet closes at once and stops observing its request, which still reaches the server.
+        // The sheet closes at once; its request still reaches the server.
         tap(seat.secondOptionView);
         settle();
         assertTrue(serverRoom().getSeatList().get(3).isLocked());
