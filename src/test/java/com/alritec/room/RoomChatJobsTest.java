@@ -18,6 +18,11 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.garsarex.chat.app.MyApp;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.auth.AuthService;
+import com.netease.nimlib.impl.MessageImpl;
+import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage;
+import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 
 import org.junit.After;
 import org.junit.Before;
@@ -158,6 +163,22 @@ public class RoomChatJobsTest {
         assertEquals(1, msg.getId());
         assertTrue(msg.getResult() >= 0 && msg.getResult() < 6);
         assertEquals(dice.getDynamicList().get(msg.getResult()), msg.getContent());
+    }
+
+    private static ChatRoomMessage notice(String chatRoomId, int subtype, String json) {
+        MessageImpl m = new MessageImpl(chatRoomId, SessionTypeEnum.ChatRoom, MsgTypeEnum.custom, "ml-1");
+        m.setSubtype(subtype);
+        m.setAttachment((MsgAttachment) send -> json);
+        return m;
+    }
+
+    @Test
+    public void aWorldMessageBatchedAfterARoomsClosingNoticeOutsideARoomStillReachesTheChat() {
+        String world = UserCache.getInstance().getConfig().getNotifyChannel();
+        ChatRoomManager.getInstance().messageObserver.onEvent(List.of(
+                notice("room_1", 65, "{\"roomId\":1}"), notice(world, 100, "{\"text\":\"全服喇叭\"}")));
+        List<TyMsgBean> list = ChatRoomManager.getInstance().getMsgList();
+        assertEquals("全服喇叭", list.get(list.size() - 1).getContent());
     }
 
     /** No caller: the room's more button opens RoomMenuDialogFragment; this sheet is shown over the room directly. */
