@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.lifecycle.Observer;
+
 import com.alritec.module_login.activity.LoginAc;
 import com.garsarex.chat.app.activity.MainActivity;
 
@@ -33,6 +35,17 @@ public class LiveDataBusTest {
         LiveDataBus.get().with("USER_COIN").postValue(120);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(120), coins);
+    }
+
+    @Test
+    public void anObserverRemovedAfterObserveForeverHearsNoLaterValue() {
+        List<Object> coins = new ArrayList<>();
+        Observer<Object> observer = coins::add;
+        LiveDataBus.get().with("USER_COIN_REMOVED").observeForever(observer);
+        LiveDataBus.get().with("USER_COIN_REMOVED").removeObserver(observer);
+        LiveDataBus.get().with("USER_COIN_REMOVED").postValue(120);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(), coins);
     }
 
     @Test
