@@ -1,5 +1,6 @@
 package com.alritec.module_web.activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -103,7 +104,11 @@ public class WebAc extends BaseAc {
                 }
             } else {
                 final Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    return true;
+                }
                 finish();
             }
             return true;
