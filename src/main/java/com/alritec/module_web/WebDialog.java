@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.net.http.SslError;
+import android.text.TextUtils;
 import android.view.View;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebResourceRequest;
@@ -41,6 +42,7 @@ public class WebDialog extends BaseCenterDialog {
     public LoadingDialog dialog;
     public FrameLayout parent;
     private String webUrl;
+    private volatile String pageHost;
 
     public WebDialog(String url) {
         this.webUrl = url;
@@ -86,6 +88,8 @@ public class WebDialog extends BaseCenterDialog {
         LogUtil.logDebug("old webUrl=" + webUrl);
         webUrl = changeBannerUrl(webUrl);
         LogUtil.logDebug("new webUrl=" + webUrl);
+        // The page the view is about to load; onPageStarted follows each later page.
+        pageHost = Uri.parse(webUrl).getHost();
 
         mWebView = new MWebView(getContext());
         mWebView.setBackgroundColor(0);
@@ -103,6 +107,9 @@ public class WebDialog extends BaseCenterDialog {
 
             @Override
             public void onToken() {
+                if (!TextUtils.equals(pageHost, Uri.parse(webUrl).getHost())) {
+                    return;
+                }
                 getJsAccessEntrace().OooO00o("onToken", UserCache.getInstance().getToken());
             }
 
@@ -138,6 +145,7 @@ public class WebDialog extends BaseCenterDialog {
 
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
+            pageHost = Uri.parse(url).getHost();
             if (WebDialog.this.dialog == null) {
                 WebDialog.this.dialog = new LoadingDialog(ActivityStack.currentActivity());
             }
