@@ -1,6 +1,7 @@
 package com.alritec.module_web;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -133,8 +134,8 @@ public class WebJobs2Test {
         AppLauncher.tapRow(((com.alritec.module_mine.fragment.MineFg) main.fragments.get(3)).recyclerView, "我的等级");
         WebActivity web = Robolectric.buildActivity(WebActivity.class, AppLauncher.started(WebActivity.class)).setup().get();
         var me = UserCache.getInstance().getUserInfo();
-        assertEquals(server.baseUrl() + "myRank?isFullScreen=y?uid=" + me.getUserId() + "&name=" + me.getNickname()
-                + "&avatar=" + me.getAvatar() + "&accessToken=" + UserCache.getInstance().getToken(), shadowOf(web.webView).getLastLoadedUrl());
+        assertEquals(server.baseUrl() + "myRank?isFullScreen=y&uid=" + me.getUserId() + "&name=" + Uri.encode(me.getNickname())
+                + "&avatar=" + Uri.encode(me.getAvatar()) + "&accessToken=" + UserCache.getInstance().getToken(), shadowOf(web.webView).getLastLoadedUrl());
     }
 
     /** Nothing in the app starts WebAc (no caller): it is started directly. */
