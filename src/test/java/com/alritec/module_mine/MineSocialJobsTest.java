@@ -536,4 +536,15 @@ public class MineSocialJobsTest {
         assertEquals(10, row.getRoomCharmValue());
         assertFalse(today.adapter.getData().size() > 1);
     }
+
+    @Test
+    public void theEditRowOfAFamilyThatIsGoneOpensNothing() throws Exception {
+        signIn(ME);
+        FamilyAdminCenterActivity admin = Robolectric.buildActivity(FamilyAdminCenterActivity.class,
+                new Intent().putExtra(FamilyAdminCenterActivity.FAMILY_ID_EXTRA, "999")).setup().get();
+        AppLauncher.settle();
+        AppLauncher.drainStarted();
+        tap(admin.editLayout);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
 }
