@@ -2,6 +2,8 @@ package com.alritec.module_web;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
 import android.widget.TextView;
 
 import com.alritec.module_web.activity.AndroidInterface;
@@ -20,10 +22,13 @@ import org.robolectric.RuntimeEnvironment;
 
 import androidx.fragment.app.FragmentActivity;
 
+import java.lang.reflect.Proxy;
+
 import apiserver.ApiServer;
 import app.util2.RouteNavigator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -66,6 +71,17 @@ public class WebJobsTest {
         assertEquals("com.alritec.module_base.pay.PayAc", nextStarted().getComponent().getClassName());
         bridge.close("");
         assertTrue(web.isFinishing());
+    }
+
+    @Test
+    public void aPayLinkWithoutThePayAppInstalledLeavesThePageOpen() {
+        RouteNavigator.openWebWithTitle(server.baseUrl() + "h5/pay.html", "充值");
+        WebActivity web = Robolectric.buildActivity(WebActivity.class, nextStarted()).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        WebResourceRequest link = (WebResourceRequest) Proxy.newProxyInstance(WebResourceRequest.class.getClassLoader(),
+                new Class<?>[]{WebResourceRequest.class}, (p, m, a) -> Uri.parse("alipays://platformapi/startapp?appId=1"));
+        assertTrue(shadowOf(web.webView).getWebViewClient().shouldOverrideUrlLoading(web.webView, link));
+        assertFalse(web.isFinishing());
     }
 
     @Test
