@@ -215,7 +215,7 @@ public class HomeJobs2Test {
         AppLauncher.tap(((NewHomeFg) main.fragments.get(0)).ivRank);
         WebActivity web = Robolectric.buildActivity(WebActivity.class, AppLauncher.started(WebActivity.class)).setup().get();
         String page = shadowOf(web.webView).getLastLoadedUrl();
-        assertEquals(server.baseUrl() + "home-ranking?isFullScreen=y?accessToken=" + UserCache.getInstance().getToken(), page);
+        assertEquals(server.baseUrl() + "home-ranking?isFullScreen=y&accessToken=" + UserCache.getInstance().getToken(), page);
         try (okhttp3.Response answer = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(page).build()).execute()) {
             String html = answer.body().string();
             assertTrue(html, html.contains("日榜") && html.contains("<li>" + UserCache.getInstance().getUserInfo().getNickname() + " 10</li>"));
