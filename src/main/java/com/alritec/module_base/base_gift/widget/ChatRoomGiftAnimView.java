@@ -144,7 +144,8 @@ public class ChatRoomGiftAnimView extends ConstraintLayout {
             }
 
             if (msg.what == MSG_TOP_NOTIFY) {
-                if (topNotifyQueue.peek() == null)
+                // While a notice is animating, the item stays queued for its onFinish reschedule.
+                if (topNotifyQueue.peek() == null || topNotifyAnim.animating)
                     return;
                 showTopNotify(topNotifyQueue.poll());
             }
@@ -534,8 +535,8 @@ public class ChatRoomGiftAnimView extends ConstraintLayout {
     }
 
     /**
-     * The bean was already polled, so returning while animating drops this notice. The running
-     * animation's onFinish schedules the next one.
+     * The handler polls only while no notice is animating; the running animation's onFinish
+     * schedules the next one.
      */
     public final void showTopNotify(final TopNotifyBean msg) {
         if (topNotifyAnim.animating) {
