@@ -54,4 +54,24 @@ public class PermissionDialogsTest {
         assertEquals("麦克风权限", ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
         assertEquals(List.of("granted"), outcome);
     }
+
+    @Test
+    public void grantingOnlySomeOfThePermissionsDoesNotGoAhead() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        List<String> outcome = new ArrayList<>();
+        PermissionDialogs.requestPermissionWithDialog(activity, "权限", "拍视频需要相机和麦克风", new PermissionDialogs.PermissionCallback() {
+            @Override
+            public void onGranted() {
+                outcome.add("granted");
+            }
+
+            @Override
+            public void onDenied() {
+                outcome.add("denied");
+            }
+        }, Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_right).performClick();
+        assertEquals(List.of("denied"), outcome);
+    }
 }

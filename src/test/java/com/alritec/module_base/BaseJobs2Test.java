@@ -52,6 +52,7 @@ import gift.service.ServiceLocator;
 import gift.ui.GiftDataManager;
 import app.chatroom.MusicPlayerManager;
 import app.util2.ClickGuard;
+import app.util2.SharedPrefsUtil;
 import app.util2.SoundManager;
 
 import static com.garsarex.chat.app.AppLauncher.tap;
@@ -227,8 +228,11 @@ public class BaseJobs2Test {
         MoreP2PDialog more = shown(chat, MoreP2PDialog.class);
         assertEquals(other, more.userId);
         assertEquals("拉黑成功", settledToast(() -> tap(more.blockText)));
+        // the sheet closes once the block is done, as it does after a report
+        assertFalse(more.isAdded());
 
-        tap(more.reportText);
+        tap(chat.findViewById(R.id.ivMore));
+        tap(shown(chat, MoreP2PDialog.class).reportText);
         Intent report = nextStarted(chat);
         assertEquals(ReportActivity.class.getName(), report.getComponent().getClassName());
         assertEquals(other, report.getStringExtra("id"));
@@ -260,7 +264,9 @@ public class BaseJobs2Test {
         assertTrue(player.isPlaying());
         assertSame(first, player.getCurrentMusic());
         assertTrue(sheet.playIcon.isSelected());
-        // opening the sheet stepped the repeat mode to random; two taps bring it round to the list order
+        // opening the sheet leaves the stored repeat mode at the list order; three taps bring it round again
+        assertEquals(0, (int) SharedPrefsUtil.get(RuntimeEnvironment.getApplication(), MusicPlayerManager.CONFIG_MUSIC_REPEAT_MODE_KEY, 0));
+        tap(sheet.repeatModeButton);
         tap(sheet.repeatModeButton);
         tap(sheet.repeatModeButton);
         tap(sheet.nextButton);

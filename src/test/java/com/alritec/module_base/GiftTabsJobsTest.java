@@ -332,6 +332,19 @@ public class GiftTabsJobsTest {
     }
 
     @Test
+    public void allChosenOnTheBackpackTabIsOneAgainOnTheOrdinaryTab() throws Exception {
+        String other = signIn("13800000083");
+        signIn("13800000084");
+        P2PGiftDialog panel = backpackPanel(other);
+        tap(panel.numberView);
+        android.widget.PopupWindow numbers = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        tapRow(numbers.getContentView().findViewById(R.id.spiner_rv), "全部");
+        panel.viewPager.setCurrentItem(0, false);
+        assertEquals(1, panel.giftCount);
+        assertEquals("1", panel.numberView.getText().toString());
+    }
+
+    @Test
     public void sendingFromTheChestTabBeforeAChestIsChosenIsRefused() throws Exception {
         String roomId = ownerOnTheMic("13800000089");
         signIn("13800000080");
