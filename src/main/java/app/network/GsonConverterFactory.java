@@ -4,11 +4,11 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 import java.util.Objects;
 
-import o00O0OOO.OooOO0_2;
-import o00O0OOO.OooO_2;
-import o00O0OOO.o0OO00O_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.TypeAdapter;
 
-import o00O0o00.o000oOoO_2;
+import com.google.gson.reflect.TypeToken;
 
 import okhttp3.ResponseBody;
 
@@ -20,18 +20,18 @@ import retrofit2.Retrofit;
  */
 public class GsonConverterFactory extends Converter.Factory {
 
-    public final OooO_2 gson;
+    public final Gson gson;
 
-    public GsonConverterFactory(OooO_2 gson) {
+    public GsonConverterFactory(Gson gson) {
         this.gson = gson;
     }
 
     public static GsonConverterFactory createDefault() {
-        return create(new OooOO0_2().OooOo0o().OooO0Oo());
+        return create(new GsonBuilder().setLenient().create());
     }
 
 
-    public static GsonConverterFactory create(OooO_2 gson) {
+    public static GsonConverterFactory create(Gson gson) {
         // Fails fast with "gson == null" rather than at the first conversion.
         Objects.requireNonNull(gson, "gson == null");
         return new GsonConverterFactory(gson);
@@ -40,7 +40,7 @@ public class GsonConverterFactory extends Converter.Factory {
     @Override
     public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
         // Looks up an adapter for the declared return type and wraps it in the decoding converter.
-        o0OO00O_2 adapter = gson.OooOOo0(o000oOoO_2.OooO0OO(type));
+        TypeAdapter adapter = gson.getAdapter(TypeToken.get(type));
         return new GsonResponseConverter<>(gson, adapter);
     }
 }

@@ -2,8 +2,8 @@ package app.network;
 
 import java.io.IOException;
 
-import o00O0OOO.OooO_2;
-import o00O0OOO.o0OO00O_2;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 
 import app.request2.ResponseDecoder;
 import app.request2.LogUtil;
@@ -16,10 +16,10 @@ import retrofit2.Converter;
  * Converts a response body by decoding its whole text first, then parsing the decoded string.
  */
 public class GsonResponseConverter<T> implements Converter<ResponseBody, T> {
-    public final OooO_2 gson;
-    public final o0OO00O_2<T> typeAdapter;
+    public final Gson gson;
+    public final TypeAdapter<T> typeAdapter;
 
-    public GsonResponseConverter(OooO_2 gson, o0OO00O_2<T> typeAdapter) {
+    public GsonResponseConverter(Gson gson, TypeAdapter<T> typeAdapter) {
         this.gson = gson;
         this.typeAdapter = typeAdapter;
     }
@@ -30,7 +30,7 @@ public class GsonResponseConverter<T> implements Converter<ResponseBody, T> {
         // string() reads the body fully and closes it, so it can be read only once.
         String result0 = ResponseDecoder.decode(value.string());
         LogUtil.log("【Http】返回参结果：" + result0);
-        result = this.typeAdapter.OooO0O0(result0);
+        result = this.typeAdapter.fromJson(result0);
         return result;
     }
 }

@@ -1,6 +1,6 @@
 package com.alritec.module_base.base_api.res_data;
 
-import o00O0OOo.o000000_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * lotteryType starts as an empty string, so getLotteryType returns null only after
@@ -13,7 +13,7 @@ public class FullMfqBean {
      * switch is a reserved word in Java, so the field is named isSwitch. The string "switch" in
      * the annotation is the name to keep.
      */
-    @o000000_2("switch")
+    @SerializedName("switch")
     private boolean isSwitch;
     private int switchCurrentCost;
     private int switchMaxCost;

@@ -2,7 +2,7 @@ package com.alritec.module_base.base_api.res_data;
 
 import java.util.List;
 
-import o00O0OOo.o000000_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * history has no default and stays null until setHistory runs. The cost, coin and times ints start
@@ -17,7 +17,7 @@ public class GetLotteryAccountBean {
      * switch is reserved in Java, which is why the field is named isSwitch. The annotation string
      * "switch" must stay as written.
      */
-    @o000000_2("switch")
+    @SerializedName("switch")
     private boolean isSwitch;
     private int maxCost;
     private int switchCurrentCost;

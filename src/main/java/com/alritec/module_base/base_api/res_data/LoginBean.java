@@ -2,7 +2,7 @@ package com.alritec.module_base.base_api.res_data;
 
 import java.util.List;
 
-import o00O0OOO.OooO_2;
+import com.google.gson.Gson;
 
 /**
  * accessTokenData and profile stay null until set, so they must be checked before use.
@@ -67,11 +67,11 @@ public class LoginBean {
         private String refreshToken;
 
         /**
-         * Builds an instance from str through OooO_2. The class literal passed in fixes the result
+         * Builds an instance from str through Gson. The class literal passed in fixes the result
          * type, and being static means no LoginBean is needed.
          */
         public static AccessTokenDataBean objectFromData(String str) {
-            return new OooO_2().OooOO0o(str, AccessTokenDataBean.class);
+            return new Gson().fromJson(str, AccessTokenDataBean.class);
         }
 
         public String getAccessToken() {
