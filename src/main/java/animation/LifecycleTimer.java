@@ -3,8 +3,8 @@ package animation;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import o0OOO0.o00OOOOo_2;
-import o0OOOo0o.o0000oo_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A once-a-second tick for a screen's countdowns: setting the tick handler starts it, cancel stops
@@ -17,7 +17,7 @@ public class LifecycleTimer {
     private Timer timer;
     private long ticks;
 
-    public synchronized void setOnTick(o0000oo_2<Long, o00OOOOo_2> onTick) {
+    public synchronized void setOnTick(Function1<Long, Unit> onTick) {
         cancel();
         ticks = 0;
         timer = new Timer("LifecycleTimer", true);

@@ -119,9 +119,9 @@ import app.listener.PositionListener;
 
 import app.dialog.CommonDialog;
 
-import o0OOO0.o00OOOOo_2;
+import kotlin.Unit;
 
-import o0OOOo0o.o0000oo_2;
+import kotlin.jvm.functions.Function1;
 
 import animation.LifecycleTimer;
 
@@ -1997,9 +1997,9 @@ public abstract class BaseRoomFragment extends BaseFg implements ResultCallback,
         registerObservers(true);
 
 
-        tickTimer.setOnTick(new o0000oo_2<Long, o00OOOOo_2>() {
+        tickTimer.setOnTick(new Function1<Long, Unit>() {
             @Override
-            public o00OOOOo_2 invoke(Long tick) {
+            public Unit invoke(Long tick) {
                 // Ticks are posted to the UI thread and dropped when the fragment has no activity;
                 // the callback returns null.
                 if (getActivity() != null) {
