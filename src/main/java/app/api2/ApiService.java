@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData;
 import java.util.List;
 import java.util.Map;
 
-import o0O0oooO.o000O0Oo_2;
+import io.reactivex.Observable;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -29,7 +29,7 @@ public interface ApiService {
      * @param params 查询参数
      */
     @GET
-    o000O0Oo_2<String> getWithQuery(@Url String url, @QueryMap Map<String, Object> params);
+    Observable<String> getWithQuery(@Url String url, @QueryMap Map<String, Object> params);
 
     /**
      * POST 请求，参数以 JSON 格式传递
@@ -38,7 +38,7 @@ public interface ApiService {
      */
     @POST
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    o000O0Oo_2<String> postJson(@Url String url, @Body RequestBody jsonBody);
+    Observable<String> postJson(@Url String url, @Body RequestBody jsonBody);
 
     /**
      * POST 请求，表单格式传递
@@ -47,7 +47,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST
-    o000O0Oo_2<String> postForm(@Url String url, @FieldMap Map<String, Object> formMap);
+    Observable<String> postForm(@Url String url, @FieldMap Map<String, Object> formMap);
 
     /**
      * 上传文件（multipart/form-data）
@@ -56,7 +56,7 @@ public interface ApiService {
      */
     @Multipart
     @POST
-    o000O0Oo_2<String> uploadMultipart(@Url String url, @Part List<MultipartBody.Part> parts);
+    Observable<String> uploadMultipart(@Url String url, @Part List<MultipartBody.Part> parts);
 
     /**
      * GET 请求，以 LiveData 返回结果

@@ -1,73 +1,73 @@
 package app.scheduler;
 
-import o0O0oooO.o00000O0_2;
-import o0O0oooO.o00000O_2;
-import o0O0oooO.o0000O_2;
-import o0O0oooO.o0000Ooo_2;
-import o0O0oooO.o000O00O_2;
-import o0O0oooO.o000O00_2;
-import o0O0oooO.o000O0Oo_2;
-import o0O0oooO.o000OO_2;
-import o0O0oooO.o000OOo0_2;
-import o0O0oooO.o00O00OO_2;
-import o0O0oooO.o00O00o0_2;
-import o0O0oooO.o00_2;
-import o0O0oooO.o00oOoo_2;
-import o0O0oooO.o0O0ooO_2;
-import o0O0oooO.oo0o0Oo_2;
+import io.reactivex.Completable;
+import io.reactivex.CompletableSource;
+import io.reactivex.CompletableTransformer;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableTransformer;
+import io.reactivex.Maybe;
+import io.reactivex.MaybeSource;
+import io.reactivex.MaybeTransformer;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.SingleTransformer;
 
-import o0Oo0Oo.o00O0O_2;
+import org.reactivestreams.Publisher;
 
 /**
  * 线程切换器：在 subscribeScheduler 上订阅，在 observeScheduler 上回调
  */
-public class ThreadSwitcher<T> implements o00_2<T, T>, o000O00O_2<T, T>,
-        o000OO_2<T, T>, o00000O_2, o00O00o0_2<T, T> {
+public class ThreadSwitcher<T> implements SingleTransformer<T, T>, ObservableTransformer<T, T>,
+        FlowableTransformer<T, T>, CompletableTransformer, MaybeTransformer<T, T> {
 
     /**
      * These are public and mutable, and every composition reads them at call time, so reassigning
      * them affects only streams composed afterwards.
      */
-    public o0O0ooO_2 subscribeScheduler;
-    public o0O0ooO_2 observeScheduler;
+    public Scheduler subscribeScheduler;
+    public Scheduler observeScheduler;
 
-    public ThreadSwitcher(o0O0ooO_2 subscribeScheduler, o0O0ooO_2 observeScheduler) {
+    public ThreadSwitcher(Scheduler subscribeScheduler, Scheduler observeScheduler) {
         this.subscribeScheduler = subscribeScheduler;
         this.observeScheduler = observeScheduler;
     }
 
     @Override
-    public o000O00_2<T> OooO00o(o0000O_2<T> upstream) {
+    public SingleSource<T> apply(Single<T> upstream) {
         // Each overload applies subscribeScheduler first and then observeScheduler, so one
         // instance gives the same scheduler pair for every stream type it implements.
-        return upstream
-                .o000Oo0(subscribeScheduler)
-                .o0000oo(observeScheduler);
-    }
-
-    @Override
-    public o000OOo0_2<T> OooO0Oo(o000O0Oo_2<T> upstream) {
         return upstream
                 .subscribeOn(subscribeScheduler)
                 .observeOn(observeScheduler);
     }
 
     @Override
-    public o00000O0_2 OooO0OO(oo0o0Oo_2 upstream) {
+    public ObservableSource<T> apply(Observable<T> upstream) {
         return upstream
-                .o00000OO(subscribeScheduler)
-                .o00Oo0(observeScheduler);
+                .subscribeOn(subscribeScheduler)
+                .observeOn(observeScheduler);
     }
 
     @Override
-    public o00O0O_2<T> OooO0O0(o0000Ooo_2<T> upstream) {
+    public CompletableSource apply(Completable upstream) {
         return upstream
-                .o0O0000O(subscribeScheduler)
-                .o00OooO0(observeScheduler);
+                .subscribeOn(subscribeScheduler)
+                .observeOn(observeScheduler);
     }
 
     @Override
-    public o00O00OO_2<T> OooO0o0(o00oOoo_2<T> upstream) {
-        return upstream.o0000Oo(subscribeScheduler).o00000O0(observeScheduler);
+    public Publisher<T> apply(Flowable<T> upstream) {
+        return upstream
+                .subscribeOn(subscribeScheduler)
+                .observeOn(observeScheduler);
+    }
+
+    @Override
+    public MaybeSource<T> apply(Maybe<T> upstream) {
+        return upstream.subscribeOn(subscribeScheduler).observeOn(observeScheduler);
     }
 }

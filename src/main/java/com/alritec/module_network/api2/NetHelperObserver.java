@@ -10,13 +10,13 @@ import app.network.ApiCallback;
 
 import request.BaseAnimation;
 
-import o0O0oooO.o00O0000_2;
+import io.reactivex.Observer;
 
-import o0OO000o.OooOO0_2;
+import io.reactivex.annotations.NonNull;
 
-import oo0oO0.OooO0OO_2;
+import io.reactivex.disposables.Disposable;
 
-public class NetHelperObserver<T extends ApiResponse> implements o00O0000_2<T>, LifecycleObserver {
+public class NetHelperObserver<T extends ApiResponse> implements Observer<T>, LifecycleObserver {
 
     public ApiCallback<T> callback;
 
@@ -25,11 +25,11 @@ public class NetHelperObserver<T extends ApiResponse> implements o00O0000_2<T>, 
     }
 
     @Override
-    public void onSubscribe(@OooOO0_2 OooO0OO_2 d) {
+    public void onSubscribe(@NonNull Disposable d) {
     }
 
     @Override
-    public void onNext(@OooOO0_2 T result) {
+    public void onNext(@NonNull T result) {
         if (callback != null) {
             if (result.isSuccess()) {
                 callback.onSuccess(result);
@@ -40,7 +40,7 @@ public class NetHelperObserver<T extends ApiResponse> implements o00O0000_2<T>, 
     }
 
     @Override
-    public void onError(@OooOO0_2 Throwable e) {
+    public void onError(@NonNull Throwable e) {
         Log.e("请求错误", String.valueOf(e.getMessage()));
         if (callback != null) {
             callback.onFail(BaseAnimation.fromThrowable(e));
