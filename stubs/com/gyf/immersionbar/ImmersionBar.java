@@ -92,7 +92,8 @@ public final class ImmersionBar {
     }
 
     public static int getStatusBarHeight(Activity activity) {
-        return OooO0OO_2.o000000(activity);
+        int id = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return id > 0 ? activity.getResources().getDimensionPixelSize(id) : 0;
     }
 
     @SuppressWarnings("deprecation")
@@ -135,7 +136,7 @@ public final class ImmersionBar {
             }
             if (bar != null) {
                 ViewGroup.LayoutParams lp = bar.getLayoutParams();
-                int height = OooO0OO_2.o000000(activity);
+                int height = getStatusBarHeight(activity);
                 if (lp == null) {
                     bar.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height));
                 } else {

@@ -19,7 +19,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.gyf.immersionbar.OooO0OO_2;
+import com.gyf.immersionbar.ImmersionBar;
 import com.alritec.module_base.base_ac.BaseAc;
 import com.alritec.module_base.base_api.net.CommonBaseObserver;
 import com.alritec.module_base.base_api.res_data.EnterRoomBean;
@@ -163,7 +163,7 @@ public class RoomAc extends BaseAc implements RoomInfoSyncListener {
         super.initViews();
         titleView = findViewById(R.id.room_title);
         ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) titleView.getLayoutParams();
-        params.topMargin = OooO0OO_2.o000000(this);
+        params.topMargin = ImmersionBar.getStatusBarHeight(this);
         titleView.setLayoutParams(params);
         pagerIndexLayout = findViewById(R.id.llPagerIndex);
         GestureDetector gestureDetector = new GestureDetector(this, new SwipeListener());
