@@ -1,6 +1,5 @@
 // Stand-in for AndroidPicker (com.github.gzuliyujiang.wheelpicker): DateWheelLayout, three wheels (year, month 1-12, day) each with its label, limited to a
-// range; a change tells the date-selected listener. Obfuscated members as the callers use them:
-// OooOo0O(start, end, selected) = setRange, OooOo00(year, month, day labels) = setDateLabel.
+// range; a change tells the date-selected listener.
 package com.github.gzuliyujiang.wheelpicker.widget;
 
 import android.content.Context;
@@ -11,6 +10,8 @@ import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import java.util.Calendar;
+
+import com.github.gzuliyujiang.wheelpicker.entity.DateEntity;
 
 import wheeldate.WheelDate;
 import wheellistener.OnDateSelectedListener;
@@ -25,7 +26,7 @@ public class DateWheelLayout extends LinearLayout {
     private int[] start = {1970, 1, 1};
     private int[] end;
     private OnDateSelectedListener listener;
-    private o000ooo.o00O000o_2 obfuscatedListener;
+    private com.github.gzuliyujiang.wheelpicker.contract.OnDateSelectedListener contractListener;
 
     public DateWheelLayout(Context context) {
         this(context, null);
@@ -55,13 +56,13 @@ public class DateWheelLayout extends LinearLayout {
         apply(end[0], end[1], end[2]);
     }
 
-    public void OooOo0O(WheelDate startValue, WheelDate endValue, WheelDate defaultValue) {
+    public void setRange(WheelDate startValue, WheelDate endValue, WheelDate defaultValue) {
         setRange(startValue.getYear(), startValue.getMonth(), startValue.getDay(),
                 endValue.getYear(), endValue.getMonth(), endValue.getDay(),
                 defaultValue.getYear(), defaultValue.getMonth(), defaultValue.getDay());
     }
 
-    public void OooOo0O(o000oooO.o0000Ooo_2 startValue, o000oooO.o0000Ooo_2 endValue, o000oooO.o0000Ooo_2 defaultValue) {
+    public void setRange(DateEntity startValue, DateEntity endValue, DateEntity defaultValue) {
         setRange(startValue.getYear(), startValue.getMonth(), startValue.getDay(),
                 endValue.getYear(), endValue.getMonth(), endValue.getDay(),
                 defaultValue.getYear(), defaultValue.getMonth(), defaultValue.getDay());
@@ -73,7 +74,7 @@ public class DateWheelLayout extends LinearLayout {
         apply(y, m, d);
     }
 
-    public void OooOo00(String year, String month, String day) {
+    public void setDateLabel(String year, String month, String day) {
         yearLabel.setText(year);
         monthLabel.setText(month);
         dayLabel.setText(day);
@@ -107,8 +108,8 @@ public class DateWheelLayout extends LinearLayout {
         this.listener = listener;
     }
 
-    public void setOnDateSelectedListener(o000ooo.o00O000o_2 listener) {
-        this.obfuscatedListener = listener;
+    public void setOnDateSelectedListener(com.github.gzuliyujiang.wheelpicker.contract.OnDateSelectedListener listener) {
+        this.contractListener = listener;
     }
 
     private static int compare(int y1, int m1, int d1, int y2, int m2, int d2) {
@@ -153,8 +154,8 @@ public class DateWheelLayout extends LinearLayout {
         if (listener != null) {
             listener.onDateSelected(y, m, d);
         }
-        if (obfuscatedListener != null) {
-            obfuscatedListener.OooO00o(y, m, d);
+        if (contractListener != null) {
+            contractListener.onDateSelected(y, m, d);
         }
     }
 }

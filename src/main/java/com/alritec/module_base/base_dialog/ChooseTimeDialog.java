@@ -9,9 +9,9 @@ import com.alritec.module_base.R;
 
 import java.util.Calendar;
 
-import o000ooo.o00O000o_2;
+import com.github.gzuliyujiang.wheelpicker.contract.OnDateSelectedListener;
 
-import o000oooO.o0000Ooo_2;
+import com.github.gzuliyujiang.wheelpicker.entity.DateEntity;
 
 /**
  * Bottom dialog for picking a date on a wheel and returning year, month and day to a listener.
@@ -38,14 +38,14 @@ public class ChooseTimeDialog extends BaseBottomDialog {
         rightButton = v.findViewById(R.id.btn_right);
         // The start value is 1970-1-1 and the last is today. Calendar.MONTH counts from 0, so 1 is
         // added to get a month from 1 to 12.
-        wheelLayout.OooOo0O(o0000Ooo_2.OooO(1970, 1, 1),
-                o0000Ooo_2.OooOOOo(),
-                o0000Ooo_2.OooO(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DATE)));
+        wheelLayout.setRange(DateEntity.target(1970, 1, 1),
+                DateEntity.today(),
+                DateEntity.target(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DATE)));
         // The label is shown as year年month月day日, with numbers not padded.
         timeText.setText(wheelLayout.getSelectedYear() + "年" + wheelLayout.getSelectedMonth() + "月" + wheelLayout.getSelectedDay() + "日");
-        wheelLayout.setOnDateSelectedListener(new o00O000o_2() {
+        wheelLayout.setOnDateSelectedListener(new OnDateSelectedListener() {
             @Override
-            public void OooO00o(int year, int month, int day) {
+            public void onDateSelected(int year, int month, int day) {
                 // Reads the values back from the wheel rather than from the callback arguments.
                 timeText.setText(wheelLayout.getSelectedYear() + "年" + wheelLayout.getSelectedMonth() + "月" + wheelLayout.getSelectedDay() + "日");
 

@@ -198,8 +198,8 @@ public class FamilyDataStatisticsChildFg extends BaseListFragment<FamilyDataStat
 
         DateWheelLayout wheelLayout = dialog.findViewById(R.id.dwLayout);
         // Picker dates run from 2021-1-1 to today.
-        wheelLayout.OooOo0O(WheelDate.createDate(2021, 1, 1), WheelDate.now(), WheelDate.createDate(startDateValue.year, startDateValue.month, startDateValue.day));
-        wheelLayout.OooOo00("年", "月", "日");
+        wheelLayout.setRange(WheelDate.createDate(2021, 1, 1), WheelDate.now(), WheelDate.createDate(startDateValue.year, startDateValue.month, startDateValue.day));
+        wheelLayout.setDateLabel("年", "月", "日");
         wheelLayout.getDayLabelView().setTextColor(getResources().getColor(R.color.black));
         wheelLayout.getMonthLabelView().setTextColor(getResources().getColor(R.color.black));
         wheelLayout.getYearLabelView().setTextColor(getResources().getColor(R.color.black));
@@ -211,11 +211,11 @@ public class FamilyDataStatisticsChildFg extends BaseListFragment<FamilyDataStat
         // The active side is shown in time_blue and the other in black; viewBegin and viewEnd
         // switch sides the same way.
         if (isSelectingStart) {
-            wheelLayout.OooOo0O(WheelDate.createDate(2021, 1, 1), WheelDate.now(), WheelDate.createDate(startDateValue.year, startDateValue.month, startDateValue.day));
+            wheelLayout.setRange(WheelDate.createDate(2021, 1, 1), WheelDate.now(), WheelDate.createDate(startDateValue.year, startDateValue.month, startDateValue.day));
             tvEndTime.setTextColor(getResources().getColor(R.color.black));
             tvBeginTime.setTextColor(getResources().getColor(R.color.time_blue));
         } else {
-            wheelLayout.OooOo0O(WheelDate.createDate(2021, 1, 1), WheelDate.now(), WheelDate.createDate(endDateValue.year, endDateValue.month, endDateValue.day));
+            wheelLayout.setRange(WheelDate.createDate(2021, 1, 1), WheelDate.now(), WheelDate.createDate(endDateValue.year, endDateValue.month, endDateValue.day));
             tvEndTime.setTextColor(getResources().getColor(R.color.time_blue));
             tvBeginTime.setTextColor(getResources().getColor(R.color.black));
         }
@@ -245,14 +245,14 @@ public class FamilyDataStatisticsChildFg extends BaseListFragment<FamilyDataStat
             isSelectingStart = true;
             tvEndTime.setTextColor(getResources().getColor(R.color.black));
             tvBeginTime.setTextColor(getResources().getColor(R.color.time_blue));
-            wheelLayout.OooOo0O(WheelDate.createDate(2021, 1, 1), WheelDate.now(), WheelDate.createDate(startDateValue.year, startDateValue.month, startDateValue.day));
+            wheelLayout.setRange(WheelDate.createDate(2021, 1, 1), WheelDate.now(), WheelDate.createDate(startDateValue.year, startDateValue.month, startDateValue.day));
         });
 
         viewEnd.setOnClickListener(view -> {
             isSelectingStart = false;
             tvEndTime.setTextColor(getResources().getColor(R.color.time_blue));
             tvBeginTime.setTextColor(getResources().getColor(R.color.black));
-            wheelLayout.OooOo0O(WheelDate.createDate(2021, 1, 1), WheelDate.now(), WheelDate.createDate(endDateValue.year, endDateValue.month, endDateValue.day));
+            wheelLayout.setRange(WheelDate.createDate(2021, 1, 1), WheelDate.now(), WheelDate.createDate(endDateValue.year, endDateValue.month, endDateValue.day));
         });
         dismiss.setOnClickListener(view -> dialog.dismiss());
     }
