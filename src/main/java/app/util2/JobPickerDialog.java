@@ -12,7 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.request2.LogUtil;
-import o0000Oo.OooO0o_2;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 
 public class JobPickerDialog {
 
@@ -64,14 +65,14 @@ public class JobPickerDialog {
 
         LogUtil.logDebug("defalutSeledctedPosition1 : " + defalutSeledctedPosition1);
         LogUtil.logDebug("defalutSeledctedPosition2 : " + defalutSeledctedPosition2);
-        OooO0o_2 pvOptions = new o0000OO.OooO00o_2(context, (options1, options2, options3, v) -> {
+        OptionsPickerView pvOptions = new OptionsPickerBuilder(context, (options1, options2, options3, v) -> {
             onJobSelected(options2Items, tvJob, onSelectedCity, options1, options2, options3, v);
-        }).OooOo00(defalutSeledctedPosition1, defalutSeledctedPosition2).OooOooo("请选择你的职业")
-                .OooOO0o(Color.BLACK).OooOoO0(Color.BLACK).OooO(20)
-                .OooO00o();
+        }).setSelectOptions(defalutSeledctedPosition1, defalutSeledctedPosition2).setTitleText("请选择你的职业")
+                .setDividerColor(Color.BLACK).setTextColorCenter(Color.BLACK).setContentTextSize(20)
+                .build();
 
         // jobConfig fills the first column and options2Items the second.
-        pvOptions.Oooo00o(jobConfig, options2Items);
-        pvOptions.OooOo();
+        pvOptions.setPicker(jobConfig, options2Items);
+        pvOptions.show();
     }
 }

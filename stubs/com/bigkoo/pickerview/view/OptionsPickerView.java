@@ -1,5 +1,5 @@
-// Stand-in for an obfuscated Android-PickerView type (OptionsPickerView): the picker shows its columns one after another as single-choice lists.
-package o0000Oo;
+// Stand-in for Android-PickerView (com.bigkoo.pickerview): OptionsPickerView, the picker shows its columns one after another as single-choice lists.
+package com.bigkoo.pickerview.view;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -7,18 +7,18 @@ import android.content.Context;
 import java.util.Collections;
 import java.util.List;
 
-import o0000OO.OooO00o_2;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 
-public class OooO0o_2 {
+public class OptionsPickerView {
     private final Context context;
     private final String title;
     private final int selected1;
     private final int selected2;
-    private final OooO00o_2.Listener listener;
+    private final OnOptionsSelectListener listener;
     private List<?> options1 = Collections.emptyList();
     private List<? extends List<?>> options2 = Collections.emptyList();
 
-    public OooO0o_2(Context context, String title, int selected1, int selected2, OooO00o_2.Listener listener) {
+    public OptionsPickerView(Context context, String title, int selected1, int selected2, OnOptionsSelectListener listener) {
         this.context = context;
         this.title = title;
         this.selected1 = selected1;
@@ -26,14 +26,13 @@ public class OooO0o_2 {
         this.listener = listener;
     }
 
-    /** setPicker(options1Items, options2Items) */
-    public void Oooo00o(List<?> options1Items, List<? extends List<?>> options2Items) {
+    public void setPicker(List<?> options1Items, List<? extends List<?>> options2Items) {
         options1 = options1Items;
         options2 = options2Items;
     }
 
-    /** show: the first column, then the second column of the chosen entry when it has one. */
-    public void OooOo() {
+    /** The first column, then the second column of the chosen entry when it has one. */
+    public void show() {
         choose(options1, selected1, first -> {
             List<?> second = first < options2.size() ? options2.get(first) : Collections.emptyList();
             if (second.isEmpty()) {
