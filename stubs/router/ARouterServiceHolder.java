@@ -47,7 +47,7 @@ public final class ARouterServiceHolder {
     /** The annotations (by class name) whose path() registers a page. */
     private static final List<String> ROUTE_ANNOTATIONS = Arrays.asList(
             "router.Route", "router.RoutePath", "routeannotation.Route",
-            "com.alibaba.android.arouter.facade.annotation.Route", "o00000Oo.OooO_2",
+            "com.alibaba.android.arouter.facade.annotation.Route",
             "app.router.Route", "app.annotation.PageRoute");
     private static final String INTERCEPTOR_ANNOTATION = "routingmeta.InterceptorSpec";
 

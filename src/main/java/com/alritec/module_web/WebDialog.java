@@ -17,7 +17,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.alritec.module_base.base_dialog.BaseCenterDialog;
 import com.alritec.module_web.activity.AndroidInterface;
 
-import o0000O00.OooO00o_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import app.dialog.LoadingDialog;
 
@@ -162,7 +162,7 @@ public class WebDialog extends BaseCenterDialog {
         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
             String mUrl = request.getUrl().toString();
             if (mUrl.toLowerCase().startsWith("juxing://")) {
-                OooO00o_2.OooO().OooO0O0(Uri.parse(mUrl)).Oooo0O0();
+                ARouter.getInstance().build(Uri.parse(mUrl)).navigation();
             } else if (mUrl.contains("alipays://") || mUrl.contains("weixin://")) {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(mUrl));
                 try {

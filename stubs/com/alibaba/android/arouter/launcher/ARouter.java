@@ -1,7 +1,10 @@
 // Stand-in for the ARouter page router (com.alibaba.android.arouter.launcher): ARouter, handing on to router.ARouterServiceHolder.
 package com.alibaba.android.arouter.launcher;
 
+import android.net.Uri;
+
 import router.ARouterServiceHolder;
+import routing.Postcard;
 
 public final class ARouter {
     private static final ARouter INSTANCE = new ARouter();
@@ -11,6 +14,11 @@ public final class ARouter {
 
     public static ARouter getInstance() {
         return INSTANCE;
+    }
+
+    /** build(Uri): the path of the uri, with its query parameters as string extras. */
+    public Postcard build(Uri uri) {
+        return ARouterServiceHolder.getInstance().build(uri);
     }
 
     public <T> T navigation(Class<? extends T> service) {

@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import o00000Oo.OooO_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import o000OooO.o00Ooo_2;
 
@@ -55,7 +55,7 @@ import app.dialog.CommonDialog;
 /**
  * Shows one feed post in findAdapter and its comments in commentAdapter, loaded page by page.
  */
-@OooO_2(path = "/app/pyqdetails")
+@Route(path = "/app/pyqdetails")
 public class PyqDetailsActivity extends BaseAc {
 
     public RecyclerView findRecyclerView, commentRecyclerView;

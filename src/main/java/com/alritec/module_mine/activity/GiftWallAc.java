@@ -32,7 +32,7 @@ import java.util.Map;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 
-import o00000Oo.OooO_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import gift.service.ServiceLocator;
 
@@ -53,7 +53,7 @@ import indicator.RoundnessContent;
  * Shows a user's gift wall. It has a profile header and two tabs. The tab position is also the
  * "type" sent for the gift statistics.
  */
-@OooO_2(path = "/module_mine/GiftWall")
+@Route(path = "/module_mine/GiftWall")
 public class GiftWallAc extends BaseAc {
 
     @BindView(6287)

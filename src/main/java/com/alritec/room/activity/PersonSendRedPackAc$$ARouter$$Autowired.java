@@ -1,17 +1,17 @@
 package com.alritec.room.activity;
 
-import o0000.OooOOO_2;
+import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import o00000oo.Oooo0_2;
+import com.alibaba.android.arouter.facade.service.SerializationService;
 
-import o0000O00.OooO00o_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-public class PersonSendRedPackAc$$ARouter$$Autowired implements OooOOO_2 {
-    private Oooo0_2 serializationService;
+public class PersonSendRedPackAc$$ARouter$$Autowired implements ISyringe {
+    private SerializationService serializationService;
 
     @Override
     public void inject(Object target) {
-        serializationService = OooO00o_2.OooO().OooOOOO(Oooo0_2.class);
+        serializationService = ARouter.getInstance().navigation(SerializationService.class);
         PersonSendRedPackAc t = (PersonSendRedPackAc) target;
         // Copies the "toUserId" intent extra into the field. It is null when the extra is absent.
         t.toUserId = ((PersonSendRedPackAc) target).getIntent().getStringExtra("toUserId");

@@ -20,8 +20,8 @@ import com.alritec.room.R;
 
 import java.util.Map;
 
-import o00000Oo.OooO0O0_2;
-import o00000Oo.OooO_2;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import app.config3.AppConstants;
 import app.network.livedata.SimpleCallback;
@@ -34,7 +34,7 @@ import gift.service.ServiceLocator;
  * Route for navigation. toUserId arrives either through the router injection or through start(),
  * both keyed "toUserId".
  */
-@OooO_2(path = "/module_room/PersonSendRedPack")
+@Route(path = "/module_room/PersonSendRedPack")
 public class PersonSendRedPackAc extends BaseAc {
 
     @BindView(7350)
@@ -46,7 +46,7 @@ public class PersonSendRedPackAc extends BaseAc {
     @BindView(7475)
     public TextView tvSendRedPack;
 
-    @OooO0O0_2
+    @Autowired
     public String toUserId = "";
 
     public String coinAmount = "0";
