@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import app.dialog.LoadingDialog
 import com.blankj.utilcode.util.KeyboardUtils
-import com.blankj.utilcode.util.o00O000_2
+import com.blankj.utilcode.util.ThreadUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.alritec.module_base.R
 import me.jessyan.autosize.AutoSizeCompat
@@ -193,7 +193,7 @@ open class BaseActivity<VBD : ViewDataBinding>(@LayoutRes val layoutId: Int) : A
     override fun getResources(): Resources {
         // The density is reapplied on each call, but only when the check passes. The super result
         // is always returned.
-        if (o00O000_2.oo000o()) {
+        if (ThreadUtils.isMainThread()) {
             AutoSizeCompat.autoConvertDensityOfGlobal(super.getResources())
         }
         return super.getResources()

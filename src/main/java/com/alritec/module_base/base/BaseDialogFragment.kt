@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import app.dialog.LoadingDialog
-import com.blankj.utilcode.util.o000O_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.alritec.module_base.R
 import router.ARouterServiceHolder
 
@@ -141,8 +141,8 @@ open class BaseDialogFragment<VB : ViewDataBinding>(
             window.decorView.setPadding(0, 0, 0, 0)
             window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
             window.addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS)
-            // Width is o000O_2.OooO() and height wraps the content.
-            window.setLayout(o000O_2.OooO(), ViewGroup.LayoutParams.WRAP_CONTENT)
+            // Width is ScreenUtils.getScreenWidth() and height wraps the content.
+            window.setLayout(ScreenUtils.getScreenWidth(), ViewGroup.LayoutParams.WRAP_CONTENT)
             val drawable = ColorDrawable(0x00000000)
             window.setBackgroundDrawable(drawable)
             window.setWindowAnimations(R.style.CommonShowDialogBottom);

@@ -12,7 +12,7 @@ import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import app.dialog.LoadingDialog
-import com.blankj.utilcode.util.o000O_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.alritec.module_base.R
 import router.ARouterServiceHolder
@@ -101,7 +101,7 @@ open class BaseSheetDialogFragment<VB : ViewDataBinding>(@param:LayoutRes val la
 
             // Set standard dialog properties
             window.setLayout(
-                o000O_2.OooO(),
+                ScreenUtils.getScreenWidth(),
                 ViewGroup.LayoutParams.WRAP_CONTENT
             )
             window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))

@@ -78,7 +78,7 @@ public class HomeHorRoomAdapter extends BaseQuickAdapter<RoomItemInfo, HomeHorRo
         // is remembered in lastView.
         if (helper.getAdapterPositionIndex() == getData().size()) {
             lastView = helper.getItemViewRoot();
-            lastView.setPadding(0, 0, 0, com.blankj.utilcode.util.o00O0000_2.OooO0O0(88));
+            lastView.setPadding(0, 0, 0, com.blankj.utilcode.util.SizeUtils.dp2px(88));
         } else {
             // Every other row resets its padding, because a recycled view may still carry the
             // padding set for the last row.

@@ -8,7 +8,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 
-import com.blankj.utilcode.util.OooOO0_2
+import com.blankj.utilcode.util.BarUtils
 import com.alritec.module_mine.R
 import com.alritec.module_mine.activity.RechargeAc
 import com.alritec.module_mine.activity.RelationAc
@@ -57,7 +57,7 @@ class MineHeader @JvmOverloads constructor(
 
     private fun adjustTopMargin(header: MineHeader) {
         val params = header.binding.settingsIcon.layoutParams as ConstraintLayout.LayoutParams
-        params.topMargin = OooOO0_2.OooOO0O()
+        params.topMargin = BarUtils.getStatusBarHeight()
         header.binding.settingsIcon.layoutParams = params
     }
 

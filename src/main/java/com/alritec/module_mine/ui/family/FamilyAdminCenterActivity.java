@@ -15,7 +15,7 @@ import androidx.lifecycle.LiveData;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.o00O0000_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.alritec.module_base.base_ac.BaseAc;
 import com.alritec.module_base.base_api.net.CommonBaseObserver;
 import com.alritec.module_base.base_api.res_data.FamilyCenterInfoBean;
@@ -221,8 +221,8 @@ public class FamilyAdminCenterActivity extends BaseAc implements View.OnClickLis
             totalRankView.setText(familyInfo.getTotalRank() + "");
         }
 
-        // The circle size is o00O0000_2.OooO0O0(70.0F).
-        GlideUtil.getInstance().loadSizedCircle(iconView, familyInfo.getCover(), o00O0000_2.OooO0O0(70.0F));
+        // The circle size is SizeUtils.dp2px(70.0F).
+        GlideUtil.getInstance().loadSizedCircle(iconView, familyInfo.getCover(), SizeUtils.dp2px(70.0F));
         // The "公告: " label is still shown when the announcement is empty.
         if (TextUtils.isEmpty(familyInfo.getAnnouncement())) {
             noticeView.setText("公告: ");

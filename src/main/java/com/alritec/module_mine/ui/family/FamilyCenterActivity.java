@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.o00O0000_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.alritec.module_base.base_ac.BaseAc;
 import com.alritec.module_base.base_api.net.CommonBaseObserver;
@@ -252,7 +252,7 @@ public class FamilyCenterActivity extends BaseAc implements View.OnClickListener
             HtmlHighlighter.setHtmlColorAndBold(String.valueOf(familyCenterInfo.getTotalRank()), "总榜第 " + familyCenterInfo.getTotalRank() + " 名", tvTotalRank);
         }
 
-        GlideUtil.getInstance().loadSizedCircle(ivIcon, familyCenterInfo.getCover(), o00O0000_2.OooO0O0(70.0F));
+        GlideUtil.getInstance().loadSizedCircle(ivIcon, familyCenterInfo.getCover(), SizeUtils.dp2px(70.0F));
 
         // An empty announcement leaves only the prefix.
         if (TextUtils.isEmpty(familyCenterInfo.getAnnouncement())) {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.o00O0000_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.alritec.module_base.base_api.res_data.FamilyMemberBean;
@@ -66,7 +66,7 @@ public class FamilyCenterMemberAdapter extends BaseQuickAdapter<FamilyMemberBean
         holder.nameText.setText(familyMemberBean.getNickname());
 
         GlideUtil.getInstance().loadSizedCircle(holder.avatar,
-                familyMemberBean.getAvatar(), o00O0000_2.OooO0O0(50.0F));
+                familyMemberBean.getAvatar(), SizeUtils.dp2px(50.0F));
 
         // The listener is set again on each bind so a recycled row opens the member bound now.
         holder.itemLayout.setOnClickListener(v -> {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.blankj.utilcode.util.o00O0000_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.alritec.module_base.base_api.res_data.FamilyRankBean;
 import com.alritec.module_base.base_util.BaseViewHolderEx;
@@ -53,7 +53,7 @@ public class FamilyListAdapter extends BaseQuickAdapter<FamilyRankBean, FamilyLi
 
     @Override
     public void convert(@NonNull RankViewHolder holder, FamilyRankBean item) {
-        GlideUtil.getInstance().loadSizedCircle(holder.userIcon, item.getCover(), o00O0000_2.OooO0O0(75.0F));
+        GlideUtil.getInstance().loadSizedCircle(holder.userIcon, item.getCover(), SizeUtils.dp2px(75.0F));
         // The total is shown only for the viewer's own family, matched against the static
         // MineFg.familyId, and only to its admin or owner. equals is called on the item's id, so
         // that id must not be null.

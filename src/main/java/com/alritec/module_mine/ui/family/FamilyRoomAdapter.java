@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.o00O0000_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.alritec.module_base.base_api.res_data.FamilyRoomBean;
 import com.alritec.module_base.base_util.BaseViewHolderEx;
@@ -32,7 +32,7 @@ public class FamilyRoomAdapter extends BaseQuickAdapter<FamilyRoomBean, FamilyRo
         helper.leader.setText("房主：" + item.getOwnerNickname());
         helper.name.setText(item.getTitle());
 
-        GlideUtil.getInstance().loadRoundedSized(helper.icon, item.getRoomCover(), 30, o00O0000_2.OooO0O0(50.0F));
+        GlideUtil.getInstance().loadRoundedSized(helper.icon, item.getRoomCover(), 30, SizeUtils.dp2px(50.0F));
         DebugLog.logDebug(""+helper.getAdapterPositionIndex());
     }
 

@@ -27,7 +27,7 @@ import app.util2.GlideUtil;
 import app.util2.ScreenUtils;
 import app.util2.UserIdUtils;
 
-import com.blankj.utilcode.util.o00000O0_2;
+import com.blankj.utilcode.util.GsonUtils;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.alritec.module_base.base_api.res_data.EmojiTyMsgBean;
 import com.alritec.module_base.base_api.res_data.RedpacketTyMsgBean;
@@ -91,7 +91,7 @@ public class WordListAdapter extends BaseMultiItemQuickAdapter<TyMsgBean, BaseVi
     @Override
     public void convert(@NonNull2 BaseViewHolderEx helper, TyMsgBean item) {
 
-        Logger.d("@@@@", "[" + helper.getAdapterPositionIndex() + ", " + helper.getItemViewTypeValue() + "] > " + o00000O0_2.OooOo00(item));
+        Logger.d("@@@@", "[" + helper.getAdapterPositionIndex() + ", " + helper.getItemViewTypeValue() + "] > " + GsonUtils.toJson(item));
 
         switch (helper.getItemViewTypeValue()) {
             case 0: {

@@ -20,9 +20,9 @@ import app.user.UserCache
 import app.util2.AppConfig
 import app.util2.DialogFragmentUtils
 import app.util2.RouteNavigator
-import com.blankj.utilcode.util.OooOO0_2
+import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.o000O_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.alritec.module_base.base.BaseDialogFragment
 import com.alritec.module_base.base_api.net.CommonBaseObserver
 import com.alritec.module_base.base_api.res_data.CloseInfo
@@ -245,7 +245,7 @@ class RoomMenuDialogFragment : BaseDialogFragment<RoomDialogMenuBinding>(R.layou
         window.addFlags(android.view.WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN)
         // Anchored to the end edge with its width wrapping the content, and it slides in with the
         // right-side animation set below.
-        window.setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, o000O_2.OooO0oO())
+        window.setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ScreenUtils.getScreenHeight())
         window.setWindowAnimations(R.style.CommonShowDialogRight)
         window.setGravity(Gravity.END)
     }
@@ -328,7 +328,7 @@ class RoomMenuDialogFragment : BaseDialogFragment<RoomDialogMenuBinding>(R.layou
 
     override fun initView() {
         val layoutParams = binding.bar.layoutParams as ConstraintLayout.LayoutParams
-        layoutParams.height = OooOO0_2.OooOO0O()
+        layoutParams.height = BarUtils.getStatusBarHeight()
         binding.bar.layoutParams = layoutParams
 
         binding.rvRoomSetting.adapter = primaryAdapter

@@ -8,8 +8,8 @@ import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.blankj.utilcode.util.OooOO0_2
-import com.blankj.utilcode.util.o000O_2
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.ScreenUtils
 import com.alritec.module_base.base.BaseDialogFragment
 import com.alritec.module_base.base_api.net.CommonBaseObserver
 import com.alritec.module_base.base_api.res_data.RoomItemInfo
@@ -75,13 +75,13 @@ class RoomMoreDialogFragment : BaseDialogFragment<RoomDialogMoreBinding>(R.layou
     }
 
     /**
-     * Opens as a side panel at the end edge: wrap-content width, height from o000O_2.OooO0oO(),
+     * Opens as a side panel at the end edge: wrap-content width, height from ScreenUtils.getScreenHeight(),
      * laid out in screen coordinates, with the CommonShowDialogRight animation.
      */
     override fun configureWindow(window: Window) {
         super.configureWindow(window)
         window.addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN)
-        window.setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, o000O_2.OooO0oO())
+        window.setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ScreenUtils.getScreenHeight())
         window.setWindowAnimations(R.style.CommonShowDialogRight)
         window.setGravity(Gravity.END)
     }
@@ -102,17 +102,17 @@ class RoomMoreDialogFragment : BaseDialogFragment<RoomDialogMoreBinding>(R.layou
 
     override fun initView() {
         val lp = binding.bar.layoutParams as ConstraintLayout.LayoutParams
-        // The bar uses the navigation bar height when one exists, else OooOO0_2.OooOO0O(); any
+        // The bar uses the navigation bar height when one exists, else BarUtils.getStatusBarHeight(); any
         // exception from the lookup falls back to the latter.
         try {
             lp.height =
                 if (!DensityUtils.hasNavigationBar(requireContext(), requireActivity().window)) {
-                    OooOO0_2.OooOO0O()
+                    BarUtils.getStatusBarHeight()
                 } else {
                     DensityUtils.getNavigationBarHeight(requireActivity())
                 }
         } catch (e: Exception) {
-            lp.height = OooOO0_2.OooOO0O()
+            lp.height = BarUtils.getStatusBarHeight()
         }
         binding.bar.layoutParams = lp
         binding.rvHotRoom.adapter = hotAdapter
