@@ -1,4 +1,4 @@
-// Stand-in for the AgentWeb library (renamed): AgentActionFragment, which asks the user for the
+// Stand-in for the AgentWeb library: AgentActionFragment, which asks the user for the
 // permissions of an Action and reports the answer to the Action's listener. No user can be asked
 // here, so the answer is the permissions' current grant state.
 package com.just.agentweb;
@@ -11,13 +11,11 @@ import androidx.annotation.NonNull;
 
 public class AgentActionFragment {
 
-    /** PermissionListener: onRequestPermissionsResult(permissions, grantResults, extras) */
-    public interface OooO0O0_2 {
-        void OooO00o(@NonNull String[] permissions, @NonNull int[] results, Bundle extras);
+    public interface PermissionListener {
+        void onRequestPermissionsResult(@NonNull String[] permissions, @NonNull int[] results, Bundle extras);
     }
 
-    /** start(activity, action) */
-    public static void Oooooo(Activity activity, OooO00o_2 action) {
+    public static void start(Activity activity, Action action) {
         String[] permissions = action.getPermissions().toArray(new String[0]);
         int[] results = new int[permissions.length];
         for (int i = 0; i < permissions.length; i++) {
@@ -25,7 +23,7 @@ public class AgentActionFragment {
                     ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
         }
         if (action.getPermissionListener() != null) {
-            action.getPermissionListener().OooO00o(permissions, results, null);
+            action.getPermissionListener().onRequestPermissionsResult(permissions, results, null);
         }
     }
 }

@@ -29,15 +29,15 @@ import app.config5.UrlConfig;
 
 import app.request2.LogUtil;
 
-import o00oOo0O.o00O0O0O_2;
-import o00oOo0O.o00O0O0_2;
-import o00oOo0O.o00Oo00_2;
-import o00oOo0O.o0O000_2;
+import com.just.agentweb.JsAccessEntrace;
+import com.just.agentweb.JsAccessEntraceImpl;
+import com.just.agentweb.WebChromeClient;
+import com.just.agentweb.WebViewClient;
 
 public class WebDialog extends BaseCenterDialog {
 
     private MWebView mWebView;
-    private o00O0O0_2 mJsAccessEntrace = null;
+    private JsAccessEntrace mJsAccessEntrace = null;
 
     public LoadingDialog dialog;
     public FrameLayout parent;
@@ -110,7 +110,7 @@ public class WebDialog extends BaseCenterDialog {
                 if (!TextUtils.equals(pageHost, Uri.parse(webUrl).getHost())) {
                     return;
                 }
-                getJsAccessEntrace().OooO00o("onToken", UserCache.getInstance().getToken());
+                getJsAccessEntrace().quickCallJs("onToken", UserCache.getInstance().getToken());
             }
 
             @Override
@@ -120,10 +120,10 @@ public class WebDialog extends BaseCenterDialog {
         });
     }
 
-    public o00O0O0_2 getJsAccessEntrace() {
-        o00O0O0_2 entrace = mJsAccessEntrace;
+    public JsAccessEntrace getJsAccessEntrace() {
+        JsAccessEntrace entrace = mJsAccessEntrace;
         if (entrace == null) {
-            entrace = o00O0O0O_2.OooO(mWebView);
+            entrace = JsAccessEntraceImpl.getInstance(mWebView);
             mJsAccessEntrace = entrace;
         }
         return entrace;
@@ -134,7 +134,7 @@ public class WebDialog extends BaseCenterDialog {
         return R.layout.dialog_web;
     }
 
-    private o0O000_2 mWebViewClient = new o0O000_2() {
+    private WebViewClient mWebViewClient = new WebViewClient() {
         @Override
         public void onPageFinished(WebView view, String url) {
             super.onPageFinished(view, url);
@@ -176,7 +176,7 @@ public class WebDialog extends BaseCenterDialog {
             return true;
         }
     };
-    private o00Oo00_2 mWebChromeClient = new o00Oo00_2() {
+    private WebChromeClient mWebChromeClient = new WebChromeClient() {
 
         @Override
         public void onReceivedTitle(WebView view, String mTitle) {

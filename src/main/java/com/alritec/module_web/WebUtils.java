@@ -2,11 +2,11 @@ package com.alritec.module_web;
 
 import app.chatroom.ActivityStack;
 
-import o00oOo0O.o000O00O_2;
+import com.just.agentweb.AgentWebConfig;
 
 public class WebUtils {
 
     public static void clear() {
-        o000O00O_2.OooO0O0(ActivityStack.currentActivity());
+        AgentWebConfig.clearDiskCache(ActivityStack.currentActivity());
     }
 }

@@ -25,12 +25,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
-import o00oOo0O.o000O00O_2;
-import o00oOo0O.o000O0Oo_2;
-import o00oOo0O.o000O0o_2;
-import o00oOo0O.o00OO00O_2;
-import o00oOo0O.oo0O_2;
-
 /**
  * Receives WebView downloads and hands them to DownloadImpl. It asks for storage permissions and
  * user confirmation first. Pending requests are kept in a map keyed by url.
@@ -39,9 +33,9 @@ public class OooO_2 implements DownloadListener {
     public static final String OooO0oO = OooO_2.class.getSimpleName();
     public Context OooO00o;
     public WeakReference<Activity> OooO0OO = null;
-    public WeakReference<o000O0o_2> OooO0o0;
+    public WeakReference<AbsAgentWebUIController> OooO0o0;
     public ConcurrentHashMap<String, ResourceRequest> OooO0O0 = new ConcurrentHashMap<>();
-    public oo0O_2 OooO0Oo = null;
+    public PermissionInterceptor OooO0Oo = null;
     /**
      * Static and bound to the main looper, so every instance shares it, and posted download work
      * runs on the main thread.
@@ -59,24 +53,24 @@ public class OooO_2 implements DownloadListener {
      * controller. If the downloader class cannot be loaded, the Throwable is caught and OooO0o
      * stays false, so later downloads are refused.
      */
-    public OooO_2(Activity context, WebView webView, oo0O_2 interceptor) {
+    public OooO_2(Activity context, WebView webView, PermissionInterceptor interceptor) {
         this.OooO00o = context.getApplicationContext();
         this.OooO0OO = new WeakReference<>(context);
         this.OooO0Oo = interceptor;
-        this.OooO0o0 = new WeakReference<>(OooO0O0_2.OooOOo0(webView));
+        this.OooO0o0 = new WeakReference<>(AgentWebUtils.getAgentWebUIControllerByWebView(webView));
         try {
             DownloadImpl.getInstance(OooO00o);
             OooO0o = true;
         } catch (Throwable th) {
-            o00OO00O_2.OooO00o(OooO0oO, "implementation 'com.download.library:Downloader:x.x.x'");
-            if (o00OO00O_2.OooO0Oo()) {
+            LogUtils.i(OooO0oO, "implementation 'com.download.library:Downloader:x.x.x'");
+            if (LogUtils.isDebug()) {
                 th.printStackTrace();
             }
             OooO0o = false;
         }
     }
 
-    public static OooO_2 OooO0OO(@NonNull Activity context, @NonNull WebView webView, @Nullable oo0O_2 interceptor) {
+    public static OooO_2 OooO0OO(@NonNull Activity context, @NonNull WebView webView, @Nullable PermissionInterceptor interceptor) {
         return new OooO_2(context, webView, interceptor);
     }
 
@@ -84,7 +78,7 @@ public class OooO_2 implements DownloadListener {
     public void onDownloadStart(final String url, final String userAgent, final String contentDisposition, final String mimetype, final long contentLength) {
         // Without the downloader library the download is dropped after logging.
         if (!OooO0o) {
-            o00OO00O_2.OooO00o(OooO0oO, "unable start download " + url + "; implementation 'com.download.library:Downloader:x.x.x'");
+            LogUtils.i(OooO0oO, "unable start download " + url + "; implementation 'com.download.library:Downloader:x.x.x'");
             return;
         }
         OooO0oo.post(new Runnable() {
@@ -98,7 +92,7 @@ public class OooO_2 implements DownloadListener {
     public void OooO(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
         // Nothing happens when the activity is gone or finishing, or when the interceptor takes
         // the url.
-        if (OooO0OO.get() == null || OooO0OO.get().isFinishing() || (OooO0Oo != null && OooO0Oo.OooO00o(url, o000O0Oo_2.OooO0OO, "download")))
+        if (OooO0OO.get() == null || OooO0OO.get().isFinishing() || (OooO0Oo != null && OooO0Oo.intercept(url, AgentWebPermissions.STORAGE, "download")))
             return;
         ResourceRequest request = OooO0o0(url);
         // Stored before the permission check because the permission and confirmation callbacks
@@ -109,9 +103,9 @@ public class OooO_2 implements DownloadListener {
             List<String> missingPerms = OooO0O0();
             if (!missingPerms.isEmpty()) {
                 // The download resumes from the callback built by OooO0oO, not from here.
-                OooO00o_2 permReq = OooO00o_2.OooO00o(missingPerms.toArray(new String[0]));
-                permReq.OooOOO(OooO0oO(url));
-                AgentActionFragment.Oooooo(OooO0OO.get(), permReq);
+                Action permReq = Action.createPermissionsAction(missingPerms.toArray(new String[0]));
+                permReq.setPermissionListener(OooO0oO(url));
+                AgentActionFragment.start(OooO0OO.get(), permReq);
                 return;
             }
         }
@@ -125,8 +119,8 @@ public class OooO_2 implements DownloadListener {
     public List<String> OooO0O0() {
         List<String> list = new ArrayList<>();
         Context context = OooO0OO.get();
-        String[] permissions = o000O0Oo_2.OooO0OO;
-        if (!OooO0O0_2.Oooo0O0(context, permissions)) {
+        String[] permissions = AgentWebPermissions.STORAGE;
+        if (!AgentWebUtils.hasPermission(context, permissions)) {
             list.addAll(Arrays.asList(permissions));
         }
         return list;
@@ -159,19 +153,19 @@ public class OooO_2 implements DownloadListener {
                 .autoOpenIgnoreMD5();
     }
 
-    public AgentActionFragment.OooO0O0_2 OooO0oO(final String url) {
-        return new AgentActionFragment.OooO0O0_2() {
+    public AgentActionFragment.PermissionListener OooO0oO(final String url) {
+        return new AgentActionFragment.PermissionListener() {
             @Override
-            public void OooO00o(@NonNull String[] permissions, @NonNull int[] results, Bundle extras) {
+            public void onRequestPermissionsResult(@NonNull String[] permissions, @NonNull int[] results, Bundle extras) {
                 // Re-checks the current grant state instead of reading the results array.
                 if (OooO_2.this.OooO0O0().isEmpty()) {
                     OooO_2.this.OooOO0O(url);
                     return;
                 }
                 if (OooO_2.this.OooO0o0.get() != null) {
-                    OooO_2.this.OooO0o0.get().OooOOO(OooO_2.this.OooO0O0().toArray(new String[0]), "Storage", "Download");
+                    OooO_2.this.OooO0o0.get().onPermissionsDeny(OooO_2.this.OooO0O0().toArray(new String[0]), "Storage", "Download");
                 }
-                o00OO00O_2.OooO00o(OooO_2.OooO00o(), "储存权限获取失败~");
+                LogUtils.i(OooO_2.OooO00o(), "储存权限获取失败~");
             }
         };
     }
@@ -193,27 +187,27 @@ public class OooO_2 implements DownloadListener {
      */
     public void OooOO0(final String url) {
         try {
-            o00OO00O_2.OooO00o(OooO0oO, "performDownload:" + url + " exist:" + DownloadImpl.getInstance(OooO00o).exist(url));
+            LogUtils.i(OooO0oO, "performDownload:" + url + " exist:" + DownloadImpl.getInstance(OooO00o).exist(url));
             if (DownloadImpl.getInstance(OooO00o).exist(url)) {
                 if (OooO0o0.get() != null) {
-                    OooO0o0.get().OooOOo0(OooO0OO.get().getString(R.string.agentweb_download_task_has_been_exist), "preDownload");
+                    OooO0o0.get().onShowMessage(OooO0OO.get().getString(R.string.agentweb_download_task_has_been_exist), "preDownload");
                 }
                 return;
             }
             ResourceRequest request = OooO0O0.get(url);
-            request.addHeader("Cookie", o000O00O_2.OooO0o(url));
+            request.addHeader("Cookie", AgentWebConfig.getCookiesByUrl(url));
             OooOOO0(request);
         } catch (Throwable th) {
-            if (o00OO00O_2.OooO0Oo()) {
+            if (LogUtils.isDebug()) {
                 th.printStackTrace();
             }
         }
     }
 
     public void OooOO0O(String url) {
-        // Asks for confirmation only when the request is not forced and OooO0O0_2.OooO0O0 returns
+        // Asks for confirmation only when the request is not forced and AgentWebUtils.checkNetworkType returns
         // more than 1. Otherwise it downloads at once.
-        if (!OooO0oo(url) && OooO0O0_2.OooO0O0(OooO00o) > 1) {
+        if (!OooO0oo(url) && AgentWebUtils.checkNetworkType(OooO00o) > 1) {
             OooOO0o(url);
         } else {
             OooOO0(url);
@@ -223,10 +217,10 @@ public class OooO_2 implements DownloadListener {
     public void OooOO0o(final String url) {
         Activity activity = OooO0OO.get();
         if (activity == null || activity.isFinishing()) return;
-        o000O0o_2 controller = OooO0o0.get();
+        AbsAgentWebUIController controller = OooO0o0.get();
         if (controller != null) {
             // The controller's callback leads to OooO0o, which forces and starts the download.
-            controller.OooO0o(url, OooO0Oo(url));
+            controller.onForceDownloadAlert(url, OooO0Oo(url));
         }
     }
 

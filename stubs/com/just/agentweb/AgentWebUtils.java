@@ -1,4 +1,4 @@
-// Stand-in for the AgentWeb library (renamed): AgentWebUtils, the helpers the download handler
+// Stand-in for the AgentWeb library: AgentWebUtils, the helpers the download handler
 // uses: the UI controller of a web view, the permission check and the network type.
 package com.just.agentweb;
 
@@ -17,18 +17,16 @@ import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-import o00oOo0O.o000O0o_2;
-
-public final class OooO0O0_2 {
+public final class AgentWebUtils {
     /** One controller a web view, kept as long as the web view lives (callers hold it weakly). */
-    private static final Map<WebView, o000O0o_2> CONTROLLERS = new WeakHashMap<>();
+    private static final Map<WebView, AbsAgentWebUIController> CONTROLLERS = new WeakHashMap<>();
 
-    private OooO0O0_2() {
+    private AgentWebUtils() {
     }
 
-    /** getAgentWebUIControllerByWebView: asks the user in a dialog of the page's activity. */
-    public static synchronized o000O0o_2 OooOOo0(WebView view) {
-        o000O0o_2 controller = CONTROLLERS.get(view);
+    /** Asks the user in a dialog of the page's activity. */
+    public static synchronized AbsAgentWebUIController getAgentWebUIControllerByWebView(WebView view) {
+        AbsAgentWebUIController controller = CONTROLLERS.get(view);
         if (controller == null) {
             controller = controllerOf(new WeakReference<>(view));
             CONTROLLERS.put(view, controller);
@@ -36,10 +34,10 @@ public final class OooO0O0_2 {
         return controller;
     }
 
-    private static o000O0o_2 controllerOf(final WeakReference<WebView> page) {
-        return new o000O0o_2() {
+    private static AbsAgentWebUIController controllerOf(final WeakReference<WebView> page) {
+        return new AbsAgentWebUIController() {
             @Override
-            public void OooO0o(String url, final Handler.Callback callback) {
+            public void onForceDownloadAlert(String url, final Handler.Callback callback) {
                 WebView webView = page.get();
                 Context context = webView == null ? null : webView.getContext();
                 if (!(context instanceof Activity) || ((Activity) context).isFinishing()) {
@@ -54,7 +52,7 @@ public final class OooO0O0_2 {
             }
 
             @Override
-            public void OooOOo0(String message, String from) {
+            public void onShowMessage(String message, String from) {
                 WebView webView = page.get();
                 if (webView == null) {
                     return;
@@ -63,7 +61,7 @@ public final class OooO0O0_2 {
             }
 
             @Override
-            public void OooOOO(String[] permissions, String permissionType, String action) {
+            public void onPermissionsDeny(String[] permissions, String permissionType, String action) {
                 WebView webView = page.get();
                 if (webView == null) {
                     return;
@@ -73,8 +71,8 @@ public final class OooO0O0_2 {
         };
     }
 
-    /** hasPermission(context, permissions): all of them granted. */
-    public static boolean Oooo0O0(Context context, String[] permissions) {
+    /** All of them granted. */
+    public static boolean hasPermission(Context context, String[] permissions) {
         for (String permission : permissions) {
             if (context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
                 return false;
@@ -83,8 +81,8 @@ public final class OooO0O0_2 {
         return true;
     }
 
-    /** checkNetworkType: 0 none, 1 Wi-Fi, 2 mobile data or another network. */
-    public static int OooO0O0(Context context) {
+    /** 0 none, 1 Wi-Fi, 2 mobile data or another network. */
+    public static int checkNetworkType(Context context) {
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
         if (info == null || !info.isConnected()) {

@@ -1,24 +1,23 @@
-// Stand-in for an obfuscated AgentWeb type (JsAccessEntraceImpl: calls page functions through WebView.evaluateJavascript on the main thread).
-package o00oOo0O;
+// Stand-in for the AgentWeb library: JsAccessEntraceImpl, calls page functions through WebView.evaluateJavascript on the main thread.
+package com.just.agentweb;
 
 import android.os.Handler;
 import android.os.Looper;
 import android.webkit.WebView;
 
-public final class o00O0O0O_2 implements o00O0O0_2 {
+public final class JsAccessEntraceImpl implements JsAccessEntrace {
     private final WebView webView;
 
-    private o00O0O0O_2(WebView webView) {
+    private JsAccessEntraceImpl(WebView webView) {
         this.webView = webView;
     }
 
-    /** getInstance(webView) */
-    public static o00O0O0O_2 OooO(WebView webView) {
-        return new o00O0O0O_2(webView);
+    public static JsAccessEntraceImpl getInstance(WebView webView) {
+        return new JsAccessEntraceImpl(webView);
     }
 
     @Override
-    public void OooO00o(String method, String... params) {
+    public void quickCallJs(String method, String... params) {
         StringBuilder js = new StringBuilder("javascript:").append(method).append("(");
         for (int i = 0; i < params.length; i++) {
             js.append(i > 0 ? "," : "").append(org.json.JSONObject.quote(params[i] == null ? "" : params[i]));
