@@ -116,7 +116,7 @@ public class WebJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         MWebView page = new MWebView(activity);
-        com.just.agentweb.OooO_2 downloads = com.just.agentweb.OooO_2.OooO0OO(activity, page, null);
+        com.just.agentweb.DefaultDownloadImpl downloads = com.just.agentweb.DefaultDownloadImpl.OooO0OO(activity, page, null);
 
         downloads.onDownloadStart(url, "agent", "", "text/plain", 11);
         shadowOf(android.os.Looper.getMainLooper()).idle();

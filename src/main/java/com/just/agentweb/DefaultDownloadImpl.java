@@ -29,8 +29,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * Receives WebView downloads and hands them to DownloadImpl. It asks for storage permissions and
  * user confirmation first. Pending requests are kept in a map keyed by url.
  */
-public class OooO_2 implements DownloadListener {
-    public static final String OooO0oO = OooO_2.class.getSimpleName();
+public class DefaultDownloadImpl implements DownloadListener {
+    public static final String OooO0oO = DefaultDownloadImpl.class.getSimpleName();
     public Context OooO00o;
     public WeakReference<Activity> OooO0OO = null;
     public WeakReference<AbsAgentWebUIController> OooO0o0;
@@ -53,7 +53,7 @@ public class OooO_2 implements DownloadListener {
      * controller. If the downloader class cannot be loaded, the Throwable is caught and OooO0o
      * stays false, so later downloads are refused.
      */
-    public OooO_2(Activity context, WebView webView, PermissionInterceptor interceptor) {
+    public DefaultDownloadImpl(Activity context, WebView webView, PermissionInterceptor interceptor) {
         this.OooO00o = context.getApplicationContext();
         this.OooO0OO = new WeakReference<>(context);
         this.OooO0Oo = interceptor;
@@ -70,8 +70,8 @@ public class OooO_2 implements DownloadListener {
         }
     }
 
-    public static OooO_2 OooO0OO(@NonNull Activity context, @NonNull WebView webView, @Nullable PermissionInterceptor interceptor) {
-        return new OooO_2(context, webView, interceptor);
+    public static DefaultDownloadImpl OooO0OO(@NonNull Activity context, @NonNull WebView webView, @Nullable PermissionInterceptor interceptor) {
+        return new DefaultDownloadImpl(context, webView, interceptor);
     }
 
     @Override
@@ -84,7 +84,7 @@ public class OooO_2 implements DownloadListener {
         OooO0oo.post(new Runnable() {
             @Override
             public void run() {
-                OooO_2.this.OooO(url, userAgent, contentDisposition, mimetype, contentLength);
+                DefaultDownloadImpl.this.OooO(url, userAgent, contentDisposition, mimetype, contentLength);
             }
         });
     }
@@ -130,7 +130,7 @@ public class OooO_2 implements DownloadListener {
         return new Handler.Callback() {
             @Override
             public boolean handleMessage(Message msg) {
-                OooO_2.this.OooO0o(url);
+                DefaultDownloadImpl.this.OooO0o(url);
                 return true;
             }
         };
@@ -158,14 +158,14 @@ public class OooO_2 implements DownloadListener {
             @Override
             public void onRequestPermissionsResult(@NonNull String[] permissions, @NonNull int[] results, Bundle extras) {
                 // Re-checks the current grant state instead of reading the results array.
-                if (OooO_2.this.OooO0O0().isEmpty()) {
-                    OooO_2.this.OooOO0O(url);
+                if (DefaultDownloadImpl.this.OooO0O0().isEmpty()) {
+                    DefaultDownloadImpl.this.OooOO0O(url);
                     return;
                 }
-                if (OooO_2.this.OooO0o0.get() != null) {
-                    OooO_2.this.OooO0o0.get().onPermissionsDeny(OooO_2.this.OooO0O0().toArray(new String[0]), "Storage", "Download");
+                if (DefaultDownloadImpl.this.OooO0o0.get() != null) {
+                    DefaultDownloadImpl.this.OooO0o0.get().onPermissionsDeny(DefaultDownloadImpl.this.OooO0O0().toArray(new String[0]), "Storage", "Download");
                 }
-                LogUtils.i(OooO_2.OooO00o(), "储存权限获取失败~");
+                LogUtils.i(DefaultDownloadImpl.OooO00o(), "储存权限获取失败~");
             }
         };
     }
@@ -229,7 +229,7 @@ public class OooO_2 implements DownloadListener {
             // Removes the map entry keyed by the third argument, then defers to the adapter's
             // onResult.
             public boolean OooO00o(Throwable throwable, Uri uri, String s, Extra extras) {
-                OooO_2.this.OooO0O0.remove(s);
+                DefaultDownloadImpl.this.OooO0O0.remove(s);
                 return super.onResult(throwable, uri, s, extras);
             }
         });
