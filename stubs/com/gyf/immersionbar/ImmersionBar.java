@@ -1,9 +1,7 @@
 // Stand-in for ImmersionBar: sets up the status bar of an Activity, a Fragment's activity or a
 // DialogFragment's dialog window when init() runs (transparent bar, dark or light icons, content behind
 // the bar or not, bars hidden), and sizes the given status bar placeholder view to the bar's height.
-// Obfuscated members as the callers use them: o00O0oo(dialogFragment) = with, o00O0(id) and
-// o00O0OO(id, _) = statusBarView, o00O00oO = statusBarDarkFont, o0000o0o = fullScreen,
-// o0000oo = hideBar, OoooO0 = fitsSystemWindows, o00oOOo = transparentStatusBar, o0000O0 = init.
+// titleBar(id, _) sizes its view the same way as statusBarView(id) here.
 package com.gyf.immersionbar;
 
 import android.app.Activity;
@@ -42,14 +40,14 @@ public final class ImmersionBar {
 
     public static ImmersionBar with(Fragment fragment) {
         if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null) {
-            return o00O0oo((DialogFragment) fragment);
+            return with((DialogFragment) fragment);
         }
         Activity activity = fragment.getActivity();
         View root = fragment.getView() != null ? fragment.getView() : activity.getWindow().getDecorView();
         return new ImmersionBar(activity, activity.getWindow(), root);
     }
 
-    public static ImmersionBar o00O0oo(DialogFragment dialogFragment) {
+    public static ImmersionBar with(DialogFragment dialogFragment) {
         Dialog dialog = dialogFragment.getDialog();
         Activity activity = dialogFragment.getActivity();
         Window window = dialog != null && dialog.getWindow() != null ? dialog.getWindow() : activity.getWindow();
@@ -57,36 +55,36 @@ public final class ImmersionBar {
         return new ImmersionBar(activity, window, root);
     }
 
-    public ImmersionBar o00O0(int viewId) {
+    public ImmersionBar statusBarView(int viewId) {
         statusBarViewId = viewId;
         return this;
     }
 
-    public ImmersionBar o00O0OO(int viewId, boolean unused) {
-        return o00O0(viewId);
+    public ImmersionBar titleBar(int viewId, boolean unused) {
+        return statusBarView(viewId);
     }
 
-    public ImmersionBar o00O00oO(boolean isDarkFont) {
+    public ImmersionBar statusBarDarkFont(boolean isDarkFont) {
         darkFont = isDarkFont;
         return this;
     }
 
-    public ImmersionBar o0000o0o(boolean isFullScreen) {
+    public ImmersionBar fullScreen(boolean isFullScreen) {
         fullScreen = isFullScreen;
         return this;
     }
 
-    public ImmersionBar o0000oo(BarHideMode mode) {
+    public ImmersionBar hideBar(BarHideMode mode) {
         barHide = mode;
         return this;
     }
 
-    public ImmersionBar OoooO0(boolean fits) {
+    public ImmersionBar fitsSystemWindows(boolean fits) {
         fitsSystemWindows = fits;
         return this;
     }
 
-    public ImmersionBar o00oOOo() {
+    public ImmersionBar transparentStatusBar() {
         transparentStatusBar = true;
         return this;
     }
@@ -97,7 +95,7 @@ public final class ImmersionBar {
     }
 
     @SuppressWarnings("deprecation")
-    public void o0000O0() {
+    public void init() {
         int flags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
         if (transparentStatusBar || statusBarViewId != 0 || !fitsSystemWindows) {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);

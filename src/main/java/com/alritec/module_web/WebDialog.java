@@ -82,7 +82,7 @@ public class WebDialog extends BaseCenterDialog {
 
     @Override
     public void bindView(View view) {
-        ImmersionBar.with(this).o00O0(R.id.statusBarView).o00O00oO(true).o0000O0();
+        ImmersionBar.with(this).statusBarView(R.id.statusBarView).statusBarDarkFont(true).init();
         parent = view.findViewById(R.id.parent);
 
         LogUtil.logDebug("old webUrl=" + webUrl);

@@ -87,10 +87,10 @@ open class BaseActivity<VBD : ViewDataBinding>(@LayoutRes val layoutId: Int) : A
     open fun postInit() = Unit
     open fun initImmersionBar() {
         ImmersionBar.with(this)
-            .OoooO0(false)
-            .o00O00oO(true)
-            .o00oOOo()
-            .o0000O0()
+            .fitsSystemWindows(false)
+            .statusBarDarkFont(true)
+            .transparentStatusBar()
+            .init()
     }
 
     /**

@@ -50,11 +50,11 @@ public abstract class BaseFg extends Fragment {
     private void initStatusBar() {
         if (isStatusBarEnabled()) {
             ImmersionBar.with(this)
-                    .o00O0OO(R.id.statusBarView, false)
-                    .o00O00oO(true)
-                    .o0000o0o(true)
-                    .o0000oo(BarHideMode.FLAG_HIDE_NAVIGATION_BAR)
-                    .o0000O0();
+                    .titleBar(R.id.statusBarView, false)
+                    .statusBarDarkFont(true)
+                    .fullScreen(true)
+                    .hideBar(BarHideMode.FLAG_HIDE_NAVIGATION_BAR)
+                    .init();
         }
     }
 

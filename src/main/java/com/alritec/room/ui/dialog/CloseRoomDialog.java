@@ -62,7 +62,7 @@ public class CloseRoomDialog extends BaseRightDialog {
     @Override
     public void bindView(View contentView) {
         // Applies the immersion bar setup to this dialog, using the statusBarView in the layout.
-        ImmersionBar.o00O0oo(this).o00O0(R.id.statusBarView).o00O00oO(true).o0000O0();
+        ImmersionBar.with(this).statusBarView(R.id.statusBarView).statusBarDarkFont(true).init();
         adapter = new HomeHorRoomMoreAdapter();
         // Tapping a recommended room passes its room id to the listener's onInput.
         adapter.setOnItemClickListener(new o000oOoO_2() {
