@@ -169,7 +169,7 @@ object RtcManager {
             LogUtil.logWarning("RtcManager", "[加入房间.Result] [$i] [$jsonObject]")
             // A non-zero result means the login failed; the user is shown the code.
             if (i != 0) {
-                ToastUtils.OoooOOO("加入房间失败[$i]")
+                ToastUtils.showShort("加入房间失败[$i]")
             }
         }
         // Starts without waiting for the login result.

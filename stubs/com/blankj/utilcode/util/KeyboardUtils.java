@@ -1,4 +1,4 @@
-// Stand-in for utilcode's KeyboardUtils: OooOO0(activity) hides the soft keyboard of the activity.
+// Stand-in for utilcode's KeyboardUtils: hideSoftInput(activity) hides the soft keyboard of the activity.
 package com.blankj.utilcode.util;
 
 import android.app.Activity;
@@ -10,7 +10,7 @@ public final class KeyboardUtils {
     private KeyboardUtils() {
     }
 
-    public static void OooOO0(Activity activity) {
+    public static void hideSoftInput(Activity activity) {
         View view = activity.getCurrentFocus();
         if (view == null) {
             view = activity.getWindow().getDecorView();

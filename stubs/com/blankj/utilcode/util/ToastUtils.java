@@ -1,5 +1,4 @@
-// Stand-in for utilcode's ToastUtils (obfuscated member names as the callers use them):
-// OoooOOO shows a short toast, o000oOoO a long one, on the main thread.
+// Stand-in for utilcode's ToastUtils: showShort shows a short toast, showLong a long one, on the main thread.
 package com.blankj.utilcode.util;
 
 import android.os.Handler;
@@ -10,11 +9,11 @@ public final class ToastUtils {
     private ToastUtils() {
     }
 
-    public static void OoooOOO(CharSequence text) {
+    public static void showShort(CharSequence text) {
         show(text, Toast.LENGTH_SHORT);
     }
 
-    public static void o000oOoO(CharSequence text) {
+    public static void showLong(CharSequence text) {
         show(text, Toast.LENGTH_LONG);
     }
 

@@ -161,7 +161,7 @@ open class BaseActivity<VBD : ViewDataBinding>(@LayoutRes val layoutId: Int) : A
             // 获得当前得到焦点的View，一般情况下就是EditText（特殊情况就是轨迹求或者实体案件会移动焦点）
             val v: View? = currentFocus
             if (isShouldHideKeyboard(v, ev)) {
-                KeyboardUtils.OooOO0(this)
+                KeyboardUtils.hideSoftInput(this)
             }
         }
         return super.dispatchTouchEvent(ev)

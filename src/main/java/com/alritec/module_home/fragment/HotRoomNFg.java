@@ -302,7 +302,7 @@ public class HotRoomNFg extends BaseFg {
     }
 
     public static void showToast(View v){
-        ToastUtils.o000oOoO("敬请期待");
+        ToastUtils.showLong("敬请期待");
     }
     /**
      * Each join method fetches one room id from the party API and joins it through

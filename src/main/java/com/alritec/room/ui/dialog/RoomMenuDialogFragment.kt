@@ -73,7 +73,7 @@ class RoomMenuDialogFragment : BaseDialogFragment<RoomDialogMenuBinding>(R.layou
                 2 -> {
                     // The toast text is read before the flip, so it names the action just taken.
                     // The icon and label below are read after it and describe the next action.
-                    ToastUtils.OoooOOO(if (ChatRoomManager.getInstance().isAudioClosed) "打开声音" else "关闭声音")
+                    ToastUtils.showShort(if (ChatRoomManager.getInstance().isAudioClosed) "打开声音" else "关闭声音")
                     ChatRoomManager.getInstance().setAudioClosed(!ChatRoomManager.getInstance().isAudioClosed)
                     item.drawableRes =
                         if (ChatRoomManager.getInstance().isAudioClosed) R.drawable.room_menu_voice_close else R.drawable.room_menu_voice_open
@@ -84,7 +84,7 @@ class RoomMenuDialogFragment : BaseDialogFragment<RoomDialogMenuBinding>(R.layou
                 3 -> {
                     // Same order as the sound toggle: toast first, then flip, then refresh this
                     // row only.
-                    ToastUtils.OoooOOO(if (AppConfig.isSvgaOpen()) "关闭特效" else "打开特效")
+                    ToastUtils.showShort(if (AppConfig.isSvgaOpen()) "关闭特效" else "打开特效")
                     AppConfig.setSvgaOpen(!AppConfig.isSvgaOpen())
                     item.drawableRes =
                         if (AppConfig.isSvgaOpen()) R.drawable.room_menu_anim_close else R.drawable.room_menu_anim_open

@@ -71,7 +71,7 @@ class RoomUserMoreDialogFragment : BaseDialogFragment<DialogRoomUserMoreBinding>
         )
             .observe(this, CommonBaseObserver(object : SimpleCallback<ApiResponse<Boolean>>() {
                 override fun onSuccess(data: ApiResponse<Boolean>) {
-                    ToastUtils.OoooOOO("拉黑成功")
+                    ToastUtils.showShort("拉黑成功")
                     // Allowing state loss avoids an IllegalStateException when the reply arrives
                     // after the host has saved its state.
                     dismissAllowingStateLoss()
@@ -79,7 +79,7 @@ class RoomUserMoreDialogFragment : BaseDialogFragment<DialogRoomUserMoreBinding>
 
                 override fun onFail(msg: String) {
                     super.onFail(msg)
-                    ToastUtils.OoooOOO(msg)
+                    ToastUtils.showShort(msg)
                 }
 
                 override fun onFinish() {
