@@ -25,7 +25,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.util.List;
 import java.util.Map;
 
-import o000OooO.o00Ooo_2;
+import loadmore.OnLoadMoreListener;
 
 import gift.service.ServiceLocator;
 
@@ -103,9 +103,9 @@ public class FindChildFragment extends BaseLazyFg {
         refreshLayout = rootView.findViewById(R.id.refresh_layout);
         contentLayout = rootView.findViewById(R.id.flCotent);
         adapter = new FindChildAdapter(SCENE_0);
-        adapter.getLoadMoreModule().OooO00o(new o00Ooo_2() {
+        adapter.getLoadMoreModule().OooO00o(new OnLoadMoreListener() {
             @Override
-            public void OooO00o() {
+            public void onLoadMore() {
                 refreshLayout.OooOOoo();
                 adapter.getLoadMoreModule().Oooo0(true);
                 // Requests the stored next page, not page 1, so the new items are appended.

@@ -32,7 +32,7 @@ import java.util.Map;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
-import o000OooO.o00Ooo_2;
+import loadmore.OnLoadMoreListener;
 
 import gift.service.ServiceLocator;
 
@@ -166,9 +166,9 @@ public class PyqDetailsActivity extends BaseAc {
         commentAdapter.setEmptyView(new EmptyView(this));
         // On load more, loadComments requests whatever page holds. The previous successful load
         // has already advanced it.
-        commentAdapter.getLoadMoreModule().OooO00o(new o00Ooo_2() {
+        commentAdapter.getLoadMoreModule().OooO00o(new OnLoadMoreListener() {
             @Override
-            public void OooO00o() {
+            public void onLoadMore() {
                 refreshLayout.OooOOoo();
                 commentAdapter.getLoadMoreModule().Oooo0(true);
                 loadComments();

@@ -20,7 +20,7 @@ import com.alritec.module_network.bean.ApiResponse;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import o000OooO.o000oOoO_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import gift.service.ServiceLocator;
 
@@ -65,9 +65,9 @@ public class CloseRoomDialog extends BaseRightDialog {
         ImmersionBar.with(this).statusBarView(R.id.statusBarView).statusBarDarkFont(true).init();
         adapter = new HomeHorRoomMoreAdapter();
         // Tapping a recommended room passes its room id to the listener's onInput.
-        adapter.setOnItemClickListener(new o000oOoO_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void OooO00o(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 RoomItemInfo object = (RoomItemInfo) adapter.getData().get(position);
                 // The listener has no null check here or in the close and minimize handlers, so
                 // setListener must be called before the dialog can be tapped.
