@@ -10,8 +10,8 @@ import com.alritec.module_network.R;
 
 import app.AppHolder;
 
-import o0OoO000.OooO0o_2;
-import o0OoO000.OooOOOO_2;
+import razerdp.util.animation.AnimationHelper;
+import razerdp.util.animation.TranslationConfig;
 
 import razerdp.basepopup.BasePopupWindow;
 
@@ -33,12 +33,12 @@ public class CommonPop extends BasePopupWindow {
 
     @Override
     public Animation OoooO0O() {
-        return OooO0o_2.OooO00o().OooO0o0(OooOOOO_2.OooOoo0).OooO0oo();
+        return AnimationHelper.asAnimation().withTranslation(TranslationConfig.FROM_BOTTOM).toShow();
     }
 
     @Override
     public Animation OoooOOO() {
-        return OooO0o_2.OooO00o().OooO0o0(OooOOOO_2.OooOo).OooO0oo();
+        return AnimationHelper.asAnimation().withTranslation(TranslationConfig.TO_BOTTOM).toShow();
     }
 
     @Override
