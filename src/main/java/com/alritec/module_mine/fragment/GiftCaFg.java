@@ -30,11 +30,11 @@ import app.network.livedata.SimpleCallback;
 
 import app.request2.RequestParams;
 
-import o0Oo0O0O.o0O0O0Oo_2;
-import o0Oo0O0O.o0O0O0o0_2;
-import o0Oo0O0O.o0oO0O0o_2;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 
-import o0ooO0O0.o0000_2;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
 
 /**
  * Gift wall tabs. It loads the categories from the server and builds one GiftWallFg page and one
@@ -99,10 +99,10 @@ public class GiftCaFg extends BaseFg {
                     public void onSuccess(ApiResponse<List<GiftWallCategoryBean>> data) {
                         //  导航器
                         CommonNavigator commonNavigator = new CommonNavigator(getContext());
-                        commonNavigator.setAdapter(new o0oO0O0o_2() {
+                        commonNavigator.setAdapter(new CommonNavigatorAdapter() {
                             //获取页面数量
                             @Override
-                            public int OooO00o() {
+                            public int getCount() {
                                 // The tab count is read from the response on every call, so it
                                 // always matches the number of pages built below.
                                 return data.getData().size() ;
@@ -110,7 +110,7 @@ public class GiftCaFg extends BaseFg {
 
                             //获取每个页面对象
                             @Override
-                            public o0O0O0o0_2 OooO0OO(Context context, int index) {
+                            public IPagerTitleView getTitleView(Context context, int index) {
                                 CommonPagerTitleView commonPagerTitleView = new CommonPagerTitleView(getContext());
                                 commonPagerTitleView.setContentView(R.layout.item_magic_bg);
                                 final TextView titleText = (TextView) commonPagerTitleView.findViewById(R.id.item_tab);
@@ -165,13 +165,13 @@ public class GiftCaFg extends BaseFg {
 
                             //获取指示器
                             @Override
-                            public o0O0O0Oo_2 OooO0O0(Context context) {
+                            public IPagerIndicator getIndicator(Context context) {
                                 return null;
                             }
                         });
                         magicIndicator.setNavigator(commonNavigator);
                         //把tabLayout和viewPager绑定
-                        o0000_2.OooO00o(magicIndicator, viewPager);
+                        ViewPagerHelper.bind(magicIndicator, viewPager);
 
 
                         // The adapter is handed the list before it is filled. The

@@ -8,8 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
-public class CommonPagerTitleView extends FrameLayout implements navigator.IPagerTitleView, navigator.PagerTitleView,
-        o0Oo0O0O.o0O0O0o0_2 {
+public class CommonPagerTitleView extends FrameLayout implements navigator.IPagerTitleView, navigator.PagerTitleView {
     /** The callers write either the plain or the obfuscated names; each name answers through the other. */
     public interface OnPagerTitleChangeListener {
         default void onSelected(int index, int totalCount) {
