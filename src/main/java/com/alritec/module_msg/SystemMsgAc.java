@@ -33,9 +33,9 @@ import app.network.livedata.SimpleCallback;
 
 import app.request2.RequestParams;
 
-import o0O0OoOo.OooOOO_2;
-import o0O0OoOo.OooOo00_2;
-import o0O0OoO0.OooOOO0_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 @Route(path = "/module_msg/System")
 public class SystemMsgAc extends BaseAc {
@@ -70,18 +70,18 @@ public class SystemMsgAc extends BaseAc {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
         // This listener resets page to 1, so the next successful load replaces the list.
-        smartRefreshLayout.Oooo000(new OooOo00_2() {
+        smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void OoooO0(@NonNull OooOOO0_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
                 loadMessages();
             }
         });
 
         // This listener keeps the current page, so the result is appended.
-        smartRefreshLayout.OoooooO(new OooOOO_2() {
+        smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void OooOO0(@NonNull OooOOO0_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 loadMessages();
             }
         });

@@ -33,14 +33,14 @@ import app.request2.LogUtil;
 import app.request2.RequestParams;
 import app.room.RoomUserListener;
 import gift.service.ServiceLocator;
-import o0O0OoO0.OooOOO0_2;
-import o0O0OoOo.OooOo_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Bottom dialog listing room users with pull-to-refresh and load-more. A tap either sets or
  * removes the admin role, or opens the user card.
  */
-public class RoomManagerListDialog extends BaseBottomDialog implements OooOo_2 {
+public class RoomManagerListDialog extends BaseBottomDialog implements OnRefreshLoadMoreListener {
 
     public RecyclerView userList;
 
@@ -95,7 +95,7 @@ public class RoomManagerListDialog extends BaseBottomDialog implements OooOo_2 {
         refreshLayout.Oooooo(true);
 
         // This dialog receives both the refresh and the load-more callbacks below.
-        refreshLayout.OooO0oo(this);
+        refreshLayout.setOnRefreshLoadMoreListener(this);
 
         loadUsers(1);
     }
@@ -104,13 +104,13 @@ public class RoomManagerListDialog extends BaseBottomDialog implements OooOo_2 {
      * page already holds the next page to fetch, set after the last successful load.
      */
     @Override
-    public void OooOO0(@NonNull OooOOO0_2 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // 加载下一页
         loadUsers(page);
     }
 
     @Override
-    public void OoooO0(@NonNull OooOOO0_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // 重新加载第一页
         loadUsers(1);
     }

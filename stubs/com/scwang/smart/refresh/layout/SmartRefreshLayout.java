@@ -24,6 +24,7 @@ import com.scwang.smart.refresh.layout.api.DefaultRefreshHeaderCreator;
 import com.scwang.smart.refresh.layout.api.RefreshFooter;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.function.Consumer;
 
@@ -33,8 +34,7 @@ import smartrefresh.RefreshHeader;
 import smartrefresh.RefreshKernel;
 
 public class SmartRefreshLayout extends FrameLayout implements refresh.RefreshLayout, refresh.api.RefreshLayout,
-        refresh.RefreshContainer, refreshapi.RefreshLayout, smartrefresh.RefreshLayout, refreshpanel.RefreshPanel,
-        o0O0OoO0.OooOOO0_2 {
+        refresh.RefreshContainer, refreshapi.RefreshLayout, smartrefresh.RefreshLayout, refreshpanel.RefreshPanel {
     private static DefaultRefreshHeaderCreator headerCreator;
     private static DefaultRefreshFooterCreator footerCreator;
 
@@ -165,6 +165,11 @@ public class SmartRefreshLayout extends FrameLayout implements refresh.RefreshLa
         loadMoreAction = listener == null ? null : l -> listener.onLoadMore(l);
         enableLoadMore = enableLoadMore || listener != null;
         return this;
+    }
+
+    public SmartRefreshLayout setOnRefreshLoadMoreListener(OnRefreshLoadMoreListener listener) {
+        setOnRefreshListener((OnRefreshListener) listener);
+        return setOnLoadMoreListener((OnLoadMoreListener) listener);
     }
 
     public SmartRefreshLayout setOnRefreshLoadMoreListener(refreshlistener.OnRefreshLoadMoreListener listener) {

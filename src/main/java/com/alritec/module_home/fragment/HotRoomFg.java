@@ -41,10 +41,10 @@ import app.request2.RequestParams;
 
 import gift.service.ServiceLocator;
 
-import o0O0OoO0.OooOOO0_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import o0O0OoOo.OooOOO_2;
-import o0O0OoOo.OooOo00_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Home tab with a banner, a three-column recommend grid and a paged hot-room list. All three load
@@ -93,9 +93,9 @@ public class HotRoomFg extends BaseFg {
         rvRecommandRoom.setAdapter(recommendAdapter);
         loadRecommendRooms();
 
-        smartRefreshLayout.Oooo000(new OooOo00_2() {
+        smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void OoooO0(@NonNull OooOOO0_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Reset before loadHotRooms reads it, so the request asks for page 1 and onSuccess
                 // replaces the list instead of appending to it.
                 page = 1;
@@ -107,9 +107,9 @@ public class HotRoomFg extends BaseFg {
         });
         // Load-more keeps the current page and only extends the hot list. The grid and the banner
         // are not reloaded.
-        smartRefreshLayout.OoooooO(new OooOOO_2() {
+        smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void OooOO0(@NonNull OooOOO0_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 loadHotRooms();
             }
         });

@@ -50,10 +50,10 @@ import app.request2.RequestParams;
 
 import gift.service.ServiceLocator;
 
-import o0O0OoO0.OooOOO0_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import o0O0OoOo.OooOOO_2;
-import o0O0OoOo.OooOo00_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Variant of the hot tab where the banner, the recommend grid and the model buttons live in a
@@ -122,9 +122,9 @@ public class HotRoomNFg extends BaseFg {
         // One request fills both the grid and the list from the same response.
         loadRoomList();
 
-        smartRefreshLayout.Oooo000(new OooOo00_2() {
+        smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void OoooO0(@NonNull OooOOO0_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // loadRoomList sends no page value, so this reset only affects loadHotRooms.
                 page = 1;
                 loadRoomList();
@@ -133,9 +133,9 @@ public class HotRoomNFg extends BaseFg {
         });
         // Load-more repeats the same unpaged request, whose result replaces items rather than
         // appending them.
-        smartRefreshLayout.OoooooO(new OooOOO_2() {
+        smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void OooOO0(@NonNull OooOOO0_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 loadRoomList();
             }
         });

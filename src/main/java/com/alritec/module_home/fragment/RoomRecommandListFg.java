@@ -38,9 +38,9 @@ import app.network.livedata.SimpleCallback;
 
 import app.request2.RequestParams;
 
-import o0O0OoO0.OooOOO0_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import o0O0OoOo.OooOo_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import gift.service.ServiceLocator;
 
@@ -48,7 +48,7 @@ import gift.service.ServiceLocator;
  * Two-column room grid with a banner above it. page holds the next page number to request and
  * starts at 1.
  */
-public class RoomRecommandListFg extends BaseFg implements OooOo_2 {
+public class RoomRecommandListFg extends BaseFg implements OnRefreshLoadMoreListener {
 
 @BindView(6403)
  public RecyclerView recyclerView;
@@ -133,7 +133,7 @@ public class RoomRecommandListFg extends BaseFg implements OooOo_2 {
         smartRefreshLayout.Oooo0oo(true);
         smartRefreshLayout.Oooooo(true);
         // Receives the refresh and load-more callbacks below
-        smartRefreshLayout.OooO0oo(this);
+        smartRefreshLayout.setOnRefreshLoadMoreListener(this);
 
         // page is still 1 here, so the first load replaces the list.
         loadRoomList(page);
@@ -147,14 +147,14 @@ public class RoomRecommandListFg extends BaseFg implements OooOo_2 {
 
     // Load more: fetch the next page
     @Override
-    public void OooOO0(@NonNull OooOOO0_2 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // After pages 1 and 2 each returned rows, page is 3 and this requests page 3.
         loadRoomList(page);
     }
 
     // Refresh: reload the first page
     @Override
-    public void OoooO0(@NonNull OooOOO0_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // This uses a fixed 1 rather than page, so the adapter's rows are replaced instead of
         // appended.
         loadRoomList(1);

@@ -44,9 +44,9 @@ import app.network.livedata.SimpleCallback;
 
 import app.request2.RequestParams;
 
-import o0O0OoOo.OooOo00_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import o0O0OoO0.OooOOO0_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Feed list for one scene. Pages are loaded by number; a short page ends paging and enables the
@@ -210,9 +210,9 @@ public class FindChildFragment extends BaseLazyFg {
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(adapter);
         // 下拉刷新
-        refreshLayout.Oooo000(new OooOo00_2() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void OoooO0(@NonNull OooOOO0_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Pull to refresh always starts again from page 1. On success the stored next page
                 // becomes 2.
                 loadPage(1);

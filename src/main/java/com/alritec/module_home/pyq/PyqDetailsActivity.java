@@ -46,9 +46,9 @@ import app.network.livedata.SimpleCallback;
 
 import app.request2.RequestParams;
 
-import o0O0OoOo.OooOo00_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import o0O0OoO0.OooOOO0_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.dialog.CommonDialog;
 
@@ -181,9 +181,9 @@ public class PyqDetailsActivity extends BaseAc {
 
         // Pull to refresh restarts paging at page 1, so the reply replaces the list instead of
         // appending to it.
-        refreshLayout.Oooo000(new OooOo00_2() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void OoooO0(OooOOO0_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                     page = 1;
                     loadComments();
             }

@@ -32,9 +32,9 @@ import app.request2.RequestParams;
 
 import gift.service.ServiceLocator;
 
-import o0O0OoO0.OooOOO0_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import o0O0OoOo.OooOo_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Shows one ranking list for a single rank type and date range. The rows come from the rank
@@ -129,15 +129,15 @@ public class RankListFragment extends BaseFg {
         refreshLayout.Oooo0oo(false);
         // Fetches once on first display. The listener below fetches again on each pull.
         loadData();
-        refreshLayout.OooO0oo(new OooOo_2() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void OoooO0(@NonNull OooOOO0_2 layout) {
+            public void onRefresh(@NonNull RefreshLayout layout) {
                 loadData();
                 refreshLayout.Ooooo0o(200);
             }
 
             @Override
-            public void OooOO0(@NonNull OooOOO0_2 layout) {
+            public void onLoadMore(@NonNull RefreshLayout layout) {
             }
         });
     }

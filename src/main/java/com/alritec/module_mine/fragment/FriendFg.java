@@ -28,15 +28,15 @@ import app.request2.RequestParams;
 
 import gift.service.ServiceLocator;
 
-import o0O0OoO0.OooOOO0_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import o0O0OoOo.OooOo_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * A paged friend list of one user type, with pull-to-refresh and load-more on the same
  * SmartRefreshLayout.
  */
-public class FriendFg extends BaseLazyFg implements OooOo_2 {
+public class FriendFg extends BaseLazyFg implements OnRefreshLoadMoreListener {
     @BindView(R2.id.recyclerView)
     public RecyclerView recyclerView;
     @BindView(R2.id.smartRefreshLayout)
@@ -131,8 +131,8 @@ public class FriendFg extends BaseLazyFg implements OooOo_2 {
         recyclerView.setAdapter(adapter);
         smartRefreshLayout.Oooo0oo(true);
         smartRefreshLayout.Oooooo(true);
-        // The fragment itself implements OooOo_2.
-        smartRefreshLayout.OooO0oo(this);
+        // The fragment itself implements OnRefreshLoadMoreListener.
+        smartRefreshLayout.setOnRefreshLoadMoreListener(this);
     }
 
     @Override
@@ -143,7 +143,7 @@ public class FriendFg extends BaseLazyFg implements OooOo_2 {
 
     // Pull to refresh: reload from the first page
     @Override
-    public void OoooO0(@NonNull OooOOO0_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
 
         loadPage(1);
 
@@ -151,7 +151,7 @@ public class FriendFg extends BaseLazyFg implements OooOo_2 {
 
     // Load more: request the next page
     @Override
-    public void OooOO0(@NonNull OooOOO0_2 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         loadPage(page);
     }
 }

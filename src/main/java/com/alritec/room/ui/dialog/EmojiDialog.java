@@ -27,16 +27,16 @@ import app.network.livedata.SimpleCallback;
 
 import app.request2.RequestParams;
 
-import o0O0OoO0.OooOOO0_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import o0O0OoOo.OooOo_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import gift.service.ServiceLocator;
 
 /**
  * Bottom dialog that lists emojis in a grid and sends the chosen one to the chat room.
  */
-public class EmojiDialog extends BaseBottomDialog implements OooOo_2 {
+public class EmojiDialog extends BaseBottomDialog implements OnRefreshLoadMoreListener {
 
 
     public interface EmojiSelectListener {
@@ -65,7 +65,7 @@ public class EmojiDialog extends BaseBottomDialog implements OooOo_2 {
         refreshLayout.Oooooo(true);
         // This dialog handles the refresh layout's callbacks, and both of them reload the full
         // list.
-        refreshLayout.OooO0oo(this);
+        refreshLayout.setOnRefreshLoadMoreListener(this);
         loadEmojis();
     }
 
@@ -101,12 +101,12 @@ public class EmojiDialog extends BaseBottomDialog implements OooOo_2 {
     }
 
     @Override
-    public void OooOO0(@NonNull OooOOO0_2 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         loadEmojis();
     }
 
     @Override
-    public void OoooO0(@NonNull OooOOO0_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         loadEmojis();
     }
 
