@@ -21,13 +21,13 @@ import app.util2.GlideUtil;
 
 import app.request2.LogUtil;
 
-import o0O0oo0o.o000000O_2;
-import o0O0oo0o.o00000O_2;
-import o0O0oo0o.o000OOo_2;
-import o0O0oo0o.o0O0O00_2;
-import o0O0oo0o.o0OO00O_2;
+import com.opensource.svgaplayer.SVGAParser;
+import com.opensource.svgaplayer.SVGAVideoEntity;
+import com.opensource.svgaplayer.SVGADynamicEntity;
+import com.opensource.svgaplayer.SVGADrawable;
+import com.opensource.svgaplayer.SVGACallback;
 
-import o0Oo0Oo0.OooOo_2;
+import androidx.annotation.NonNull;
 
 /**
  * Pages through a gift list one item at a time. The pre and next icons switch to their "un"
@@ -143,7 +143,7 @@ public class GiftWallShowDialog extends BaseCenterDialog {
         }
     }
 
-    public o000000O_2 parser;
+    public SVGAParser parser;
     public SVGAImageView svgaImage;
     /**
      * A null or empty path returns early and leaves the view hidden.
@@ -159,40 +159,40 @@ public class GiftWallShowDialog extends BaseCenterDialog {
 
         // The parser is created on first use and reused for later loads in this dialog.
         if (parser == null) {
-            parser = new o000000O_2(getContext());
+            parser = new SVGAParser(getContext());
         }
 
-        svgaImage.setCallback(new o0OO00O_2() {
+        svgaImage.setCallback(new SVGACallback() {
             @Override
             public void onPause() {
             }
 
             @Override
-            public void OooO00o(int i, double v) {
+            public void onStep(int i, double v) {
             }
 
             @Override
-            public void OooO0O0() {
+            public void onFinished() {
             }
 
             @Override
-            public void OooO0OO() {
+            public void onRepeat() {
             }
         });
 
         // A path that is not a valid URL is only logged, and nothing is shown.
         try {
-            parser.OooOoO(new URL(url), new o000000O_2.OooO0o_2() {
+            parser.decodeFromURL(new URL(url), new SVGAParser.ParseCompletion() {
                 @Override
-                public void OooO00o(@OooOo_2 o00000O_2 videoItem) {
-                    o000OOo_2 config = new o000OOo_2();
-                    o0O0O00_2 drawable = new o0O0O00_2(videoItem,config);
+                public void onComplete(@NonNull SVGAVideoEntity videoItem) {
+                    SVGADynamicEntity config = new SVGADynamicEntity();
+                    SVGADrawable drawable = new SVGADrawable(videoItem,config);
                     svgaImage.setImageDrawable(drawable);
                     svgaImage.OooOoO();
                 }
 
                 @Override
-                public void OooO0O0() {
+                public void onError() {
                 }
             }, list -> onGiftsLoaded(list));
         } catch (MalformedURLException e) {

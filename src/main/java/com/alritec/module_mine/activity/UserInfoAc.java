@@ -76,13 +76,12 @@ import app.util2.RouteNavigator;
 import app.util2.ScreenUtils;
 import app.util2.UserIdUtils;
 
-import o0O0oo0o.o000000O_2;
-import o0O0oo0o.o00000O_2;
-import o0O0oo0o.o000OOo_2;
-import o0O0oo0o.o0O0O00_2;
-import o0O0oo0o.o0OO00O_2;
+import com.opensource.svgaplayer.SVGAParser;
+import com.opensource.svgaplayer.SVGAVideoEntity;
+import com.opensource.svgaplayer.SVGADynamicEntity;
+import com.opensource.svgaplayer.SVGADrawable;
+import com.opensource.svgaplayer.SVGACallback;
 
-import o0Oo0Oo0.OooOo_2;
 
 /**
  * 用户主页
@@ -188,7 +187,7 @@ public class UserInfoAc extends BaseAc {
     /**
      * Created lazily on the first avatar frame and reused on every later onResume reload.
      */
-    public o000000O_2 svgaParser;
+    public SVGAParser svgaParser;
     public UserInfo userInfo;
     /**
      * Mirrors the server follow state. It is set from loadUserRelation and changed only after a
@@ -746,17 +745,17 @@ public class UserInfoAc extends BaseAc {
     public final void loadAvatarFrame(String url) {
         ivAvatarSvga.setVisibility(View.VISIBLE);
         if (svgaParser == null) {
-            svgaParser = new o000000O_2(this);
+            svgaParser = new SVGAParser(this);
         }
         // All callback methods are empty; a callback is installed anyway before parsing starts.
-        ivAvatarSvga.setCallback(new o0OO00O_2() {
+        ivAvatarSvga.setCallback(new SVGACallback() {
             @Override
-            public void OooO00o(int frame, double percentage) {
+            public void onStep(int frame, double percentage) {
 
             }
 
             @Override
-            public void OooO0O0() {
+            public void onFinished() {
 
             }
 
@@ -766,26 +765,26 @@ public class UserInfoAc extends BaseAc {
             }
 
             @Override
-            public void OooO0OO() {
+            public void onRepeat() {
 
             }
         });
         // new URL throws for a malformed address. The exception is printed and no frame is shown.
         try {
-            svgaParser.OooOoO(new URL(url), new o000000O_2.OooO0o_2() {
+            svgaParser.decodeFromURL(new URL(url), new SVGAParser.ParseCompletion() {
                 @Override
-                public void OooO00o(@OooOo_2 o00000O_2 videoItem) {
-                    o000OOo_2 state = new o000OOo_2();
+                public void onComplete(@NonNull SVGAVideoEntity videoItem) {
+                    SVGADynamicEntity state = new SVGADynamicEntity();
                     // A fresh state object is built for each parsed item, and the view gets the
                     // drawable before OooOoO is called on it.
-                    o0O0O00_2 drawable = new o0O0O00_2(videoItem, state);
+                    SVGADrawable drawable = new SVGADrawable(videoItem, state);
                     ivAvatarSvga.setImageDrawable(drawable);
 
                     ivAvatarSvga.OooOoO();
                 }
 
                 @Override
-                public void OooO0O0() {
+                public void onError() {
 
                 }
             }, UserInfoAc::onFrameList);

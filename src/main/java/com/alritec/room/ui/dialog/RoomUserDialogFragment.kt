@@ -22,10 +22,10 @@ import com.alritec.room.R
 import com.alritec.room.databinding.RoomDialogUserInfoBinding
 import com.alritec.room.ui.adapter.UserInfoDialogGiftAdapter
 import java.net.URL
-import o0O0oo0o.o00000O_2
-import o0O0oo0o.o000000O_2
-import o0O0oo0o.o000OOo_2
-import o0O0oo0o.o0O0O00_2
+import com.opensource.svgaplayer.SVGAVideoEntity
+import com.opensource.svgaplayer.SVGAParser
+import com.opensource.svgaplayer.SVGADynamicEntity
+import com.opensource.svgaplayer.SVGADrawable
 import app.request2.RequestParams
 import gift.service.ServiceLocator
 import app.util2.CustomToast
@@ -38,8 +38,8 @@ class RoomUserDialogFragment :
     /**
      * Lazy, because requireContext only works once the fragment is attached.
      */
-    private val svgaParser: o000000O_2 by lazy {
-        o000000O_2(requireContext())
+    private val svgaParser: SVGAParser by lazy {
+        SVGAParser(requireContext())
     }
     var userId: String? = null
     private var listener: UserActionListener? = null
@@ -176,18 +176,18 @@ class RoomUserDialogFragment :
         // before parsing starts. The failure callback is empty, so the frame view stays visible
         // but blank.
         try {
-            svgaParser.OooOoOO(
+            svgaParser.decodeFromURL(
                 URL(url),
-                object : o000000O_2.OooO0o_2 {
-                    override fun OooO00o(videoItem: o00000O_2) {
-                        val svgaDrawable = o0O0O00_2(
-                            videoItem, o000OOo_2()
+                object : SVGAParser.ParseCompletion {
+                    override fun onComplete(videoItem: SVGAVideoEntity) {
+                        val svgaDrawable = SVGADrawable(
+                            videoItem, SVGADynamicEntity()
                         )
                         binding.svgaAvatar.setImageDrawable(svgaDrawable)
                         binding.svgaAvatar.OooOoO()
                     }
 
-                    override fun OooO0O0() {}
+                    override fun onError() {}
                 })
         } catch (exception: Exception) {
             exception.printStackTrace()
