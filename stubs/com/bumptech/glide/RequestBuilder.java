@@ -21,6 +21,7 @@ import android.os.Looper;
 import android.widget.ImageView;
 
 import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.request.target.CustomTarget;
 
 import java.io.File;
 import java.io.IOException;
@@ -184,10 +185,10 @@ public class RequestBuilder<T> {
         return target;
     }
 
-    /** The obfuscated CustomTarget type: gets the resource loaded at its own size. */
-    public o000OO00.OooO_2<T> into(o000OO00.OooO_2<T> custom) {
+    /** A CustomTarget: gets the resource loaded at its own size. */
+    public CustomTarget<T> into(CustomTarget<T> custom) {
         Context context = manager.context;
-        custom.OooOO0(drawable(context, options.placeholderId, options.placeholderDrawable));
+        custom.onLoadStarted(drawable(context, options.placeholderId, options.placeholderDrawable));
         Target<T> target = new Target<T>() {
             @Override
             public void OooO(Drawable placeholder) {
@@ -195,17 +196,17 @@ public class RequestBuilder<T> {
 
             @Override
             public void OooO0o(T resource, Transition<? super T> transition) {
-                custom.OooO0o(resource, null);
+                custom.onResourceReady(resource, null);
             }
 
             @Override
             public void OooOOO(Drawable errorDrawable) {
-                custom.OooOOO(errorDrawable);
+                custom.onLoadFailed(errorDrawable);
             }
 
             @Override
             public void OooOO0(Drawable placeholder) {
-                custom.OooO(placeholder);
+                custom.onLoadCleared(placeholder);
             }
         };
         MAIN.post(() -> deliver(context, target, custom.getWidth(), custom.getHeight(), () -> true));

@@ -11,9 +11,9 @@ import com.bumptech.glide.Glide;
 import com.qiyukf.unicorn.api.ImageLoaderListener;
 import com.qiyukf.unicorn.api.UnicornImageLoader;
 
-import o000OO00.OooO_2;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import o0OoO0o.o0OO00o0_2;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Lets the Unicorn SDK load images through Glide.
@@ -42,9 +42,9 @@ public class GlideImageLoader implements UnicornImageLoader {
         Glide.with(context)
                 .asBitmap()
                 .load(uri)
-                .into(new OooO_2<Bitmap>(width, height) {
+                .into(new CustomTarget<Bitmap>(width, height) {
                     @Override
-                    public void OooO0o(@NonNull Bitmap resource, @Nullable o0OO00o0_2<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         // With a null callback the decoded bitmap is simply dropped.
                         if (callback != null) {
                             callback.onLoadComplete(resource);
@@ -52,19 +52,19 @@ public class GlideImageLoader implements UnicornImageLoader {
                     }
 
                     @Override
-                    public void OooOOO(@Nullable Drawable errorDrawable) {
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
                         if (callback != null) {
                             callback.onLoadFailed(new Exception("Image load failed: " + uri));
                         }
                     }
 
                     @Override
-                    public void OooOO0(@Nullable Drawable placeholder) {
+                    public void onLoadStarted(@Nullable Drawable placeholder) {
 
                     }
 
                     @Override
-                    public void OooO(@Nullable Drawable placeholder) {
+                    public void onLoadCleared(@Nullable Drawable placeholder) {
 
                     }
                 });

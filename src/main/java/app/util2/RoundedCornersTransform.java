@@ -10,12 +10,14 @@ import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-import o000.OooO_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 
 /**
  * 图片圆角处理
  */
-public class RoundedCornersTransform extends o000O00.OooOOO0_2 {
+public class RoundedCornersTransform extends BitmapTransformation {
     public static float radius;
 
     private final float cornerRadius;
@@ -34,22 +36,22 @@ public class RoundedCornersTransform extends o000O00.OooOOO0_2 {
 
 
     @Override
-    public Bitmap transform(@NonNull OooO_2 pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
-        Bitmap bitmap = o000O00.o00000O_2.OooO0O0(pool, toTransform, outWidth, outHeight);
+    public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
+        Bitmap bitmap = TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight);
         return roundBitmap(pool, bitmap, cornerRadius);
     }
 
-    public static Bitmap roundBitmap(OooO_2 pool, Bitmap bitmap) {
+    public static Bitmap roundBitmap(BitmapPool pool, Bitmap bitmap) {
         return roundBitmap(pool, bitmap, radius);
     }
 
-    private static Bitmap roundBitmap(OooO_2 pool, Bitmap bitmap, float radius) {
+    private static Bitmap roundBitmap(BitmapPool pool, Bitmap bitmap, float radius) {
         if (bitmap == null) {
             return null;
         }
         // A pooled bitmap of the same size is reused when available. ARGB_8888 keeps alpha so the
         // cut-off corners stay transparent.
-        Bitmap output = pool.OooO0o(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap output = pool.get(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         if (output == null) {
             output = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         }

@@ -11,29 +11,29 @@ import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader;
 
 import java.io.InputStream;
 
-import o0000o0O.o0OOO0o_2;
-import o000O0oO.OooO0OO_2;
-import o000Ooo.o00000_2;
+import com.bumptech.glide.annotation.GlideModule;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.module.AppGlideModule;
 
 import app.network.RetrofitClient;
 
 /**
  * Glide module that loads images through the app's OkHttp client
  */
-@o0OOO0o_2
-public class MyAppGlideModule extends OooO0OO_2 {
+@GlideModule
+public class MyAppGlideModule extends AppGlideModule {
 
     @Override
-    public void OooO00o(@NonNull Context context, @NonNull GlideBuilder builder) {
-        super.OooO00o(context, builder);
+    public void applyOptions(@NonNull Context context, @NonNull GlideBuilder builder) {
+        super.applyOptions(context, builder);
     }
 
     @Override
-    public void OooO0O0(@NonNull Context context, @NonNull Glide glide, @NonNull Registry registry) {
-        super.OooO0O0(context, glide, registry);
-        // Image loads for the o00000_2 model go through the OkHttp client from RetrofitClient,
+    public void registerComponents(@NonNull Context context, @NonNull Glide glide, @NonNull Registry registry) {
+        super.registerComponents(context, glide, registry);
+        // Image loads for the GlideUrl model go through the OkHttp client from RetrofitClient,
         // sharing its configuration.
-        registry.OooOoO0(o00000_2.class, InputStream.class,
+        registry.OooOoO0(GlideUrl.class, InputStream.class,
                 new OkHttpUrlLoader.Factory(RetrofitClient.getInstance().createBaseClient()));
     }
 }

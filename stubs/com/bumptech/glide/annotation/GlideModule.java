@@ -1,5 +1,5 @@
-// Stand-in for an obfuscated Glide type (@GlideModule): marks the app's Glide module.
-package o0000o0O;
+// Stand-in for Glide's @GlideModule: marks the app's Glide module.
+package com.bumptech.glide.annotation;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -8,5 +8,5 @@ import java.lang.annotation.Target;
 
 @Target(ElementType.TYPE)
 @Retention(RetentionPolicy.CLASS)
-public @interface o0OOO0o_2 {
+public @interface GlideModule {
 }

@@ -1,19 +1,19 @@
-// Stand-in for an obfuscated Glide type (TransformationUtils).
-package o000O00;
+// Stand-in for Glide's TransformationUtils.
+package com.bumptech.glide.load.resource.bitmap;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 
-import o000.OooO_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-public final class o00000O_2 {
-    private o00000O_2() {
+public final class TransformationUtils {
+    private TransformationUtils() {
     }
 
     /** centerCrop: scales the bitmap to cover width x height and crops the centre. */
-    public static Bitmap OooO0O0(OooO_2 pool, Bitmap in, int width, int height) {
+    public static Bitmap centerCrop(BitmapPool pool, Bitmap in, int width, int height) {
         if (in.getWidth() == width && in.getHeight() == height) {
             return in;
         }
@@ -30,7 +30,7 @@ public final class o00000O_2 {
         Matrix m = new Matrix();
         m.setScale(scale, scale);
         m.postTranslate(dx + 0.5f, dy + 0.5f);
-        Bitmap out = pool.OooO0o(width, height, in.getConfig() != null ? in.getConfig() : Bitmap.Config.ARGB_8888);
+        Bitmap out = pool.get(width, height, in.getConfig() != null ? in.getConfig() : Bitmap.Config.ARGB_8888);
         new Canvas(out).drawBitmap(in, m, new Paint(Paint.DITHER_FLAG | Paint.FILTER_BITMAP_FLAG));
         return out;
     }
