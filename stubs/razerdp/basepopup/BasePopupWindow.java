@@ -1,10 +1,6 @@
 // Stand-in for BasePopup's BasePopupWindow: a popup whose content view the subclass makes; shown in the
 // middle of the top activity's window (the given activity, or the resumed one that the popup has seen
-// when given another context), with the subclass's show and dismiss animations. Obfuscated members as
-// the callers use them: OoooO0 = onCreateContentView, OooO0Oo(layout) = createPopupById,
-// OoooO0O/OoooOOO = onCreateShowAnimation/onCreateDismissAnimation, Ooooooo = onViewCreated,
-// oo0o0Oo = setBackgroundColor, o0000Oo0 = setOutSideDismiss, o0000OOo = setOutSideTouchable,
-// OooOO0(id) = findViewById, o000Ooo = showPopupWindow, Oooo00o = isShowing, OooO0o = dismiss.
+// when given another context), with the subclass's show and dismiss animations.
 package razerdp.basepopup;
 
 import android.app.Activity;
@@ -35,7 +31,7 @@ public abstract class BasePopupWindow {
         this.context = context;
         track(context);
         FrameLayout holder = new FrameLayout(context);
-        contentView = OoooO0();
+        contentView = onCreateContentView();
         if (contentView != null) {
             holder.addView(contentView);
         }
@@ -44,7 +40,7 @@ public abstract class BasePopupWindow {
         window.setOutsideTouchable(true);
         window.setFocusable(false);
         if (contentView != null) {
-            Ooooooo(contentView);
+            onViewCreated(contentView);
         }
     }
 
@@ -98,21 +94,21 @@ public abstract class BasePopupWindow {
         return context;
     }
 
-    public abstract View OoooO0();
+    public abstract View onCreateContentView();
 
-    public View OooO0Oo(int layoutId) {
+    public View createPopupById(int layoutId) {
         return LayoutInflater.from(context).inflate(layoutId, new FrameLayout(context), false);
     }
 
-    public Animation OoooO0O() {
+    public Animation onCreateShowAnimation() {
         return null;
     }
 
-    public Animation OoooOOO() {
+    public Animation onCreateDismissAnimation() {
         return null;
     }
 
-    public void Ooooooo(View contentView) {
+    public void onViewCreated(View contentView) {
     }
 
     public View getContentView() {
@@ -120,49 +116,49 @@ public abstract class BasePopupWindow {
     }
 
     @SuppressWarnings("unchecked")
-    public <T extends View> T OooOO0(int id) {
+    public <T extends View> T findViewById(int id) {
         return contentView == null ? null : (T) contentView.findViewById(id);
     }
 
-    public BasePopupWindow oo0o0Oo(int color) {
+    public BasePopupWindow setBackgroundColor(int color) {
         window.setBackgroundDrawable(new ColorDrawable(color));
         return this;
     }
 
-    public BasePopupWindow o0000Oo0(boolean outSideDismiss) {
+    public BasePopupWindow setOutSideDismiss(boolean outSideDismiss) {
         this.outSideDismiss = outSideDismiss;
         window.setOutsideTouchable(outSideDismiss);
         return this;
     }
 
-    public BasePopupWindow o0000OOo(boolean outSideTouchable) {
+    public BasePopupWindow setOutSideTouchable(boolean outSideTouchable) {
         window.setTouchable(true);
         window.setOutsideTouchable(outSideTouchable && outSideDismiss);
         return this;
     }
 
-    public void o000Ooo() {
+    public void showPopupWindow() {
         Activity activity = context instanceof Activity ? (Activity) context : resumed.get();
         if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
             return;
         }
         View anchor = activity.getWindow().getDecorView();
-        Animation show = OoooO0O();
+        Animation show = onCreateShowAnimation();
         if (show != null && contentView != null) {
             contentView.startAnimation(show);
         }
         window.showAtLocation(anchor, Gravity.CENTER, 0, 0);
     }
 
-    public boolean Oooo00o() {
+    public boolean isShowing() {
         return window.isShowing();
     }
 
-    public void OooO0o() {
+    public void dismiss() {
         if (!window.isShowing()) {
             return;
         }
-        Animation out = OoooOOO();
+        Animation out = onCreateDismissAnimation();
         if (out != null && contentView != null) {
             contentView.startAnimation(out);
         }

@@ -12,14 +12,14 @@ public class PopupHelper {
 
     public static void showWithCallback(String message, DismissListener listener) {
         final CommonPop pop = new CommonPop(message);
-        pop.o000Ooo();
+        pop.showPopupWindow();
 
         // 延迟关闭
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
             // This runs on the main looper 2000 ms after showing. The listener fires whether or
-            // not Oooo00o() held, and a null listener is skipped.
-            if (pop != null && pop.Oooo00o()) {
-                pop.OooO0o();
+            // not isShowing() held, and a null listener is skipped.
+            if (pop != null && pop.isShowing()) {
+                pop.dismiss();
             }
             if (listener != null) listener.dismiss();
         }, 2000);

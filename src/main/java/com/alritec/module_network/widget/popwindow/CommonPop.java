@@ -27,32 +27,32 @@ public class CommonPop extends BasePopupWindow {
     }
 
     @Override
-    public View OoooO0() {
-        return OooO0Oo(R.layout.pop_common);
+    public View onCreateContentView() {
+        return createPopupById(R.layout.pop_common);
     }
 
     @Override
-    public Animation OoooO0O() {
+    public Animation onCreateShowAnimation() {
         return AnimationHelper.asAnimation().withTranslation(TranslationConfig.FROM_BOTTOM).toShow();
     }
 
     @Override
-    public Animation OoooOOO() {
+    public Animation onCreateDismissAnimation() {
         return AnimationHelper.asAnimation().withTranslation(TranslationConfig.TO_BOTTOM).toShow();
     }
 
     @Override
-    public void Ooooooo(@NonNull View view) {
-        super.Ooooooo(view);
-        oo0o0Oo(0);
-        o0000Oo0(true);
-        o0000OOo(false);
-        textView = ((TextView) OooOO0(R.id.text));
+    public void onViewCreated(@NonNull View view) {
+        super.onViewCreated(view);
+        setBackgroundColor(0);
+        setOutSideDismiss(true);
+        setOutSideTouchable(false);
+        textView = ((TextView) findViewById(R.id.text));
     }
 
     @Override
-    public void o000Ooo() {
+    public void showPopupWindow() {
         textView.setText(message);
-        super.o000Ooo();
+        super.showPopupWindow();
     }
 }
