@@ -1,7 +1,6 @@
 // Stand-in for SVGA's SVGAImageView: an ImageView that "plays" the SvgaDrawable it is given for the
 // item's duration, loop after loop, and reports step, repeat, finish and clearing to its callback.
 // The number of loops comes from setLoops or the layout's loopCount attribute (0 = until stopped).
-// Obfuscated members as the callers use them: OooOoO() = startAnimation(), Oooo000() = stopAnimation().
 package com.opensource.svgaplayer;
 
 import android.content.Context;
@@ -75,10 +74,6 @@ public class SVGAImageView extends ImageView {
         handler.postDelayed(loopEnd, ((SvgaDrawable) d).videoItem.durationMillis());
     }
 
-    public void OooOoO() {
-        startAnimation();
-    }
-
     /** Stops; a running animation reports finished. The drawable is then cleared (onCleared). */
     public void stopAnimation() {
         handler.removeCallbacks(loopEnd);
@@ -92,10 +87,6 @@ public class SVGAImageView extends ImageView {
                 callback.onCleared();
             }
         }
-    }
-
-    public void Oooo000() {
-        stopAnimation();
     }
 
     private void onLoopEnd() {

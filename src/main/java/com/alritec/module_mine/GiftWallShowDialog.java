@@ -188,7 +188,7 @@ public class GiftWallShowDialog extends BaseCenterDialog {
                     SVGADynamicEntity config = new SVGADynamicEntity();
                     SVGADrawable drawable = new SVGADrawable(videoItem,config);
                     svgaImage.setImageDrawable(drawable);
-                    svgaImage.OooOoO();
+                    svgaImage.startAnimation();
                 }
 
                 @Override

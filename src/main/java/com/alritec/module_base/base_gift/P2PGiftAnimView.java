@@ -102,7 +102,7 @@ public class P2PGiftAnimView extends ConstraintLayout {
         svgaImage.setCallback(new SvgaCallback() {
             @Override
             public void onRepeat() {
-                svgaImage.Oooo000();
+                svgaImage.stopAnimation();
             }
 
             @Override
@@ -132,7 +132,7 @@ public class P2PGiftAnimView extends ConstraintLayout {
                     final Drawable drawable = new SvgaDrawable(svgaVideoItem, svgaDrawableState);
 
                     svgaImage.setImageDrawable(drawable);
-                    svgaImage.OooOoO();
+                    svgaImage.startAnimation();
 
                 }
 

@@ -256,11 +256,11 @@ public class EnterRoomNotifyView extends FrameLayout {
             contentView.clearAnimation();
         }
         if (svgView != null) {
-            svgView.Oooo000();
+            svgView.stopAnimation();
             svgView.clearAnimation();
         }
         if (enterSvgView != null) {
-            enterSvgView.Oooo000();
+            enterSvgView.stopAnimation();
             enterSvgView.clearAnimation();
         }
 
@@ -294,7 +294,7 @@ public class EnterRoomNotifyView extends FrameLayout {
 
             @Override
             public void onFinished() {
-                svgImageView.Oooo000();
+                svgImageView.stopAnimation();
             }
 
             @Override
@@ -335,7 +335,7 @@ public class EnterRoomNotifyView extends FrameLayout {
                         drawableState.setDynamicText(nickText+" 进入房间", textPaint, "userName");
 
                         svgImageView.setImageDrawable(drawable);
-                        svgImageView.OooOoO();
+                        svgImageView.startAnimation();
                     } catch (Exception e1) {
 
                     }

@@ -776,11 +776,11 @@ public class UserInfoAc extends BaseAc {
                 public void onComplete(@NonNull SVGAVideoEntity videoItem) {
                     SVGADynamicEntity state = new SVGADynamicEntity();
                     // A fresh state object is built for each parsed item, and the view gets the
-                    // drawable before OooOoO is called on it.
+                    // drawable before startAnimation is called on it.
                     SVGADrawable drawable = new SVGADrawable(videoItem, state);
                     ivAvatarSvga.setImageDrawable(drawable);
 
-                    ivAvatarSvga.OooOoO();
+                    ivAvatarSvga.startAnimation();
                 }
 
                 @Override

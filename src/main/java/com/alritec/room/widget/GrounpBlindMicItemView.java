@@ -253,7 +253,7 @@ public class GrounpBlindMicItemView extends ConstraintLayout {
                     SvgaDrawableState state = new SvgaDrawableState();
                     SvgaDrawable drawable = new SvgaDrawable(svgaVideoItem, state);
                     seatSvga.setImageDrawable(drawable);
-                    seatSvga.OooOoO();
+                    seatSvga.startAnimation();
                 }
 
                 @Override

@@ -489,7 +489,7 @@ public class ChatRoomGiftAnimView extends ConstraintLayout {
 
             @Override
             public void onFinished() {
-                svgaView.Oooo000();
+                svgaView.stopAnimation();
             }
 
             // Only onCleared frees the slot and moves to the next gift.
@@ -513,7 +513,7 @@ public class ChatRoomGiftAnimView extends ConstraintLayout {
                     SvgaDrawable drawable = new SvgaDrawable(video, state);
 
                     svgaView.setImageDrawable(drawable);
-                    svgaView.OooOoO();
+                    svgaView.startAnimation();
                 }
                 @Override
                 public void onError() {

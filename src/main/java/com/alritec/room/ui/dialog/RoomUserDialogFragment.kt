@@ -184,7 +184,7 @@ class RoomUserDialogFragment :
                             videoItem, SVGADynamicEntity()
                         )
                         binding.svgaAvatar.setImageDrawable(svgaDrawable)
-                        binding.svgaAvatar.OooOoO()
+                        binding.svgaAvatar.startAnimation()
                     }
 
                     override fun onError() {}
