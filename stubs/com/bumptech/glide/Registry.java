@@ -1,5 +1,4 @@
-// Stand-in for Glide: Registry, the model loaders of the app's Glide module. Obfuscated member as the
-// callers use it: OooOoO0(model, data, factory) = replace.
+// Stand-in for Glide: Registry, the model loaders of the app's Glide module.
 package com.bumptech.glide;
 
 import com.bumptech.glide.load.model.ModelLoaderFactory;
@@ -10,7 +9,7 @@ import java.util.Map;
 public class Registry {
     private final Map<Class<?>, ModelLoaderFactory<?, ?>> loaders = new LinkedHashMap<>();
 
-    public <M, D> Registry OooOoO0(Class<M> modelClass, Class<D> dataClass, ModelLoaderFactory<?, ?> factory) {
+    public <M, D> Registry replace(Class<M> modelClass, Class<D> dataClass, ModelLoaderFactory<?, ?> factory) {
         loaders.put(modelClass, factory);
         return this;
     }

@@ -2,8 +2,7 @@
 // into(ImageView) shows the placeholder at once, then (posted to the main thread, as Glide delivers)
 // the decoded and transformed image, or the error drawable (else the placeholder) when the model can't
 // be decoded here. Local models are decoded on the main thread; http addresses of this machine
-// (127.0.0.1, localhost) are fetched on a worker thread, others never. Obfuscated members as the callers use them: o0ooOO0(size) = override,
-// o0ooOoO(id) = placeholder.
+// (127.0.0.1, localhost) are fetched on a worker thread, others never.
 package com.bumptech.glide;
 
 import android.content.ContentResolver;
@@ -108,10 +107,6 @@ public class RequestBuilder<T> {
         return this;
     }
 
-    public RequestBuilder<T> o0ooOoO(int resourceId) {
-        return placeholder(resourceId);
-    }
-
     public RequestBuilder<T> error(int resourceId) {
         options.error(resourceId);
         return this;
@@ -129,10 +124,6 @@ public class RequestBuilder<T> {
 
     public RequestBuilder<T> override(int size) {
         return override(size, size);
-    }
-
-    public RequestBuilder<T> o0ooOO0(int size) {
-        return override(size);
     }
 
     public RequestBuilder<T> skipMemoryCache(boolean skip) {

@@ -143,8 +143,8 @@ public class RankListAdapter extends DelegateAdapter.Adapter<RankListAdapter.Vie
         RankItemBean item = items.get(position);
         Glide.with(holder.ivAvatar)
                 .load(item.getAvatar())
-                .o0ooOO0(ScreenUtils.dp2px(40.0F))
-                .o0ooOoO(R.drawable.icon_ty_default_cirle)
+                .override(ScreenUtils.dp2px(40.0F))
+                .placeholder(R.drawable.icon_ty_default_cirle)
                 .into(holder.ivAvatar);
         holder.tvName.setText(item.getNickname());
 

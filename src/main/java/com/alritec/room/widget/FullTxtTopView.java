@@ -63,7 +63,7 @@ public class FullTxtTopView extends ConstraintLayout {
     public void setData(MsgFullTxtBean data) {
         // data must be non-null. The default circle drawable is passed for when the avatar has not
         // loaded.
-        Glide.with(avatarView).load(data.getAvatar()).o0ooOoO(R.drawable.icon_ty_default_cirle).into(avatarView);
+        Glide.with(avatarView).load(data.getAvatar()).placeholder(R.drawable.icon_ty_default_cirle).into(avatarView);
         nicknameView.setText(data.getNickname());
         contentView.setText(data.getText());
     }

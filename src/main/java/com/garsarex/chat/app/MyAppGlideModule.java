@@ -33,7 +33,7 @@ public class MyAppGlideModule extends AppGlideModule {
         super.registerComponents(context, glide, registry);
         // Image loads for the GlideUrl model go through the OkHttp client from RetrofitClient,
         // sharing its configuration.
-        registry.OooOoO0(GlideUrl.class, InputStream.class,
+        registry.replace(GlideUrl.class, InputStream.class,
                 new OkHttpUrlLoader.Factory(RetrofitClient.getInstance().createBaseClient()));
     }
 }
