@@ -84,17 +84,17 @@ public abstract class BaseListFragment<T, A extends BaseQuickAdapter> extends Ba
         refreshLayout.Oooo0oo(false);//是否启用上拉加载功能
         refreshLayout.Oooooo(true);//是否启用下拉刷新功能
 
-        adapter.getLoadMoreModule().OooO00o(new LoadMoreListener() {
+        adapter.getLoadMoreModule().setOnLoadMoreListener(new LoadMoreListener() {
             @Override
             public void onLoadMore() {
                 LogUtil.logWarning("roomListAdapter ", "onLoadMoreRequested" + pageIndex);
                 refreshLayout.OooOOoo();
-                adapter.getLoadMoreModule().Oooo0(true);
+                adapter.getLoadMoreModule().setEnableLoadMore(true);
                 loadData();
             }
         });
-        adapter.getLoadMoreModule().Oooo00o(true);
-        adapter.getLoadMoreModule().Oooo0OO(false);
+        adapter.getLoadMoreModule().setAutoLoadMore(true);
+        adapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
 
         refreshLayout.OooO0oo(this);
     }
@@ -138,9 +138,9 @@ public abstract class BaseListFragment<T, A extends BaseQuickAdapter> extends Ba
             // A later page with fewer than 20 rows is handled differently from a full page. The
             // first page never goes through this check.
             if (info.size() < 20) {
-                adapter.getLoadMoreModule().OooOoo0();
+                adapter.getLoadMoreModule().loadMoreEnd();
             } else {
-                adapter.getLoadMoreModule().OooOoOO();
+                adapter.getLoadMoreModule().loadMoreComplete();
             }
 
         }
@@ -155,7 +155,7 @@ public abstract class BaseListFragment<T, A extends BaseQuickAdapter> extends Ba
 
     @Override
     public void onRefresh(@NonNull RefreshLayout layout) {
-        adapter.getLoadMoreModule().Oooo0(false);
+        adapter.getLoadMoreModule().setEnableLoadMore(false);
         pageIndex = 1;
         loadData();
     }

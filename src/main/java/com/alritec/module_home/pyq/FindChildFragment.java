@@ -103,17 +103,17 @@ public class FindChildFragment extends BaseLazyFg {
         refreshLayout = rootView.findViewById(R.id.refresh_layout);
         contentLayout = rootView.findViewById(R.id.flCotent);
         adapter = new FindChildAdapter(SCENE_0);
-        adapter.getLoadMoreModule().OooO00o(new OnLoadMoreListener() {
+        adapter.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
                 refreshLayout.OooOOoo();
-                adapter.getLoadMoreModule().Oooo0(true);
+                adapter.getLoadMoreModule().setEnableLoadMore(true);
                 // Requests the stored next page, not page 1, so the new items are appended.
                 loadPage(page);
             }
         });
-        adapter.getLoadMoreModule().Oooo00o(true);
-        adapter.getLoadMoreModule().Oooo0OO(false);
+        adapter.getLoadMoreModule().setAutoLoadMore(true);
+        adapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
         adapter.setListener(new FindChildAdapter.ItemActionListener() {
             @Override
             public void onDelete(String id) {
@@ -302,10 +302,10 @@ public class FindChildFragment extends BaseLazyFg {
                 // Fewer than 20 items is treated as the last page. For example, 13 items end
                 // paging and set the flag, while exactly 20 leaves another page to request.
                 if(response.getData().size() < 20){
-                    adapter.getLoadMoreModule().OooOoo0();
+                    adapter.getLoadMoreModule().loadMoreEnd();
                     needBottomPadding = true;
                 }else {
-                    adapter.getLoadMoreModule().OooOoOO();
+                    adapter.getLoadMoreModule().loadMoreComplete();
                     resetBottomPaddingFlag();
                 }
                 page = currentPage + 1;

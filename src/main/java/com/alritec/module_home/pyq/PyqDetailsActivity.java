@@ -166,16 +166,16 @@ public class PyqDetailsActivity extends BaseAc {
         commentAdapter.setEmptyView(new EmptyView(this));
         // On load more, loadComments requests whatever page holds. The previous successful load
         // has already advanced it.
-        commentAdapter.getLoadMoreModule().OooO00o(new OnLoadMoreListener() {
+        commentAdapter.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
                 refreshLayout.OooOOoo();
-                commentAdapter.getLoadMoreModule().Oooo0(true);
+                commentAdapter.getLoadMoreModule().setEnableLoadMore(true);
                 loadComments();
             }
         });
-        commentAdapter.getLoadMoreModule().Oooo00o(true);
-        commentAdapter.getLoadMoreModule().Oooo0OO(false);
+        commentAdapter.getLoadMoreModule().setAutoLoadMore(true);
+        commentAdapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
         commentRecyclerView.setLayoutManager(new LinearLayoutManager(getBaseContext()));
         commentRecyclerView.setAdapter(commentAdapter);
 
@@ -449,9 +449,9 @@ public class PyqDetailsActivity extends BaseAc {
                         // A full page is taken to be 20 items. An empty reply also ends paging. A
                         // final page of exactly 20 costs one more request that returns fewer.
                         if (response.getData().size() < 20) { // 少于 20 条表示无更多数据
-                            commentAdapter.getLoadMoreModule().OooOoo0();
+                            commentAdapter.getLoadMoreModule().loadMoreEnd();
                         } else {
-                            commentAdapter.getLoadMoreModule().OooOoOO();
+                            commentAdapter.getLoadMoreModule().loadMoreComplete();
                         }
                     }
 

@@ -223,10 +223,10 @@ public class UserInfoEditAc extends BaseAc {
             }
         };
 
-        photoAdapter.getDraggableModule().Oooo00o(false);
-        photoAdapter.getDraggableModule().OooOoO(true);
-        photoAdapter.getDraggableModule().OooO0O0(listener);
-        photoAdapter.getDraggableModule().OooO0o0().OooO0Oo(48);
+        photoAdapter.getDraggableModule().setSwipeEnabled(false);
+        photoAdapter.getDraggableModule().setDragEnabled(true);
+        photoAdapter.getDraggableModule().setOnItemDragListener(listener);
+        photoAdapter.getDraggableModule().getItemTouchHelperCallback().setDragMoveFlags(48);
         rvPhotos.setAdapter(photoAdapter);
         photoAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override

@@ -113,9 +113,9 @@ public class RedPackRevRecordAc extends BaseAc implements OnRefreshLoadMoreListe
             adapter.addData(mList);
             // 不足 20 条视为已加载全部
             if (mList.size() < 20) {
-                adapter.getLoadMoreModule().OooOoo0();
+                adapter.getLoadMoreModule().loadMoreEnd();
             } else {
-                adapter.getLoadMoreModule().OooOoOO();
+                adapter.getLoadMoreModule().loadMoreComplete();
             }
         }
         // Example: after page 3 loads, the next request asks for page 4.
@@ -125,7 +125,7 @@ public class RedPackRevRecordAc extends BaseAc implements OnRefreshLoadMoreListe
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Page goes back to 1 so that the response replaces the list instead of appending to it.
-        adapter.getLoadMoreModule().Oooo0(false);
+        adapter.getLoadMoreModule().setEnableLoadMore(false);
         page = 1;
         loadRecords();
     }
@@ -155,12 +155,12 @@ public class RedPackRevRecordAc extends BaseAc implements OnRefreshLoadMoreListe
             @Override
             public void onLoadMore() {
                 refreshLayout.OooOOoo();
-                adapter.getLoadMoreModule().Oooo0(true);
+                adapter.getLoadMoreModule().setEnableLoadMore(true);
                 loadRecords();
             }
         });
-        adapter.getLoadMoreModule().Oooo00o(true);
-        adapter.getLoadMoreModule().Oooo0OO(false);
+        adapter.getLoadMoreModule().setAutoLoadMore(true);
+        adapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
 
         refreshLayout.setOnRefreshLoadMoreListener(this);
         // The first load runs with page 1, so it fills the list through the replace branch.

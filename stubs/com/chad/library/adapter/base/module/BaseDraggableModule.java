@@ -1,7 +1,5 @@
 // Stand-in for BaseRecyclerViewAdapterHelper's BaseDraggableModule: moves an item of the adapter's data
-// to a new place and tells the drag listener of start, moves and end. Obfuscated members as the callers
-// use them: Oooo00o = setSwipeEnabled, OooOoO = setDragEnabled, OooO0O0 = setOnItemDragListener,
-// OooO0o0() = getItemTouchHelperCallback.
+// to a new place and tells the drag listener of start, moves and end.
 package com.chad.library.adapter.base.module;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,7 +22,7 @@ public class BaseDraggableModule {
         this.adapter = adapter;
     }
 
-    public void Oooo00o(boolean enabled) {
+    public void setSwipeEnabled(boolean enabled) {
         swipeEnabled = enabled;
     }
 
@@ -32,7 +30,7 @@ public class BaseDraggableModule {
         return swipeEnabled;
     }
 
-    public void OooOoO(boolean enabled) {
+    public void setDragEnabled(boolean enabled) {
         dragEnabled = enabled;
     }
 
@@ -40,11 +38,11 @@ public class BaseDraggableModule {
         return dragEnabled;
     }
 
-    public void OooO0O0(PhotoDragListener listener) {
+    public void setOnItemDragListener(PhotoDragListener listener) {
         this.listener = listener;
     }
 
-    public DragAndSwipeCallback OooO0o0() {
+    public DragAndSwipeCallback getItemTouchHelperCallback() {
         return callback;
     }
 

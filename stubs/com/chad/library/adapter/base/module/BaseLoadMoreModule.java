@@ -1,8 +1,6 @@
 // Stand-in for BaseRecyclerViewAdapterHelper's BaseLoadMoreModule: when the adapter binds its last
 // item while loading more is enabled and idle, the status turns to loading and the listener is called
-// (posted to the main thread). Obfuscated members as the callers use them:
-// OooO00o(listener) = setOnLoadMoreListener, Oooo0 = setEnableLoadMore, Oooo00o = setAutoLoadMore,
-// Oooo0OO = setEnableLoadMoreIfNotFullPage, OooOoOO = loadMoreComplete, OooOoo0 = loadMoreEnd.
+// (posted to the main thread).
 package com.chad.library.adapter.base.module;
 
 import android.os.Handler;
@@ -34,10 +32,6 @@ public class BaseLoadMoreModule {
         enableLoadMore = listener != null;
     }
 
-    public void OooO00o(OnLoadMoreListener listener) {
-        setOnLoadMoreListener(listener);
-    }
-
     public void setEnableLoadMore(boolean enable) {
         enableLoadMore = enable;
     }
@@ -46,15 +40,11 @@ public class BaseLoadMoreModule {
         return enableLoadMore;
     }
 
-    public void Oooo0(boolean enable) {
-        setEnableLoadMore(enable);
-    }
-
-    public void Oooo00o(boolean auto) {
+    public void setAutoLoadMore(boolean auto) {
         autoLoadMore = auto;
     }
 
-    public void Oooo0OO(boolean enable) {
+    public void setEnableLoadMoreIfNotFullPage(boolean enable) {
         enableIfNotFullPage = enable;
     }
 
@@ -70,16 +60,8 @@ public class BaseLoadMoreModule {
         status = LoadMoreStatus.Complete;
     }
 
-    public void OooOoOO() {
-        loadMoreComplete();
-    }
-
     public void loadMoreEnd() {
         status = LoadMoreStatus.End;
-    }
-
-    public void OooOoo0() {
-        loadMoreEnd();
     }
 
     public void loadMoreFail() {
