@@ -72,7 +72,7 @@ public class TyMfqRankIndicator extends MagicIndicator {
                 commonPagerTitleView.setOnPagerTitleChangeListener(new CommonPagerTitleView.OnPagerTitleChangeListener() {
                     // title selected
                     @Override
-                    public void OooO00o(int index, int totalCount) {
+                    public void onSelected(int index, int totalCount) {
                         textView.setTextColor(Color.parseColor(selectedColor));
                         // The selected state lets state-list colors or drawables in the layout
                         // follow the current tab.
@@ -81,18 +81,18 @@ public class TyMfqRankIndicator extends MagicIndicator {
 
                     // title deselected
                     @Override
-                    public void OooO0O0(int index, int totalCount) {
+                    public void onDeselected(int index, int totalCount) {
                         textView.setTextColor(Color.parseColor(normalColor));
                         textView.setSelected(false);
                     }
 
                     @Override
-                    public void OooO0OO(int index, int totalCount, float enterPercent, boolean leftToRight) {
+                    public void onLeave(int index, int totalCount, float enterPercent, boolean leftToRight) {
 
                     }
 
                     @Override
-                    public void OooO0Oo(int index, int totalCount, float leavePercent, boolean leftToRight) {
+                    public void onEnter(int index, int totalCount, float leavePercent, boolean leftToRight) {
 
                     }
                 });

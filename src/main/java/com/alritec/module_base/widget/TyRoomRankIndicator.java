@@ -141,15 +141,15 @@ public class TyRoomRankIndicator extends MagicIndicator {
                     // the other callback turns it off. Both reapply the same textSize dp as pixels, so
                     // weight is the only difference between the two states.
                     @Override
-                    public void OooO00o(int index, int totalCount) {
-                        super.OooO00o(index, totalCount);
+                    public void onSelected(int index, int totalCount) {
+                        super.onSelected(index, totalCount);
                         getPaint().setFakeBoldText(true);
                         setTextSize(0, ScreenUtils.dp2px(textSize));
                     }
 
                     @Override
-                    public void OooO0O0(int index, int totalCount) {
-                        super.OooO0O0(index, totalCount);
+                    public void onDeselected(int index, int totalCount) {
+                        super.onDeselected(index, totalCount);
                         getPaint().setFakeBoldText(false);
                         setTextSize(0, ScreenUtils.dp2px(textSize));
                     }

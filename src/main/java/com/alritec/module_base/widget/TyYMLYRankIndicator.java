@@ -74,7 +74,7 @@ public class TyYMLYRankIndicator extends MagicIndicator {
                 // throws only when a tab is first selected or deselected, not during setup.
                 commonPagerTitleView.setOnPagerTitleChangeListener(new CommonPagerTitleView.OnPagerTitleChangeListener() {
                     @Override
-                    public void OooO00o(int index, int totalCount) {
+                    public void onSelected(int index, int totalCount) {
                         titleText.setTextColor(Color.parseColor(selectedColor));
                         // The selected state lets state-list drawables in the item layout follow
                         // the selection.
@@ -83,7 +83,7 @@ public class TyYMLYRankIndicator extends MagicIndicator {
                     }
 
                     @Override
-                    public void OooO0O0(int index, int totalCount) {
+                    public void onDeselected(int index, int totalCount) {
                         titleText.setTextColor(Color.parseColor(normalColor));
                         titleText.setSelected(false);
                     }
@@ -91,12 +91,12 @@ public class TyYMLYRankIndicator extends MagicIndicator {
                     // The scroll progress callbacks do nothing, so colors switch at once instead
                     // of blending while swiping.
                     @Override
-                    public void OooO0OO(int index, int totalCount, float enterPercent, boolean leftToRight) {
+                    public void onLeave(int index, int totalCount, float enterPercent, boolean leftToRight) {
 
                     }
 
                     @Override
-                    public void OooO0Oo(int index, int totalCount, float leavePercent, boolean leftToRight) {
+                    public void onEnter(int index, int totalCount, float leavePercent, boolean leftToRight) {
 
                     }
                 });

@@ -122,7 +122,7 @@ public class GiftCaFg extends BaseFg {
                                 commonPagerTitleView.setOnPagerTitleChangeListener(new CommonPagerTitleView.OnPagerTitleChangeListener() {
                                     // Selected tab: highlighted style
                                     @Override
-                                    public void OooO00o(int index, int totalCount) {
+                                    public void onSelected(int index, int totalCount) {
                                         // Both states use size 12, so only the color, background
                                         // and bold change between tabs.
                                         titleText.setTextSize(12);
@@ -133,7 +133,7 @@ public class GiftCaFg extends BaseFg {
 
                                     // Deselected tab: plain style
                                     @Override
-                                    public void OooO0O0(int index, int totalCount) {
+                                    public void onDeselected(int index, int totalCount) {
                                         titleText.setTextSize(12);
                                         titleText.setTextColor(ContextCompat.getColor(getContext(), R.color.white_6));
                                         titleText.setBackground(getResources().getDrawable(R.drawable.shape_c100_white4));
@@ -141,12 +141,12 @@ public class GiftCaFg extends BaseFg {
                                     }
 
                                     @Override
-                                    public void OooO0OO(int index, int totalCount, float leavePercent, boolean leftToRight) {
+                                    public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
 
                                     }
 
                                     @Override
-                                    public void OooO0Oo(int index, int totalCount, float enterPercent, boolean leftToRight) {
+                                    public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
 
                                     }
                                 });

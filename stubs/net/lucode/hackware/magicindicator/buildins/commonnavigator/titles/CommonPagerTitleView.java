@@ -1,6 +1,5 @@
 // Stand-in for MagicIndicator: CommonPagerTitleView, a title made of any content view, which hands the title events
-// to its listener. The listener's obfuscated names: OooO00o = onSelected, OooO0O0 = onDeselected,
-// OooO0OO = onLeave, OooO0Oo = onEnter.
+// to its listener.
 package net.lucode.hackware.magicindicator.buildins.commonnavigator.titles;
 
 import android.content.Context;
@@ -9,39 +8,14 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 public class CommonPagerTitleView extends FrameLayout implements navigator.IPagerTitleView, navigator.PagerTitleView {
-    /** The callers write either the plain or the obfuscated names; each name answers through the other. */
     public interface OnPagerTitleChangeListener {
-        default void onSelected(int index, int totalCount) {
-            OooO00o(index, totalCount);
-        }
+        void onSelected(int index, int totalCount);
 
-        default void onDeselected(int index, int totalCount) {
-            OooO0O0(index, totalCount);
-        }
+        void onDeselected(int index, int totalCount);
 
-        default void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
-            OooO0OO(index, totalCount, leavePercent, leftToRight);
-        }
+        void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight);
 
-        default void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
-            OooO0Oo(index, totalCount, enterPercent, leftToRight);
-        }
-
-        default void OooO00o(int index, int totalCount) {
-            onSelected(index, totalCount);
-        }
-
-        default void OooO0O0(int index, int totalCount) {
-            onDeselected(index, totalCount);
-        }
-
-        default void OooO0OO(int index, int totalCount, float leavePercent, boolean leftToRight) {
-            onLeave(index, totalCount, leavePercent, leftToRight);
-        }
-
-        default void OooO0Oo(int index, int totalCount, float enterPercent, boolean leftToRight) {
-            onEnter(index, totalCount, enterPercent, leftToRight);
-        }
+        void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight);
     }
 
     private OnPagerTitleChangeListener listener;

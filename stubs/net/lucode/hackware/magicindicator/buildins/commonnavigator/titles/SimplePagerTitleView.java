@@ -21,21 +21,11 @@ public class SimplePagerTitleView extends TextView implements navigator.IPagerTi
 
     @Override
     public void onSelected(int index, int totalCount) {
-        OooO00o(index, totalCount);
+        setTextColor(mSelectedColor);
     }
 
     @Override
     public void onDeselected(int index, int totalCount) {
-        OooO0O0(index, totalCount);
-    }
-
-    /** onSelected under its obfuscated name, which some callers override. */
-    public void OooO00o(int index, int totalCount) {
-        setTextColor(mSelectedColor);
-    }
-
-    /** onDeselected under its obfuscated name, which some callers override. */
-    public void OooO0O0(int index, int totalCount) {
         setTextColor(mNormalColor);
     }
 
