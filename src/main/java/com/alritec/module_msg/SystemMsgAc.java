@@ -117,8 +117,8 @@ public class SystemMsgAc extends BaseAc {
                     public void onFinish() {
                         super.onFinish();
                         // Both refresh-layout calls are made from onFinish after every request.
-                        smartRefreshLayout.OooOOoo();
-                        smartRefreshLayout.OoooO0O();
+                        smartRefreshLayout.finishRefresh();
+                        smartRefreshLayout.finishLoadMore();
                     }
 
                     @Override

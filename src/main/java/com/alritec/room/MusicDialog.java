@@ -197,8 +197,8 @@ public class MusicDialog extends BaseBottomDialog implements MusicPlayCallback, 
 
         refreshLayout.Oooo000(this);
         refreshLayout.OoooooO(this);
-        refreshLayout.Oooo0oo(true);
-        refreshLayout.Oooooo(true);
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setEnableRefresh(true);
 
         adapter.setItemClickListener(new MusicItemAdapter.ItemClickListener2() {
             @Override
@@ -340,8 +340,8 @@ public class MusicDialog extends BaseBottomDialog implements MusicPlayCallback, 
                     public void onFinish() {
                         super.onFinish();
                         MusicDialog.this.showSuccess();
-                        refreshLayout.OoooO0O();
-                        refreshLayout.OooOOoo();
+                        refreshLayout.finishLoadMore();
+                        refreshLayout.finishRefresh();
                     }
                 }));
     }

@@ -91,8 +91,8 @@ public class RoomManagerListDialog extends BaseBottomDialog implements OnRefresh
         userList.setAdapter(adapter);
 
         adapter.setEmptyView(ContentGroup.getEmptyView(getContext(), "还没有管理员"));
-        refreshLayout.Oooo0oo(true);
-        refreshLayout.Oooooo(true);
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setEnableRefresh(true);
 
         // This dialog receives both the refresh and the load-more callbacks below.
         refreshLayout.setOnRefreshLoadMoreListener(this);
@@ -162,8 +162,8 @@ public class RoomManagerListDialog extends BaseBottomDialog implements OnRefresh
                         super.onFinish();
                         // Runs on success and failure alike, so both the refresh and the load-more
                         // indicators always stop.
-                        refreshLayout.OooOOoo();
-                        refreshLayout.OoooO0O();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
 
                     @Override

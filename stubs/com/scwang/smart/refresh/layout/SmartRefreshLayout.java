@@ -3,10 +3,8 @@
 // asked (autoRefresh, autoLoadMore) or when the content is pulled down at its top or up at its end.
 // The project's renamed listener and RefreshLayout types (refresh.*, refreshapi.*, refreshlistener.*,
 // lifecycle/listener/observer.BannerLifecycleObserver, ...) are all accepted. Obfuscated members as the
-// callers use them: OooOOoo = finishRefresh, OoooO0O = finishLoadMore, Oooo0oo = setEnableLoadMore,
-// Oooooo = setEnableRefresh, Oooo000 = setOnRefreshListener, OoooooO = setOnLoadMoreListener,
-// OooO0oo = setOnRefreshLoadMoreListener, Ooooo0o(delay) = finishRefresh(delay),
-// Oooooo0 = autoRefreshAnimationOnly (shows the refresh state without calling the listener).
+// callers use them: Oooo000 = setOnRefreshListener, OoooooO = setOnLoadMoreListener,
+// OooO0oo = setOnRefreshLoadMoreListener.
 package com.scwang.smart.refresh.layout;
 
 import android.content.Context;
@@ -240,24 +238,16 @@ public class SmartRefreshLayout extends FrameLayout implements refresh.RefreshLa
 
     // ---- switches ----------------------------------------------------------------------------
 
+    @Override
     public SmartRefreshLayout setEnableRefresh(boolean enabled) {
         enableRefresh = enabled;
         return this;
     }
 
+    @Override
     public SmartRefreshLayout setEnableLoadMore(boolean enabled) {
         enableLoadMore = enabled;
         return this;
-    }
-
-    @Override
-    public SmartRefreshLayout Oooooo(boolean enabled) {
-        return setEnableRefresh(enabled);
-    }
-
-    @Override
-    public SmartRefreshLayout Oooo0oo(boolean enabled) {
-        return setEnableLoadMore(enabled);
     }
 
     // ---- refresh and load more ---------------------------------------------------------------
@@ -275,7 +265,7 @@ public class SmartRefreshLayout extends FrameLayout implements refresh.RefreshLa
     }
 
     /** Shows the refresh state without calling the listener. */
-    public boolean Oooooo0() {
+    public boolean autoRefreshAnimationOnly() {
         if (state != RefreshState.None) {
             return false;
         }
@@ -319,12 +309,7 @@ public class SmartRefreshLayout extends FrameLayout implements refresh.RefreshLa
     }
 
     @Override
-    public SmartRefreshLayout OooOOoo() {
-        return finishRefresh();
-    }
-
-    @Override
-    public SmartRefreshLayout Ooooo0o(int delayed) {
+    public SmartRefreshLayout finishRefresh(int delayed) {
         handler.removeCallbacks(finishRefreshTask);
         handler.postDelayed(finishRefreshTask, Math.max(0, delayed));
         return this;
@@ -339,11 +324,6 @@ public class SmartRefreshLayout extends FrameLayout implements refresh.RefreshLa
             setState(RefreshState.None);
         }
         return this;
-    }
-
-    @Override
-    public SmartRefreshLayout OoooO0O() {
-        return finishLoadMore();
     }
 
     @Override

@@ -81,14 +81,14 @@ public abstract class BaseListFragment<T, A extends BaseQuickAdapter> extends Ba
 
         recyclerView.setAdapter(adapter);
 
-        refreshLayout.Oooo0oo(false);//是否启用上拉加载功能
-        refreshLayout.Oooooo(true);//是否启用下拉刷新功能
+        refreshLayout.setEnableLoadMore(false);//是否启用上拉加载功能
+        refreshLayout.setEnableRefresh(true);//是否启用下拉刷新功能
 
         adapter.getLoadMoreModule().setOnLoadMoreListener(new LoadMoreListener() {
             @Override
             public void onLoadMore() {
                 LogUtil.logWarning("roomListAdapter ", "onLoadMoreRequested" + pageIndex);
-                refreshLayout.OooOOoo();
+                refreshLayout.finishRefresh();
                 adapter.getLoadMoreModule().setEnableLoadMore(true);
                 loadData();
             }
@@ -104,8 +104,8 @@ public abstract class BaseListFragment<T, A extends BaseQuickAdapter> extends Ba
     public abstract void preInit();
 
     public void finishLoading() {
-        refreshLayout.OooOOoo();
-        refreshLayout.OoooO0O();
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
     }
 
     /**
@@ -168,7 +168,7 @@ public abstract class BaseListFragment<T, A extends BaseQuickAdapter> extends Ba
         if (!NetworkUtil.isNetworkAvailable(getActivity())) {
             ToastUtil.showResMessage(getActivity(), R.string.network_is_not_available);
         } else {
-            refreshLayout.Oooooo0();
+            refreshLayout.autoRefreshAnimationOnly();
             loadData();
         }
     }

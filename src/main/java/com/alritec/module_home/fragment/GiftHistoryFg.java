@@ -74,8 +74,8 @@ public class GiftHistoryFg extends BaseFg {
                         super.onFinish();
                         // This runs after both success and failure, so both calls on
                         // smartRefreshLayout follow every request.
-                        smartRefreshLayout.OooOOoo();
-                        smartRefreshLayout.OoooO0O();
+                        smartRefreshLayout.finishRefresh();
+                        smartRefreshLayout.finishLoadMore();
                     }
 
                     @Override
@@ -135,9 +135,9 @@ public class GiftHistoryFg extends BaseFg {
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(adapter);
 
-        smartRefreshLayout.Oooo0oo(true);
+        smartRefreshLayout.setEnableLoadMore(true);
         smartRefreshLayout.Oooo000(this::onRefresh);// 下拉刷新监听
-        smartRefreshLayout.Oooooo(true);
+        smartRefreshLayout.setEnableRefresh(true);
         smartRefreshLayout.OoooooO(this::onLoadMore);// 上拉加载监听
 
         loadPage(1);

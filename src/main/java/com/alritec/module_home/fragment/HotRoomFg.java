@@ -130,8 +130,8 @@ public class HotRoomFg extends BaseFg {
                 // The refresh-layout calls sit here rather than in onSuccess, so they do not
                 // depend on the result.
                 super.onFinish();
-                smartRefreshLayout.OooOOoo();
-                smartRefreshLayout.OoooO0O();
+                smartRefreshLayout.finishRefresh();
+                smartRefreshLayout.finishLoadMore();
             }
 
             @Override

@@ -170,8 +170,8 @@ public class HotRoomNFg extends BaseFg {
             @Override
             public void onFinish() {
                 super.onFinish();
-                smartRefreshLayout.OooOOoo();
-                smartRefreshLayout.OoooO0O();
+                smartRefreshLayout.finishRefresh();
+                smartRefreshLayout.finishLoadMore();
             }
 
             @Override
@@ -199,8 +199,8 @@ public class HotRoomNFg extends BaseFg {
                 super.onFinish();
                 // Both refresh-layout calls run once the request ends, whether pull-to-refresh or
                 // load-more started it.
-                smartRefreshLayout.OooOOoo();
-                smartRefreshLayout.OoooO0O();
+                smartRefreshLayout.finishRefresh();
+                smartRefreshLayout.finishLoadMore();
             }
 
             @Override

@@ -115,8 +115,8 @@ public class RoomListFg extends BaseLazyFg implements BannerLifecycleObserver {
             @Override
             public void onFinish() {
                 super.onFinish();
-                smartRefreshLayout.OooOOoo();
-                smartRefreshLayout.OoooO0O();
+                smartRefreshLayout.finishRefresh();
+                smartRefreshLayout.finishLoadMore();
             }
 
             @Override
@@ -176,8 +176,8 @@ public class RoomListFg extends BaseLazyFg implements BannerLifecycleObserver {
         horRoomAdapter.addHeaderView(gridRecycler);
         horRoomAdapter.setEmptyView(new EmptyView(getContext()));
 
-        smartRefreshLayout.Oooo0oo(true);
-        smartRefreshLayout.Oooooo(true);
+        smartRefreshLayout.setEnableLoadMore(true);
+        smartRefreshLayout.setEnableRefresh(true);
         smartRefreshLayout.OooO0oo(this);
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override

@@ -130,8 +130,8 @@ public class RoomRecommandListFg extends BaseFg implements OnRefreshLoadMoreList
         banner.setAdapter(bannerAdapter);
 
 
-        smartRefreshLayout.Oooo0oo(true);
-        smartRefreshLayout.Oooooo(true);
+        smartRefreshLayout.setEnableLoadMore(true);
+        smartRefreshLayout.setEnableRefresh(true);
         // Receives the refresh and load-more callbacks below
         smartRefreshLayout.setOnRefreshLoadMoreListener(this);
 
@@ -180,8 +180,8 @@ public class RoomRecommandListFg extends BaseFg implements OnRefreshLoadMoreList
                     public void onFinish() {
                         super.onFinish();
                         // Stop the refresh layout's pending animations
-                        smartRefreshLayout.OooOOoo();
-                        smartRefreshLayout.OoooO0O();
+                        smartRefreshLayout.finishRefresh();
+                        smartRefreshLayout.finishLoadMore();
                     }
 
                     @Override

@@ -102,8 +102,8 @@ public class FeedNotifyListAc extends BaseAc {
                     public void onFinish() {
                         super.onFinish();
 
-                        smartRefreshLayout.OooOOoo();
-                        smartRefreshLayout.OoooO0O();
+                        smartRefreshLayout.finishRefresh();
+                        smartRefreshLayout.finishLoadMore();
                     }
 
                     @Override

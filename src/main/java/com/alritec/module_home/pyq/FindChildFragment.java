@@ -106,7 +106,7 @@ public class FindChildFragment extends BaseLazyFg {
         adapter.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
-                refreshLayout.OooOOoo();
+                refreshLayout.finishRefresh();
                 adapter.getLoadMoreModule().setEnableLoadMore(true);
                 // Requests the stored next page, not page 1, so the new items are appended.
                 loadPage(page);
@@ -218,7 +218,7 @@ public class FindChildFragment extends BaseLazyFg {
                 loadPage(1);
             }
         });
-        refreshLayout.Oooo0oo(false);
+        refreshLayout.setEnableLoadMore(false);
         //滑动时通知主页tab栏展开/收起，滑到底部时调整底部Padding
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
@@ -277,8 +277,8 @@ public class FindChildFragment extends BaseLazyFg {
             @Override
             public void onFinish() {
                 super.onFinish();
-                refreshLayout.OooOOoo();
-                refreshLayout.OoooO0O();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override

@@ -169,7 +169,7 @@ public class PyqDetailsActivity extends BaseAc {
         commentAdapter.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
-                refreshLayout.OooOOoo();
+                refreshLayout.finishRefresh();
                 commentAdapter.getLoadMoreModule().setEnableLoadMore(true);
                 loadComments();
             }
@@ -188,7 +188,7 @@ public class PyqDetailsActivity extends BaseAc {
                     loadComments();
             }
         });
-        refreshLayout.Oooo0oo(false);
+        refreshLayout.setEnableLoadMore(false);
         // The comment and detail requests run independently and can finish in either order. This
         // is why the detail response calls notifyDataSetChanged on comments that may already be
         // shown.
@@ -428,7 +428,7 @@ public class PyqDetailsActivity extends BaseAc {
                     @Override
                     public void onFinish() {
                         super.onFinish();
-                        refreshLayout.OooOOoo();
+                        refreshLayout.finishRefresh();
                     }
 
                     @Override

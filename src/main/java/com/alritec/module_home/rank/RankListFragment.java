@@ -126,14 +126,14 @@ public class RankListFragment extends BaseFg {
         adapter = new RankListAdapter(rankType, fromView);
         mRankListXRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mRankListXRecyclerView.setAdapter(adapter);
-        refreshLayout.Oooo0oo(false);
+        refreshLayout.setEnableLoadMore(false);
         // Fetches once on first display. The listener below fetches again on each pull.
         loadData();
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout layout) {
                 loadData();
-                refreshLayout.Ooooo0o(200);
+                refreshLayout.finishRefresh(200);
             }
 
             @Override

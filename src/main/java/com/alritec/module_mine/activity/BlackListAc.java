@@ -85,8 +85,8 @@ public class BlackListAc extends BaseAc {
                 loadPage(page);
             }
         });
-        smartRefreshLayout.Oooo0oo(true);
-        smartRefreshLayout.Oooooo(true);
+        smartRefreshLayout.setEnableLoadMore(true);
+        smartRefreshLayout.setEnableRefresh(true);
 
 
         loadPage(1);
@@ -133,8 +133,8 @@ public class BlackListAc extends BaseAc {
                             @Override
                             public void onFinish() {
                                 super.onFinish();
-                                smartRefreshLayout.OoooO0O();
-                                smartRefreshLayout.OooOOoo();
+                                smartRefreshLayout.finishLoadMore();
+                                smartRefreshLayout.finishRefresh();
                             }
                         }
                 ));

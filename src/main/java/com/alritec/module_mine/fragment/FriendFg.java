@@ -92,8 +92,8 @@ public class FriendFg extends BaseLazyFg implements OnRefreshLoadMoreListener {
                     public void onFinish() {
                         super.onFinish();
                         // This runs after both success and failure.
-                        smartRefreshLayout.OooOOoo();
-                        smartRefreshLayout.OoooO0O();
+                        smartRefreshLayout.finishRefresh();
+                        smartRefreshLayout.finishLoadMore();
                     }
 
                     @Override
@@ -129,8 +129,8 @@ public class FriendFg extends BaseLazyFg implements OnRefreshLoadMoreListener {
         adapter = new FriendAdapter(userType);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(adapter);
-        smartRefreshLayout.Oooo0oo(true);
-        smartRefreshLayout.Oooooo(true);
+        smartRefreshLayout.setEnableLoadMore(true);
+        smartRefreshLayout.setEnableRefresh(true);
         // The fragment itself implements OnRefreshLoadMoreListener.
         smartRefreshLayout.setOnRefreshLoadMoreListener(this);
     }

@@ -154,15 +154,15 @@ public class MineFg extends BaseFg {
 
 
         visitorAdapter = new SamllVisitorRoomAdapter();
-        srMain.Oooo0oo(false);
-        srMain.Oooooo(true);
-        // On pull, the reload is only started, and Ooooo0o is called right away rather than from
+        srMain.setEnableLoadMore(false);
+        srMain.setEnableRefresh(true);
+        // On pull, the reload is only started, and finishRefresh is called right away rather than from
         // the response callback.
         srMain.Oooo000(new PullRefreshListener() {
             @Override
             public void onPullRefresh(@NonNull RefreshPanel refreshPanel) {
                 reloadUserInfo(MineFg.this);
-                srMain.Ooooo0o(200);
+                srMain.finishRefresh(200);
             }
         });
     }

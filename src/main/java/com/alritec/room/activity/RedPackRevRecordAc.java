@@ -93,9 +93,9 @@ public class RedPackRevRecordAc extends BaseAc implements OnRefreshLoadMoreListe
     }
 
     public void finishRefreshing() {
-        refreshLayout.OooOOoo();
+        refreshLayout.finishRefresh();
 
-        refreshLayout.OoooO0O();
+        refreshLayout.finishLoadMore();
     }
 
     /**
@@ -148,13 +148,13 @@ public class RedPackRevRecordAc extends BaseAc implements OnRefreshLoadMoreListe
         adapter = new RedPackRevRecordAdapter();
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
-        refreshLayout.Oooo0oo(false);
-        refreshLayout.Oooooo(true);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableRefresh(true);
 
         adapter.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
-                refreshLayout.OooOOoo();
+                refreshLayout.finishRefresh();
                 adapter.getLoadMoreModule().setEnableLoadMore(true);
                 loadRecords();
             }

@@ -1,7 +1,5 @@
 // Stand-in for SmartRefreshLayout: its RefreshLayout interface (api). The renamed RefreshLayout interfaces of the
-// project (refresh.RefreshLayout, refreshapi.RefreshLayout, ...) extend it. Obfuscated members as the
-// callers use them: OooOOoo = finishRefresh, OoooO0O = finishLoadMore, Oooo0oo = setEnableLoadMore,
-// Oooooo = setEnableRefresh, Ooooo0o(delay) = finishRefresh after a delay.
+// project (refresh.RefreshLayout, refreshapi.RefreshLayout, ...) extend it.
 package com.scwang.smart.refresh.layout.api;
 
 import android.view.View;
@@ -13,15 +11,11 @@ public interface RefreshLayout {
 
     RefreshLayout finishLoadMore();
 
-    RefreshLayout OooOOoo();
+    RefreshLayout finishRefresh(int delayed);
 
-    RefreshLayout OoooO0O();
+    RefreshLayout setEnableLoadMore(boolean enabled);
 
-    RefreshLayout Ooooo0o(int delayed);
-
-    RefreshLayout Oooo0oo(boolean enabled);
-
-    RefreshLayout Oooooo(boolean enabled);
+    RefreshLayout setEnableRefresh(boolean enabled);
 
     boolean autoRefresh();
 

@@ -174,8 +174,8 @@ public class FamilyApplyListActivity extends BaseAc {
                             @Override
                             public void onFinish() {
                                 super.onFinish();
-                                smartRefreshLayout.OooOOoo();
-                                smartRefreshLayout.OoooO0O();
+                                smartRefreshLayout.finishRefresh();
+                                smartRefreshLayout.finishLoadMore();
                             }
                         }));
     }

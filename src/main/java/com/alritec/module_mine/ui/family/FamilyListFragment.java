@@ -94,8 +94,8 @@ public class FamilyListFragment extends BaseFg {
             @Override
             public void onFinish() {
                 super.onFinish();
-                smartRefreshLayout.OooOOoo();
-                smartRefreshLayout.OoooO0O();
+                smartRefreshLayout.finishRefresh();
+                smartRefreshLayout.finishLoadMore();
             }
 
             @Override

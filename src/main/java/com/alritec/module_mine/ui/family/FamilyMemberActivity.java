@@ -208,8 +208,8 @@ public class FamilyMemberActivity extends BaseAc {
             @Override
             public void onFinish() {
                 super.onFinish();
-                smartRefreshLayout.OooOOoo();
-                smartRefreshLayout.OoooO0O();
+                smartRefreshLayout.finishRefresh();
+                smartRefreshLayout.finishLoadMore();
             }
 
             @Override

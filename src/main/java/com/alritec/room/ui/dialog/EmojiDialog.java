@@ -61,8 +61,8 @@ public class EmojiDialog extends BaseBottomDialog implements OnRefreshLoadMoreLi
         emojiList.addItemDecoration(new GridSpacingItemDecoration(4, ScreenUtils.dp2px(10.0F),
                 false));
         emojiList.setAdapter(adapter);
-        refreshLayout.Oooo0oo(false);
-        refreshLayout.Oooooo(true);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableRefresh(true);
         // This dialog handles the refresh layout's callbacks, and both of them reload the full
         // list.
         refreshLayout.setOnRefreshLoadMoreListener(this);
@@ -128,8 +128,8 @@ public class EmojiDialog extends BaseBottomDialog implements OnRefreshLoadMoreLi
                         super.onFinish();
                         // Both refreshLayout calls run on finish, so a pull or load gesture does
                         // not stay active.
-                        refreshLayout.OooOOoo();
-                        refreshLayout.OoooO0O();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
 
                     @Override

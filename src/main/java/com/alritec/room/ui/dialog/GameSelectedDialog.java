@@ -47,8 +47,8 @@ public class GameSelectedDialog extends BaseBottomDialog {
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 5));
         recyclerView.addItemDecoration(new GridSpacingItemDecoration(5, ScreenUtils.dp2px(10.0F), false));
         recyclerView.setAdapter(adapter);
-        refreshLayout.Oooo0oo(false);
-        refreshLayout.Oooooo(false);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableRefresh(false);
 
         loadGames();
 

@@ -76,8 +76,8 @@ public class RoomBlackListDialog extends BaseBottomDialog implements BannerLifec
         userRecyclerView.setAdapter(blackListAdapter);
         blackListAdapter.setEmptyView(ContentGroup.createEmptyView(getContext(), "还没有添加过人哦"));
 
-        refreshLayout.Oooo0oo(true);//是否启用上拉加载功能
-        refreshLayout.Oooooo(true);//是否启用自动加载
+        refreshLayout.setEnableLoadMore(true);//是否启用上拉加载功能
+        refreshLayout.setEnableRefresh(true);//是否启用自动加载
         // This dialog is registered to receive onRefresh and onLoadMore.
         refreshLayout.OooO0oo(this);
 
@@ -109,8 +109,8 @@ public class RoomBlackListDialog extends BaseBottomDialog implements BannerLifec
             public void onFinish() {
                 super.onFinish();
                 // Both layout calls sit in onFinish rather than onSuccess.
-                refreshLayout.OooOOoo();
-                refreshLayout.OoooO0O();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override

@@ -89,8 +89,8 @@ public class RoomUserDialog extends BaseBottomDialog implements BannerLifecycleO
         refreshLayout = view.findViewById(R.id.smartRefreshLayout);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(userAdapter);
-        refreshLayout.Oooo0oo(true);
-        refreshLayout.Oooooo(true);
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setEnableRefresh(true);
         refreshLayout.OooO0oo(this);
         // The first page loads as soon as the views are bound.
         loadUsers(1);
@@ -127,8 +127,8 @@ public class RoomUserDialog extends BaseBottomDialog implements BannerLifecycleO
                     @Override
                     public void onFinish() {
                         super.onFinish();
-                        refreshLayout.OooOOoo();
-                        refreshLayout.OoooO0O();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
 
                     @Override
