@@ -49,10 +49,10 @@ public class UserAgreementDialog extends Dialog {
         // Needed for the ClickableSpans below to receive taps.
         contentView.setMovementMethod(LinkMovementMethod.getInstance());
 
-        // The notice's format argument is UrlConfig.baseUrl, the same value shown in the title.
-        titleView.setText("欢迎使用" + UrlConfig.baseUrl);
+        // The notice's format argument is UrlConfig.appName, the same value shown in the title.
+        titleView.setText("欢迎使用" + UrlConfig.appName);
 
-        String noticeText = String.format(getContext().getResources().getString(R.string.user_agreement_notice), UrlConfig.baseUrl);
+        String noticeText = String.format(getContext().getResources().getString(R.string.user_agreement_notice), UrlConfig.appName);
         SpannableString spannableString = new SpannableString(noticeText);
 
         // Spans are found by text, so the notice must contain 《隐私政策》 and 《用户协议》. Each is 6 chars,

@@ -5,7 +5,7 @@ import network.HostConfig
 
 object UrlConfig {
     @JvmField
-    var baseUrl: String = ""
+    var appName: String = ""
 
     fun release() {
 

@@ -35,7 +35,7 @@ public class AppUpdater {
         // The title joins the base URL and the version on two lines, e.g. the URL, then "V" plus
         // the version.
         UpdateManager.getInstance().setApkUrl(test.getUrl())
-                .setTitle(UrlConfig.baseUrl + "\nV"+test.getVersion())
+                .setTitle(UrlConfig.appName + "\nV"+test.getVersion())
                 .setContent(test.getContent())
                 .setUpdateConfig(uiModel)
                 .setUiConfig(customVersionDialog)

@@ -33,7 +33,7 @@ public class AppUpdaterTest {
         UpdateManager.init(RuntimeEnvironment.getApplication());
         com.garsarex.chat.app.MyApp.setPrivacyAccepted(true); // the app's screens open behind the agreement
         Robolectric.buildActivity(Activity.class).setup();
-        UrlConfig.baseUrl = "Chat";
+        UrlConfig.appName = "Chat";
         VersionBean version = new Gson().fromJson(
                 "{\"version\":\"1.2.3\",\"url\":\"https://example.invalid/app.apk\",\"content\":\"修复问题\",\"force\":true}",
                 VersionBean.class);

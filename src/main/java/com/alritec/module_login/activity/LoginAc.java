@@ -688,7 +688,7 @@ public class LoginAc extends BaseAc {
     public final void showLogoutDialog() {
         CommonDialog dialog = new CommonDialog(this);
         dialog.setTitleText("提示")
-                .setContentText("退出" + UrlConfig.baseUrl + "？")
+                .setContentText("退出" + UrlConfig.appName + "？")
                 .setLeftButton("取消", (view) -> dismissLogoutDialog(dialog, view))
                 .setRightButton("退出", (view) -> onLogoutConfirmClick(view))
                 .show();

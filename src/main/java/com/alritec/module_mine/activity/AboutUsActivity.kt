@@ -35,10 +35,10 @@ class AboutUsActivity : BaseAc(),View.OnClickListener {
     override fun initViews() {
         super.initViews()
         // Both this line and tv_btm show the base URL this build points to.
-        findViewById<TextView>(R.id.tvApp).setText(UrlConfig.baseUrl)
+        findViewById<TextView>(R.id.tvApp).setText(UrlConfig.appName)
         // Name 1.2.3 with code 123 shows "v1.2.3 (123)", with the build info on a second line.
         findViewById<TextView>(R.id.tvVersion).text="v"+AppUtils.getVersionName(this)+" ("+AppUtils.getVersionCode(this)+") \n " +AppUtils.getBuildInfo(this)
-        findViewById<TextView>(R.id.tv_btm).setText(UrlConfig.baseUrl+" Copyright © 2023-2025  桂ICP备 2023004650号")
+        findViewById<TextView>(R.id.tv_btm).setText(UrlConfig.appName+" Copyright © 2023-2025  桂ICP备 2023004650号")
 
         findViewById<LinearLayout>(R.id.llZbxieyi).setOnClickListener(this@AboutUsActivity)
         findViewById<LinearLayout>(R.id.llCheckUpdate).setOnClickListener(this@AboutUsActivity)

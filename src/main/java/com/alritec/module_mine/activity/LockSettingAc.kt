@@ -30,7 +30,7 @@ class LockSettingAc : BaseAc() {
 
     override fun initViews() {
         super.initViews()
-        findViewById<TextView>(R.id.tvRecommandDes).setText("关闭后，在推荐&附近页将无法精准的匹配到异性用户，也无法收到${UrlConfig.baseUrl}大数据精准匹配缘分")
+        findViewById<TextView>(R.id.tvRecommandDes).setText("关闭后，在推荐&附近页将无法精准的匹配到异性用户，也无法收到${UrlConfig.appName}大数据精准匹配缘分")
 
         loadSwitchSettings()
     }

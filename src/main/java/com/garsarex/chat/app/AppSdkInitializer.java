@@ -138,8 +138,8 @@ public class AppSdkInitializer {
 
         builder.setWhen(System.currentTimeMillis()).setOngoing(true).
                 setSmallIcon(R.mipmap.icon_launcher)
-                .setContentTitle(UrlConfig.baseUrl + "保持运行中")
-                .setContentText("点击打开【" + UrlConfig.baseUrl + "】")
+                .setContentTitle(UrlConfig.appName + "保持运行中")
+                .setContentText("点击打开【" + UrlConfig.appName + "】")
                 .setDefaults(Notification.DEFAULT_VIBRATE)
                 .setPriority(Notification.PRIORITY_MAX)
         ;

@@ -132,7 +132,7 @@ public class MyApp extends BaseApplication {
         super.onCreate();
 
         // Set before initSdks because the keep-alive notification uses it in its title and text.
-        UrlConfig.baseUrl = getResources().getString(R.string.app_name);
+        UrlConfig.appName = getResources().getString(R.string.app_name);
 
         registerActivityCallbacks();
         ModuleLifecycleConfig.getInstance().initModuleAhead(this);
