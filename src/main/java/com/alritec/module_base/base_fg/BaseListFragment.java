@@ -12,7 +12,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 
-import loadmore.LoadMoreListener;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 
 import app.toast.ToastUtil;
 
@@ -84,7 +84,7 @@ public abstract class BaseListFragment<T, A extends BaseQuickAdapter> extends Ba
         refreshLayout.setEnableLoadMore(false);//是否启用上拉加载功能
         refreshLayout.setEnableRefresh(true);//是否启用下拉刷新功能
 
-        adapter.getLoadMoreModule().setOnLoadMoreListener(new LoadMoreListener() {
+        adapter.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
                 LogUtil.logWarning("roomListAdapter ", "onLoadMoreRequested" + pageIndex);

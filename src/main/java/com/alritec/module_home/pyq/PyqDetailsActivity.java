@@ -32,7 +32,7 @@ import java.util.Map;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
-import loadmore.OnLoadMoreListener;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 
 import gift.service.ServiceLocator;
 

@@ -21,7 +21,7 @@ import java.util.Map;
 import routeannotation.Autowired;
 import routeannotation.Route;
 
-import loadmore.OnLoadMoreListener;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 
 import app.toast.ToastUtil;
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import loadmore.OnLoadMoreListener;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 
 public class BaseLoadMoreModule {
     public enum LoadMoreStatus { Complete, Loading, Fail, End }

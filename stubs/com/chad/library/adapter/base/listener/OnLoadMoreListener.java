@@ -1,6 +1,6 @@
-// Stand-in for BaseRecyclerViewAdapterHelper's OnLoadMoreListener (renamed package loadmore): called
+// Stand-in for BaseRecyclerViewAdapterHelper's OnLoadMoreListener: called
 // when the list has been scrolled to its end and more may be loaded.
-package loadmore;
+package com.chad.library.adapter.base.listener;
 
 public interface OnLoadMoreListener {
     void onLoadMore();
