@@ -17,14 +17,14 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorT
 
 import utils.DensityUtil;
 
-import navigator.NavigatorAdapter;
-import navigator.PagerIndicator;
-import navigator.PagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 /**
  * Subclasses supply onTabSelected, which is called when a title is clicked.
  */
-public abstract class TabTitleAdapter extends NavigatorAdapter {
+public abstract class TabTitleAdapter extends CommonNavigatorAdapter {
 
     /**
      * A raw list. Each entry is shown through toString().
@@ -76,7 +76,7 @@ public abstract class TabTitleAdapter extends NavigatorAdapter {
     }
 
     @Override
-    public PagerIndicator getIndicator(Context context) {
+    public IPagerIndicator getIndicator(Context context) {
         LinePagerIndicator indicator = new LinePagerIndicator(context);
         indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
         // This is passed as-is, without the dp conversion the line measures get.
@@ -89,7 +89,7 @@ public abstract class TabTitleAdapter extends NavigatorAdapter {
     }
 
     @Override
-    public PagerTitleView getTitleView(Context context, final int index) {
+    public IPagerTitleView getTitleView(Context context, final int index) {
         // These overrides switch the size and bold state on selection. They read normalSize and
         // selectedSize at that moment, so setTextSizes also affects existing titles.
         ColorTransitionPagerTitleView titleTv = new ColorTransitionPagerTitleView(context) {

@@ -18,9 +18,9 @@ import app.util2.ScreenUtils;
 
 import density.DensityUtil;
 
-import navigator.IPagerIndicator;
-import navigator.IPagerTitleView;
-import navigator.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 
 import helper.RoundnessContent;
 

@@ -24,9 +24,9 @@ import app.util2.ScreenUtils;
 
 import density.DensityUtil;
 
-import navigator.IPagerIndicator;
-import navigator.IPagerTitleView;
-import navigator.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 
 import pager.RoundnessContent;
 
@@ -66,7 +66,7 @@ public class TyHomeIndicator extends MagicIndicator {
             }
 
             @Override
-            public IPagerIndicator getPagerIndicator(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setLineHeight(DensityUtil.dp2px(context, 4));
                 indicator.setLineWidth(DensityUtil.dp2px(context, 0));
@@ -126,7 +126,7 @@ public class TyHomeIndicator extends MagicIndicator {
             }
 
             @Override
-            public IPagerIndicator getPagerIndicator(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 // With a line height of 0, the line draws nothing visible, so only title size and
                 // color mark the selection.
@@ -202,7 +202,7 @@ public class TyHomeIndicator extends MagicIndicator {
             }
 
             @Override
-            public IPagerIndicator getPagerIndicator(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 // Returning null leaves the navigator with no indicator. When true, the 0dp line
                 // height also leaves the line invisible.
                 if (showLineIndicator) {

@@ -14,7 +14,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.Positio
 import java.util.Arrays;
 import java.util.List;
 
-public class LinePagerIndicator extends View implements navigator.IPagerIndicator, navigator.PagerIndicator {
+public class LinePagerIndicator extends View implements net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator {
     public static final int MODE_MATCH_EDGE = 0;
     public static final int MODE_WRAP_CONTENT = 1;
     public static final int MODE_EXACTLY = 2;

@@ -8,7 +8,7 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.view.View;
 
-public class ClipPagerTitleView extends View implements navigator.IPagerTitleView, navigator.PagerTitleView {
+public class ClipPagerTitleView extends View implements net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView {
     private String text = "";
     private int textColor;
     private int clipColor;

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
-public class CommonPagerTitleView extends FrameLayout implements navigator.IPagerTitleView, navigator.PagerTitleView {
+public class CommonPagerTitleView extends FrameLayout implements net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView {
     public interface OnPagerTitleChangeListener {
         void onSelected(int index, int totalCount);
 

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.Gravity;
 import android.widget.TextView;
 
-public class SimplePagerTitleView extends TextView implements navigator.IPagerTitleView, navigator.PagerTitleView {
+public class SimplePagerTitleView extends TextView implements net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView {
     protected int mSelectedColor;
     protected int mNormalColor;
 
