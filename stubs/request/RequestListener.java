@@ -4,7 +4,7 @@ package request;
 
 import datasource.DataSource;
 import engine.GlideException;
-import target.Target;
+import com.bumptech.glide.request.target.Target;
 
 public interface RequestListener<R> {
     boolean onLoadFailed(GlideException e, Object model, Target<R> target, boolean isFirstResource);

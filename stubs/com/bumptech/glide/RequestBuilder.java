@@ -44,8 +44,8 @@ import imageresource.SharedPrefsUtils;
 import imagetransform.KvStore;
 import request.RequestListener;
 import request.RequestOptions;
-import target.Target;
-import transition.Transition;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.transition.Transition;
 
 public class RequestBuilder<T> {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
@@ -163,7 +163,7 @@ public class RequestBuilder<T> {
 
     public <Y extends Target<T>> Y into(Y target) {
         Context context = manager.context;
-        target.OooO(drawable(context, options.placeholderId, options.placeholderDrawable));
+        target.onLoadStarted(drawable(context, options.placeholderId, options.placeholderDrawable));
         Object token = new Object();
         Object key = target instanceof ImageViewTarget ? ((ImageViewTarget<?>) target).view : target;
         manager.glide.activeRequests.put(key, token);
@@ -182,21 +182,21 @@ public class RequestBuilder<T> {
         custom.onLoadStarted(drawable(context, options.placeholderId, options.placeholderDrawable));
         Target<T> target = new Target<T>() {
             @Override
-            public void OooO(Drawable placeholder) {
+            public void onLoadStarted(Drawable placeholder) {
             }
 
             @Override
-            public void OooO0o(T resource, Transition<? super T> transition) {
+            public void onResourceReady(T resource, Transition<? super T> transition) {
                 custom.onResourceReady(resource, null);
             }
 
             @Override
-            public void OooOOO(Drawable errorDrawable) {
+            public void onLoadFailed(Drawable errorDrawable) {
                 custom.onLoadFailed(errorDrawable);
             }
 
             @Override
-            public void OooOO0(Drawable placeholder) {
+            public void onLoadCleared(Drawable placeholder) {
                 custom.onLoadCleared(placeholder);
             }
         };
@@ -296,7 +296,7 @@ public class RequestBuilder<T> {
                 }
             }
             Drawable error = drawable(context, options.errorId, options.errorDrawable);
-            target.OooOOO(error != null ? error : drawable(context, options.placeholderId, options.placeholderDrawable));
+            target.onLoadFailed(error != null ? error : drawable(context, options.placeholderId, options.placeholderDrawable));
             return;
         }
         T resource = (T) outcome;
@@ -305,7 +305,7 @@ public class RequestBuilder<T> {
                 return;
             }
         }
-        target.OooO0o(resource, null);
+        target.onResourceReady(resource, null);
     }
 
     private static Drawable drawable(Context context, int id, Drawable drawable) {
@@ -449,12 +449,12 @@ public class RequestBuilder<T> {
         }
 
         @Override
-        public void OooO(Drawable placeholder) {
+        public void onLoadStarted(Drawable placeholder) {
             view.setImageDrawable(placeholder);
         }
 
         @Override
-        public void OooO0o(Z resource, Transition<? super Z> t) {
+        public void onResourceReady(Z resource, Transition<? super Z> t) {
             Drawable d = resource instanceof Bitmap ? new BitmapDrawable(view.getResources(), (Bitmap) resource)
                     : (Drawable) resource;
             Drawable previous = view.getDrawable();
@@ -472,12 +472,12 @@ public class RequestBuilder<T> {
         }
 
         @Override
-        public void OooOOO(Drawable errorDrawable) {
+        public void onLoadFailed(Drawable errorDrawable) {
             view.setImageDrawable(errorDrawable);
         }
 
         @Override
-        public void OooOO0(Drawable placeholder) {
+        public void onLoadCleared(Drawable placeholder) {
             view.setImageDrawable(placeholder);
         }
     }

@@ -9,7 +9,7 @@ import com.github.penfeizhou.animation.apng.APNGDrawable;
 import com.github.penfeizhou.animation.webp.WebPDrawable;
 
 import request.RequestListener;
-import target.Target;
+import com.bumptech.glide.request.target.Target;
 import datasource.DataSource;
 import engine.GlideException;
 

@@ -35,14 +35,14 @@ import transform.CenterCrop;
 import transform.CircleCrop;
 import transform.RoomStatus;
 import crossfade.CrossFadeFactory;
-import target.SimpleTarget;
-import target.Target;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.Target;
 import datasource.DataSource;
 import engine.DiskCacheStrategy;
 import engine.GlideException;
 import transformations.BlurTransformation;
 import transformations.RoundedTransform;
-import transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Wrapper around Glide loads with no state of its own. Each loader first checks isContextAlive, so
