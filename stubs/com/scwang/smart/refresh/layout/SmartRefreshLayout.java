@@ -27,12 +27,12 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import java.util.function.Consumer;
 
 import refreshcallback.PullRefreshListener;
-import refreshconstant.RefreshState;
-import smartrefresh.RefreshHeader;
-import smartrefresh.RefreshKernel;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
 
 public class SmartRefreshLayout extends FrameLayout implements refresh.RefreshLayout, refresh.api.RefreshLayout,
-        refresh.RefreshContainer, refreshapi.RefreshLayout, smartrefresh.RefreshLayout, refreshpanel.RefreshPanel {
+        refresh.RefreshContainer, refreshapi.RefreshLayout, refreshpanel.RefreshPanel {
     private static DefaultRefreshHeaderCreator headerCreator;
     private static DefaultRefreshFooterCreator footerCreator;
 
@@ -277,7 +277,7 @@ public class SmartRefreshLayout extends FrameLayout implements refresh.RefreshLa
         setState(RefreshState.Refreshing);
         if (header != null) {
             int h = header.getView().getHeight();
-            header.OooOO0o(this, h, h);
+            header.onStartAnimator(this, h, h);
         }
     }
 

@@ -11,12 +11,12 @@ import androidx.annotation.NonNull;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alritec.module_base.R;
 
-import smartrefresh.RefreshKernel;
-import smartrefresh.RefreshHeader;
-import smartrefresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import refreshconstant.RefreshState;
-import refreshconstant.SpinnerStyle;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
 
 /**
  * Refresh header that plays a Lottie loading animation. This layout is itself the header view
@@ -48,7 +48,7 @@ public class JxSmartRefreshLayout extends LinearLayout implements RefreshHeader 
 
     @SuppressLint("RestrictedApi")
     @Override
-    public void OooOO0o(@NonNull RefreshLayout refreshLayout, int headHeight, int extendHeight) {
+    public void onStartAnimator(@NonNull RefreshLayout refreshLayout, int headHeight, int extendHeight) {
         // This is the only callback that touches the animation. The other header callbacks below
         // do nothing.
         loadingView.OooOooO();
@@ -56,7 +56,7 @@ public class JxSmartRefreshLayout extends LinearLayout implements RefreshHeader 
 
     @Override
     public SpinnerStyle getSpinnerStyle() {
-        return SpinnerStyle.OooO0Oo;
+        return SpinnerStyle.Translate;
     }
     @SuppressLint("RestrictedApi")
     @Override
@@ -69,7 +69,7 @@ public class JxSmartRefreshLayout extends LinearLayout implements RefreshHeader 
     public int onFinish(@NonNull RefreshLayout refreshLayout, boolean success) { return 0; }
     @SuppressLint("RestrictedApi")
     @Override
-    public void OooO0Oo(@NonNull RefreshLayout refreshLayout, int headHeight, int extendHeight) { }
+    public void onReleased(@NonNull RefreshLayout refreshLayout, int headHeight, int extendHeight) { }
     @SuppressLint("RestrictedApi")
     @Override
     public void onHorizontalDrag(float percentX, int offsetX, int offsetMax) { }

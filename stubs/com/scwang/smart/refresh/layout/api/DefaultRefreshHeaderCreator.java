@@ -3,8 +3,6 @@ package com.scwang.smart.refresh.layout.api;
 
 import android.content.Context;
 
-import smartrefresh.RefreshHeader;
-
 public interface DefaultRefreshHeaderCreator {
     RefreshHeader createRefreshHeader(Context context, RefreshLayout layout);
 }

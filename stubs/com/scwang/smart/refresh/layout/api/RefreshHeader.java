@@ -1,11 +1,10 @@
-// Stand-in for SmartRefreshLayout: a header view (renamed package smartrefresh). Obfuscated members as the callers
-// implement them: OooOO0o = onStartAnimator (refresh starts), OooO0Oo = onReleased.
-package smartrefresh;
+// Stand-in for SmartRefreshLayout: a header view.
+package com.scwang.smart.refresh.layout.api;
 
 import android.view.View;
 
-import refreshconstant.RefreshState;
-import refreshconstant.SpinnerStyle;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
 
 public interface RefreshHeader {
     View getView();
@@ -18,9 +17,9 @@ public interface RefreshHeader {
 
     void onMoving(boolean isDragging, float percent, int offset, int height, int maxDragHeight);
 
-    void OooO0Oo(RefreshLayout refreshLayout, int height, int maxDragHeight);
+    void onReleased(RefreshLayout refreshLayout, int height, int maxDragHeight);
 
-    void OooOO0o(RefreshLayout refreshLayout, int height, int maxDragHeight);
+    void onStartAnimator(RefreshLayout refreshLayout, int height, int maxDragHeight);
 
     int onFinish(RefreshLayout refreshLayout, boolean success);
 
