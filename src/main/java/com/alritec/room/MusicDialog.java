@@ -39,15 +39,15 @@ import app.request2.RequestParams;
 
 import gift.service.ServiceLocator;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.BannerLifecycleObserver;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Bottom dialog listing music. It registers itself as the player callback in bindView and
  * unregisters in onDestroy, so player events only reach it while its views exist.
  */
-public class MusicDialog extends BaseBottomDialog implements MusicPlayCallback, BannerLifecycleObserver {
+public class MusicDialog extends BaseBottomDialog implements MusicPlayCallback, OnRefreshLoadMoreListener {
 
 
     public RecyclerView recyclerView;
@@ -195,8 +195,8 @@ public class MusicDialog extends BaseBottomDialog implements MusicPlayCallback, 
         recyclerView.setAdapter(adapter);
         adapter.setEmptyView(ContentGroup.createEmptyView(getContext(), "还没有音乐"));
 
-        refreshLayout.Oooo000(this);
-        refreshLayout.OoooooO(this);
+        refreshLayout.setOnRefreshListener(this);
+        refreshLayout.setOnLoadMoreListener(this);
         refreshLayout.setEnableLoadMore(true);
         refreshLayout.setEnableRefresh(true);
 

@@ -1,10 +1,6 @@
 // Stand-in for SmartRefreshLayout: a FrameLayout that holds its content, shows a header while it
 // refreshes and a footer while it loads more, and calls the refresh and load-more listeners when
 // asked (autoRefresh, autoLoadMore) or when the content is pulled down at its top or up at its end.
-// The project's renamed listener and RefreshLayout types (refresh.*, refreshapi.*, refreshlistener.*,
-// lifecycle/listener/observer.BannerLifecycleObserver, ...) are all accepted. Obfuscated members as the
-// callers use them: Oooo000 = setOnRefreshListener, OoooooO = setOnLoadMoreListener,
-// OooO0oo = setOnRefreshLoadMoreListener.
 package com.scwang.smart.refresh.layout;
 
 import android.content.Context;
@@ -26,13 +22,11 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.function.Consumer;
 
-import refreshcallback.PullRefreshListener;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.scwang.smart.refresh.layout.api.RefreshHeader;
 import com.scwang.smart.refresh.layout.api.RefreshKernel;
 
-public class SmartRefreshLayout extends FrameLayout implements refresh.RefreshLayout, refresh.api.RefreshLayout,
-        refresh.RefreshContainer, refreshapi.RefreshLayout, refreshpanel.RefreshPanel {
+public class SmartRefreshLayout extends FrameLayout implements com.scwang.smart.refresh.layout.api.RefreshLayout {
     private static DefaultRefreshHeaderCreator headerCreator;
     private static DefaultRefreshFooterCreator footerCreator;
 
@@ -148,18 +142,7 @@ public class SmartRefreshLayout extends FrameLayout implements refresh.RefreshLa
         return this;
     }
 
-    public SmartRefreshLayout setOnRefreshListener(refreshlistener.OnRefreshListener listener) {
-        refreshAction = listener == null ? null : l -> listener.onRefresh(l);
-        return this;
-    }
-
     public SmartRefreshLayout setOnLoadMoreListener(OnLoadMoreListener listener) {
-        loadMoreAction = listener == null ? null : l -> listener.onLoadMore(l);
-        enableLoadMore = enableLoadMore || listener != null;
-        return this;
-    }
-
-    public SmartRefreshLayout setOnLoadMoreListener(refreshlistener.OnLoadMoreListener listener) {
         loadMoreAction = listener == null ? null : l -> listener.onLoadMore(l);
         enableLoadMore = enableLoadMore || listener != null;
         return this;
@@ -168,72 +151,6 @@ public class SmartRefreshLayout extends FrameLayout implements refresh.RefreshLa
     public SmartRefreshLayout setOnRefreshLoadMoreListener(OnRefreshLoadMoreListener listener) {
         setOnRefreshListener((OnRefreshListener) listener);
         return setOnLoadMoreListener((OnLoadMoreListener) listener);
-    }
-
-    public SmartRefreshLayout setOnRefreshLoadMoreListener(refreshlistener.OnRefreshLoadMoreListener listener) {
-        setOnRefreshListener((refreshlistener.OnRefreshListener) listener);
-        return setOnLoadMoreListener((refreshlistener.OnLoadMoreListener) listener);
-    }
-
-    public SmartRefreshLayout Oooo000(listener.BannerLifecycleObserver listener) {
-        refreshAction = l -> listener.onRefresh(l);
-        return this;
-    }
-
-    public SmartRefreshLayout Oooo000(refreshlistener.OnRefreshListener listener) {
-        return setOnRefreshListener(listener);
-    }
-
-    public SmartRefreshLayout Oooo000(refresh.listener.OnRefreshListener listener) {
-        refreshAction = l -> listener.onRefresh(l);
-        return this;
-    }
-
-    public SmartRefreshLayout Oooo000(PullRefreshListener listener) {
-        refreshAction = l -> listener.onPullRefresh(l);
-        return this;
-    }
-
-    public SmartRefreshLayout OoooooO(listener.BannerLifecycleObserver listener) {
-        loadMoreAction = l -> listener.onLoadMore(l);
-        enableLoadMore = true;
-        return this;
-    }
-
-    public SmartRefreshLayout OoooooO(refreshlistener.OnLoadMoreListener listener) {
-        return setOnLoadMoreListener(listener);
-    }
-
-    public SmartRefreshLayout OoooooO(refresh.listener.OnLoadMoreListener listener) {
-        loadMoreAction = l -> listener.onLoadMore(l);
-        enableLoadMore = true;
-        return this;
-    }
-
-    public SmartRefreshLayout OooO0oo(lifecycle.BannerLifecycleObserver listener) {
-        refreshAction = l -> listener.onRefresh(l);
-        loadMoreAction = l -> listener.onLoadMore(l);
-        enableLoadMore = true;
-        return this;
-    }
-
-    public SmartRefreshLayout OooO0oo(listener.BannerLifecycleObserver listener) {
-        Oooo000(listener);
-        return OoooooO(listener);
-    }
-
-    public SmartRefreshLayout OooO0oo(observer.BannerLifecycleObserver listener) {
-        refreshAction = l -> listener.onRefresh(l);
-        loadMoreAction = l -> listener.onLoadMore(l);
-        enableLoadMore = true;
-        return this;
-    }
-
-    public SmartRefreshLayout OooO0oo(refreshlistener.BannerLifecycleObserver listener) {
-        refreshAction = l -> listener.onRefresh(l);
-        loadMoreAction = l -> listener.onLoadMore(l);
-        enableLoadMore = true;
-        return this;
     }
 
     // ---- switches ----------------------------------------------------------------------------

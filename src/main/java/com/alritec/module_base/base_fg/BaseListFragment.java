@@ -20,14 +20,14 @@ import app.request2.LogUtil;
 
 import network.NetworkUtil;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import lifecycle.BannerLifecycleObserver;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Paged list fragment. Pages are 1-based, and pageIndex holds the next page to request.
  */
-public abstract class BaseListFragment<T, A extends BaseQuickAdapter> extends BaseLazyFg implements BannerLifecycleObserver {
+public abstract class BaseListFragment<T, A extends BaseQuickAdapter> extends BaseLazyFg implements OnRefreshLoadMoreListener {
 
     public A adapter;
     public int pageIndex = 1;
@@ -96,7 +96,7 @@ public abstract class BaseListFragment<T, A extends BaseQuickAdapter> extends Ba
         adapter.getLoadMoreModule().setAutoLoadMore(true);
         adapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
 
-        refreshLayout.OooO0oo(this);
+        refreshLayout.setOnRefreshLoadMoreListener(this);
     }
 
     public abstract void loadData();

@@ -25,7 +25,7 @@ import app.network.livedata.SimpleCallback;
 
 import app.request2.RequestParams;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import gift.service.ServiceLocator;
 
@@ -136,9 +136,9 @@ public class GiftHistoryFg extends BaseFg {
         recyclerView.setAdapter(adapter);
 
         smartRefreshLayout.setEnableLoadMore(true);
-        smartRefreshLayout.Oooo000(this::onRefresh);// 下拉刷新监听
+        smartRefreshLayout.setOnRefreshListener(this::onRefresh);// 下拉刷新监听
         smartRefreshLayout.setEnableRefresh(true);
-        smartRefreshLayout.OoooooO(this::onLoadMore);// 上拉加载监听
+        smartRefreshLayout.setOnLoadMoreListener(this::onLoadMore);// 上拉加载监听
 
         loadPage(1);
         showLoading(recyclerView);

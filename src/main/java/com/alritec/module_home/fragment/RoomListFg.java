@@ -38,16 +38,16 @@ import app.request2.RequestParams;
 
 import gift.service.ServiceLocator;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.BannerLifecycleObserver;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * @Description 收藏和各分类的fg RoomType 收藏-2, 热门页不走这个接口
  */
 
 @Route(path = "/module_home/PartyList")
-public class RoomListFg extends BaseLazyFg implements BannerLifecycleObserver {
+public class RoomListFg extends BaseLazyFg implements OnRefreshLoadMoreListener {
 
     @BindView(R.id.recyclerView)
     public RecyclerView recyclerView;
@@ -178,7 +178,7 @@ public class RoomListFg extends BaseLazyFg implements BannerLifecycleObserver {
 
         smartRefreshLayout.setEnableLoadMore(true);
         smartRefreshLayout.setEnableRefresh(true);
-        smartRefreshLayout.OooO0oo(this);
+        smartRefreshLayout.setOnRefreshLoadMoreListener(this);
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {

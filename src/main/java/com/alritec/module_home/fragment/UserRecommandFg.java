@@ -61,7 +61,7 @@ import app.request2.RequestParams;
 
 import gift.service.ServiceLocator;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /*
 * 推荐用户

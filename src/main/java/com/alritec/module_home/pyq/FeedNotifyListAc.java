@@ -28,10 +28,10 @@ import app.network.livedata.SimpleCallback;
 
 import app.request2.RequestParams;
 
-import refreshapi.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import refreshlistener.OnLoadMoreListener;
-import refreshlistener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 @Route(path = "/module_home/feed/notify")
 public class FeedNotifyListAc extends BaseAc {
@@ -56,18 +56,18 @@ public class FeedNotifyListAc extends BaseAc {
         super.initViews();
         // Refresh resets to page 1 before fetching, so the success handler replaces the list
         // instead of appending to it.
-        smartRefreshLayout.Oooo000(new OnRefreshListener() {
+        smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void OoooO0(@NonNull RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 FeedNotifyListAc.this.page = 1;
                 fetchNotifyList();
             }
         });
         // Load more reuses the current value, which already points at the next page after each
         // success.
-        smartRefreshLayout.OoooooO(new OnLoadMoreListener() {
+        smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void OooOO0(@NonNull RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 fetchNotifyList();
             }
         });

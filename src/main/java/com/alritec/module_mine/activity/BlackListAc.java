@@ -31,10 +31,10 @@ import app.network.livedata.SimpleCallback;
 
 import app.request2.RequestParams;
 
-import refresh.listener.OnLoadMoreListener;
-import refresh.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import refresh.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 public class BlackListAc extends BaseAc {
 
@@ -72,14 +72,14 @@ public class BlackListAc extends BaseAc {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
 
-        smartRefreshLayout.Oooo000(new OnRefreshListener() {
+        smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 loadPage(1);
             }
         });
 
-        smartRefreshLayout.OoooooO(new OnLoadMoreListener() {
+        smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 loadPage(page);

@@ -66,9 +66,9 @@ import gift.service.ServiceLocator;
 
 import app.dialog.CommonDialog;
 
-import refreshpanel.RefreshPanel;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import refreshcallback.PullRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import svga.SvgaCallback;
 import svga.SvgaDrawable;
@@ -158,9 +158,9 @@ public class MineFg extends BaseFg {
         srMain.setEnableRefresh(true);
         // On pull, the reload is only started, and finishRefresh is called right away rather than from
         // the response callback.
-        srMain.Oooo000(new PullRefreshListener() {
+        srMain.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onPullRefresh(@NonNull RefreshPanel refreshPanel) {
+            public void onRefresh(@NonNull RefreshLayout refreshPanel) {
                 reloadUserInfo(MineFg.this);
                 srMain.finishRefresh(200);
             }

@@ -29,9 +29,9 @@ import app.network.livedata.SimpleCallback;
 
 import app.request2.RequestParams;
 
-import refreshapi.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import refreshlistener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import gift.service.ServiceLocator;
 

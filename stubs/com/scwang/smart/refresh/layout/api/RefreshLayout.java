@@ -1,5 +1,4 @@
-// Stand-in for SmartRefreshLayout: its RefreshLayout interface (api). The renamed RefreshLayout interfaces of the
-// project (refresh.RefreshLayout, refreshapi.RefreshLayout, ...) extend it.
+// Stand-in for SmartRefreshLayout: its RefreshLayout interface (api).
 package com.scwang.smart.refresh.layout.api;
 
 import android.view.View;

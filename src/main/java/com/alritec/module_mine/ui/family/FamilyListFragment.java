@@ -26,10 +26,10 @@ import app.request2.RequestParams;
 import app.toast.ToastUtil;
 import gift.service.ServiceLocator;
 
-import refreshapi.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import refreshlistener.OnLoadMoreListener;
-import refreshlistener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Ranked family list for one scene. It pages with pull-to-refresh and load-more, and lets the user

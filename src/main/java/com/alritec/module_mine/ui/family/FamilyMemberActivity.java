@@ -28,10 +28,10 @@ import app.request2.RequestParams;
 import app.toast.ToastUtil;
 import gift.service.ServiceLocator;
 
-import refreshapi.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import refreshlistener.OnLoadMoreListener;
-import refreshlistener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Paged member list of one family. Removing a member, granting admin and revoking admin each go

@@ -31,15 +31,15 @@ import app.request2.RequestParams;
 
 import gift.service.ServiceLocator;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import refreshlistener.BannerLifecycleObserver;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Bottom sheet listing the current room's blacklist, fetched page by page from the server. It
  * listens for its own refresh and load-more events.
  */
-public class RoomBlackListDialog extends BaseBottomDialog implements BannerLifecycleObserver {
+public class RoomBlackListDialog extends BaseBottomDialog implements OnRefreshLoadMoreListener {
     public TextView titleView;
     public RecyclerView userRecyclerView;
     public SmartRefreshLayout refreshLayout;
@@ -79,7 +79,7 @@ public class RoomBlackListDialog extends BaseBottomDialog implements BannerLifec
         refreshLayout.setEnableLoadMore(true);//是否启用上拉加载功能
         refreshLayout.setEnableRefresh(true);//是否启用自动加载
         // This dialog is registered to receive onRefresh and onLoadMore.
-        refreshLayout.OooO0oo(this);
+        refreshLayout.setOnRefreshLoadMoreListener(this);
 
 
         loadBlackList(1);

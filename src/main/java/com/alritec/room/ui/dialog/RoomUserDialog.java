@@ -29,15 +29,15 @@ import app.room.RoomUserListener;
 
 import gift.service.ServiceLocator;
 
-import refresh.RefreshContainer;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import observer.BannerLifecycleObserver;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Bottom sheet listing room members page by page, with pull-to-refresh and load-more delivered
- * through the BannerLifecycleObserver callbacks.
+ * through the OnRefreshLoadMoreListener callbacks.
  */
-public class RoomUserDialog extends BaseBottomDialog implements BannerLifecycleObserver {
+public class RoomUserDialog extends BaseBottomDialog implements OnRefreshLoadMoreListener {
 
     public RecyclerView recyclerView;
     public RoomUserAdapter userAdapter;
@@ -91,7 +91,7 @@ public class RoomUserDialog extends BaseBottomDialog implements BannerLifecycleO
         recyclerView.setAdapter(userAdapter);
         refreshLayout.setEnableLoadMore(true);
         refreshLayout.setEnableRefresh(true);
-        refreshLayout.OooO0oo(this);
+        refreshLayout.setOnRefreshLoadMoreListener(this);
         // The first page loads as soon as the views are bound.
         loadUsers(1);
     }
@@ -143,13 +143,13 @@ public class RoomUserDialog extends BaseBottomDialog implements BannerLifecycleO
     }
 
     @Override
-    public void onRefresh(@NonNull RefreshContainer refreshLayout)
+    public void onRefresh(@NonNull RefreshLayout refreshLayout)
     {
         loadUsers(currentPage);
     }
 
     @Override
-    public void onLoadMore(@NonNull RefreshContainer refreshLayout)
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout)
     {
         loadUsers(1);
     }

@@ -1,8 +1,0 @@
-// Stand-in for SmartRefreshLayout: OnRefreshListener under the renamed name refreshcallback.PullRefreshListener.
-package refreshcallback;
-
-import refreshpanel.RefreshPanel;
-
-public interface PullRefreshListener {
-    void onPullRefresh(RefreshPanel refreshPanel);
-}
