@@ -1,18 +1,12 @@
-// Stand-in for SVGA player's SVGACallback: hands on to the SVGA stand-in (package svga).
+// Stand-in for SVGA player's SVGACallback: playback events of SVGAImageView.
 package com.opensource.svgaplayer;
 
-public interface SVGACallback extends svga.SVGACallback {
+public interface SVGACallback {
+    void onPause();
+
     void onFinished();
 
     void onRepeat();
 
-    @Override
-    default void OooO0O0() {
-        onFinished();
-    }
-
-    @Override
-    default void OooO0OO() {
-        onRepeat();
-    }
+    void onStep(int frame, double percentage);
 }

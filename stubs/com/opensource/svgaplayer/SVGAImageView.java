@@ -10,7 +10,6 @@ import android.os.Looper;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-import svga.SVGACallback;
 import svga.SvgaCallback;
 import svga.SvgaDrawable;
 
@@ -111,7 +110,7 @@ public class SVGAImageView extends ImageView {
             callback.onRepeat();
         }
         if (legacyCallback != null) {
-            legacyCallback.OooO0OO();
+            legacyCallback.onRepeat();
         }
         if (animating) {
             handler.postDelayed(loopEnd, ((SvgaDrawable) getDrawable()).videoItem.durationMillis());
@@ -123,7 +122,7 @@ public class SVGAImageView extends ImageView {
             callback.onFinished();
         }
         if (legacyCallback != null) {
-            legacyCallback.OooO0O0();
+            legacyCallback.onFinished();
         }
     }
 

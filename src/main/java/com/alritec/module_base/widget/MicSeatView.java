@@ -18,9 +18,9 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.List;
 
-import svga.SVGAParser;
-import svga.SVGAVideoEntity;
-import svga.SVGACallback;
+import com.opensource.svgaplayer.SVGAParser;
+import com.opensource.svgaplayer.SVGAVideoEntity;
+import com.opensource.svgaplayer.SVGACallback;
 
 /**
  * Mic seat frame that shows either an SVGA animation or a static image, chosen by URL.
@@ -94,12 +94,12 @@ public class MicSeatView extends FrameLayout {
             }
 
             @Override
-            public void OooO0O0() {
+            public void onFinished() {
 
             }
 
             @Override
-            public void OooO0OO() {
+            public void onRepeat() {
 
             }
 
