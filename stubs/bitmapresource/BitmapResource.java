@@ -4,7 +4,7 @@ package bitmapresource;
 
 import android.graphics.Bitmap;
 
-import bitmappool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import imageresource.SharedPrefsUtils;
 
 public class BitmapResource implements SharedPrefsUtils<Bitmap> {

@@ -8,7 +8,7 @@ import com.bumptech.glide.Glide;
 
 import java.security.MessageDigest;
 
-import bitmappool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import bitmapresource.BitmapResource;
 import imageresource.SharedPrefsUtils;
 import imagetransform.KvStore;

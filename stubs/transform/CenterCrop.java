@@ -3,7 +3,7 @@ package transform;
 
 import android.graphics.Bitmap;
 
-import bitmappool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 public class CenterCrop extends BitmapTransformation {
     @Override

@@ -4,7 +4,7 @@ package transform;
 
 import android.graphics.Bitmap;
 
-import bitmappool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 public class RoomStatus extends BitmapTransformation {
     private final int roundingRadius;

@@ -10,7 +10,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
-import bitmappool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 public final class TransformationUtils {
     private TransformationUtils() {
@@ -37,7 +37,7 @@ public final class TransformationUtils {
         Matrix m = new Matrix();
         m.setScale(scale, scale);
         m.postTranslate((int) (dx + 0.5f), (int) (dy + 0.5f));
-        Bitmap result = pool.OooO0o(width, height, config(in));
+        Bitmap result = pool.get(width, height, config(in));
         new Canvas(result).drawBitmap(in, m, new Paint(Paint.FILTER_BITMAP_FLAG | Paint.ANTI_ALIAS_FLAG));
         return result;
     }
@@ -45,7 +45,7 @@ public final class TransformationUtils {
     public static Bitmap circleCrop(BitmapPool pool, Bitmap in, int width, int height) {
         int size = Math.min(width, height);
         Bitmap square = centerCrop(pool, in, size, size);
-        Bitmap result = pool.OooO0o(size, size, Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(size, size, Bitmap.Config.ARGB_8888);
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
         paint.setShader(new BitmapShader(square, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
         float r = size / 2f;
@@ -54,7 +54,7 @@ public final class TransformationUtils {
     }
 
     public static Bitmap roundedCorners(BitmapPool pool, Bitmap in, float radius, float margin) {
-        Bitmap result = pool.OooO0o(in.getWidth(), in.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(in.getWidth(), in.getHeight(), Bitmap.Config.ARGB_8888);
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
         paint.setShader(new BitmapShader(in, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
         RectF rect = new RectF(margin, margin, in.getWidth() - margin, in.getHeight() - margin);

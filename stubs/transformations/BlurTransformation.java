@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-import bitmappool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import transform.BitmapTransformation;
 
 public class BlurTransformation extends BitmapTransformation {
@@ -22,7 +22,7 @@ public class BlurTransformation extends BitmapTransformation {
     protected Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         int w = Math.max(1, toTransform.getWidth() / sampling);
         int h = Math.max(1, toTransform.getHeight() / sampling);
-        Bitmap small = pool.OooO0o(w, h, Bitmap.Config.ARGB_8888);
+        Bitmap small = pool.get(w, h, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(small);
         canvas.scale(1f / sampling, 1f / sampling);
         canvas.drawBitmap(toTransform, 0, 0, new Paint(Paint.FILTER_BITMAP_FLAG));

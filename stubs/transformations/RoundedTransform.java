@@ -4,7 +4,7 @@ package transformations;
 
 import android.graphics.Bitmap;
 
-import bitmappool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import transform.BitmapTransformation;
 import transform.TransformationUtils;
 

@@ -14,13 +14,14 @@ import androidx.fragment.app.Fragment;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-import bitmappool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.LruBitmapPool;
 
 public class Glide {
     private static volatile Glide glide;
 
     private final Context appContext;
-    private final BitmapPool bitmapPool = new BitmapPool();
+    private final BitmapPool bitmapPool = new LruBitmapPool();
     final Map<Object, Object> activeRequests = new WeakHashMap<>();
     private final Registry registry = new Registry();
 

@@ -16,7 +16,7 @@ import com.bumptech.glide.Glide;
 
 import java.security.MessageDigest;
 
-import bitmappool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import imagetransform.KvStore;
 
@@ -115,7 +115,7 @@ public class RoundedCornersTransformation implements KvStore<Bitmap> {
         float scaledTopRightRadius = topRightRadius * toBitmapRatio;
         float scaledBottomRightRadius = bottomRightRadius * toBitmapRatio;
 
-        Bitmap bitmap = bitmapPool.OooO0o(finalWidth, finalHeight, Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = bitmapPool.get(finalWidth, finalHeight, Bitmap.Config.ARGB_8888);
 
         // When the pool yields nothing, a fresh bitmap of the same size and config is made.
         if (bitmap == null) {

@@ -27,7 +27,7 @@ import java.security.MessageDigest;
 import java.util.concurrent.ExecutionException;
 
 import app.request2.LogUtil;
-import bitmappool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import request.RequestListener;
 import request.RequestOptions;
 import transform.BitmapTransformation;
@@ -634,7 +634,7 @@ public class GlideUtil {
             Bitmap.Config config = toTransform.getConfig() != null ? toTransform.getConfig() : Bitmap.Config.ARGB_8888;
             // A pooled bitmap is reused when one is available. A null from the pool falls back to
             // a new allocation.
-            Bitmap output = pool.OooO0o(width, height, config);
+            Bitmap output = pool.get(width, height, config);
             if (output == null) {
                 output = Bitmap.createBitmap(width, height, config);
             }

@@ -2,7 +2,7 @@ package app.util2;
 
 import android.graphics.Bitmap;
 
-import bitmappool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import transform.BitmapTransformation;
 
 /**

@@ -1,4 +1,4 @@
-// Stand-in for Glide's BitmapPool: where transformations get their bitmaps.
+// Stand-in for Glide's BitmapPool: where transformations get their bitmaps (LruBitmapPool keeps some for reuse).
 package com.bumptech.glide.load.engine.bitmap_recycle;
 
 import android.graphics.Bitmap;
@@ -8,4 +8,10 @@ public interface BitmapPool {
     BitmapPool NONE = (width, height, config) -> Bitmap.createBitmap(width, height, config);
 
     Bitmap get(int width, int height, Bitmap.Config config);
+
+    default void put(Bitmap bitmap) {
+    }
+
+    default void clearMemory() {
+    }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Glide: BitmapPool (renamed package bitmappool), bitmaps kept for reuse. Obfuscated member
-// as the callers use it: OooO0o(width, height, config) = get, a pooled bitmap of that size and config
-// (cleared) or a new one.
-package bitmappool;
+// Stand-in for Glide: LruBitmapPool, bitmaps kept for reuse. get(width, height, config) gives a pooled
+// bitmap of that size and config (cleared) or a new one.
+package com.bumptech.glide.load.engine.bitmap_recycle;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -10,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public class BitmapPool {
+public class LruBitmapPool implements BitmapPool {
     private static final int MAX_POOLED = 8;
     private final List<Bitmap> pooled = new ArrayList<>();
 
@@ -23,7 +22,7 @@ public class BitmapPool {
         }
     }
 
-    public synchronized Bitmap OooO0o(int width, int height, Bitmap.Config config) {
+    public synchronized Bitmap get(int width, int height, Bitmap.Config config) {
         Bitmap.Config wanted = config == null ? Bitmap.Config.ARGB_8888 : config;
         for (Iterator<Bitmap> it = pooled.iterator(); it.hasNext(); ) {
             Bitmap b = it.next();
