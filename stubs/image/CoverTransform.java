@@ -2,7 +2,7 @@
 // image), a centre-cropped circle to fit the round icon.
 package image;
 
-import transform.CircleCrop;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 
 public class CoverTransform extends CircleCrop {
 }

@@ -31,9 +31,9 @@ import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import request.RequestListener;
 import request.RequestOptions;
 import transform.BitmapTransformation;
-import transform.CenterCrop;
-import transform.CircleCrop;
-import transform.RoomStatus;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import crossfade.CrossFadeFactory;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.target.Target;
@@ -353,7 +353,7 @@ public class GlideUtil {
         Glide.with(imageView.getContext())
                 .load(url)
                 .override(sizePx) // 统一处理为正方形
-                .transform(new CenterCrop(), new RoomStatus(roundRadius)) // 居中裁剪 + 圆角
+                .transform(new CenterCrop(), new RoundedCorners(roundRadius)) // 居中裁剪 + 圆角
                 .into(imageView);
     }
 
@@ -365,7 +365,7 @@ public class GlideUtil {
         Glide.with(imageView.getContext())
                 .load(url)
                 .override(sizePx,sizePx2)
-                .transform(new CenterCrop(), new RoomStatus(roundRadius)) // 居中裁剪 + 圆角
+                .transform(new CenterCrop(), new RoundedCorners(roundRadius)) // 居中裁剪 + 圆角
                 .into(imageView);
     }
 
@@ -375,7 +375,7 @@ public class GlideUtil {
         Glide.with(imageView.getContext())
                 .load(url)
                 .override(sizePx) // 注意：正方形
-                .transform(new CenterCrop(), new RoomStatus(ScreenUtils.dp2px(10))) // 圆角
+                .transform(new CenterCrop(), new RoundedCorners(ScreenUtils.dp2px(10))) // 圆角
                 .placeholder(com.alritec.module_base.R.drawable.icon_ty_default) // 加载占位图
                 .into(imageView);
     }
@@ -385,7 +385,7 @@ public class GlideUtil {
 
         Glide.with(imageView.getContext())
                 .load(url)
-                .transform(new CenterCrop(), new RoomStatus(ScreenUtils.dp2px(10)))
+                .transform(new CenterCrop(), new RoundedCorners(ScreenUtils.dp2px(10)))
                 .placeholder(com.alritec.module_base.R.drawable.icon_ty_default)
                 .into(imageView);
     }
@@ -522,7 +522,7 @@ public class GlideUtil {
 
         Glide.with(imageView.getContext())
                 .load(url)
-                    .transform(new CenterCrop(), new RoomStatus(cornerRadiusPx))
+                    .transform(new CenterCrop(), new RoundedCorners(cornerRadiusPx))
                 .into(imageView);
     }
 
@@ -531,7 +531,7 @@ public class GlideUtil {
         if (!isContextAlive(imageView)) return;
 
         Glide.with(imageView.getContext()).load(resId)
-                .transform(new CenterCrop(), new RoomStatus(cornerRadiusPx))
+                .transform(new CenterCrop(), new RoundedCorners(cornerRadiusPx))
                 .into(imageView);
     }
 

@@ -1,15 +1,18 @@
-// Stand-in for Glide: RoundedCorners under the renamed name transform.RoomStatus, corners rounded with the
+// Stand-in for Glide: RoundedCorners, corners rounded with the
 // given radius in pixels.
-package transform;
+package com.bumptech.glide.load.resource.bitmap;
+
+import transform.BitmapTransformation;
+import transform.TransformationUtils;
 
 import android.graphics.Bitmap;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-public class RoomStatus extends BitmapTransformation {
+public class RoundedCorners extends BitmapTransformation {
     private final int roundingRadius;
 
-    public RoomStatus(int roundingRadius) {
+    public RoundedCorners(int roundingRadius) {
         this.roundingRadius = roundingRadius;
     }
 

@@ -1,5 +1,8 @@
-// Stand-in for Glide: CenterCrop (renamed package transform), scales to fill the size and crops the rest.
-package transform;
+// Stand-in for Glide: CenterCrop, scales to fill the size and crops the rest.
+package com.bumptech.glide.load.resource.bitmap;
+
+import transform.BitmapTransformation;
+import transform.TransformationUtils;
 
 import android.graphics.Bitmap;
 

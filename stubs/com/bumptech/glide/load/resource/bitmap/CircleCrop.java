@@ -1,5 +1,8 @@
-// Stand-in for Glide: CircleCrop (renamed package transform), a centre-cropped circle.
-package transform;
+// Stand-in for Glide: CircleCrop, a centre-cropped circle.
+package com.bumptech.glide.load.resource.bitmap;
+
+import transform.BitmapTransformation;
+import transform.TransformationUtils;
 
 import android.graphics.Bitmap;
 
