@@ -15,8 +15,6 @@ import android.view.WindowManager;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
-import statusbar.BarHideMode;
-
 public final class ImmersionBar {
     private final Activity activity;
     private final Window window;
@@ -26,7 +24,7 @@ public final class ImmersionBar {
     private boolean fullScreen;
     private boolean fitsSystemWindows;
     private boolean transparentStatusBar;
-    private BarHideMode barHide = BarHideMode.FLAG_SHOW_BAR;
+    private BarHide barHide = BarHide.FLAG_SHOW_BAR;
 
     private ImmersionBar(Activity activity, Window window, View root) {
         this.activity = activity;
@@ -74,7 +72,7 @@ public final class ImmersionBar {
         return this;
     }
 
-    public ImmersionBar hideBar(BarHideMode mode) {
+    public ImmersionBar hideBar(BarHide mode) {
         barHide = mode;
         return this;
     }

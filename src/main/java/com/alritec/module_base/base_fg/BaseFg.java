@@ -27,7 +27,7 @@ import app.loadsir.EmptyCallback;
 import app.loadsir.LoadingCallback;
 import app.loadsir.ErrorCallback;
 
-import statusbar.BarHideMode;
+import com.gyf.immersionbar.BarHide;
 
 /**
  * Base fragment that caches its inflated view, binds ButterKnife and routes loading, empty and
@@ -53,7 +53,7 @@ public abstract class BaseFg extends Fragment {
                     .titleBar(R.id.statusBarView, false)
                     .statusBarDarkFont(true)
                     .fullScreen(true)
-                    .hideBar(BarHideMode.FLAG_HIDE_NAVIGATION_BAR)
+                    .hideBar(BarHide.FLAG_HIDE_NAVIGATION_BAR)
                     .init();
         }
     }
