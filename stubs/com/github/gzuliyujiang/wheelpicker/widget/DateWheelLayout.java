@@ -11,10 +11,8 @@ import android.widget.TextView;
 
 import java.util.Calendar;
 
+import com.github.gzuliyujiang.wheelpicker.contract.OnDateSelectedListener;
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity;
-
-import wheeldate.WheelDate;
-import wheellistener.OnDateSelectedListener;
 
 public class DateWheelLayout extends LinearLayout {
     private final NumberPicker yearWheel;
@@ -26,7 +24,6 @@ public class DateWheelLayout extends LinearLayout {
     private int[] start = {1970, 1, 1};
     private int[] end;
     private OnDateSelectedListener listener;
-    private com.github.gzuliyujiang.wheelpicker.contract.OnDateSelectedListener contractListener;
 
     public DateWheelLayout(Context context) {
         this(context, null);
@@ -54,12 +51,6 @@ public class DateWheelLayout extends LinearLayout {
         monthWheel.setOnValueChangedListener((p, o, n) -> changed());
         dayWheel.setOnValueChangedListener((p, o, n) -> changed());
         apply(end[0], end[1], end[2]);
-    }
-
-    public void setRange(WheelDate startValue, WheelDate endValue, WheelDate defaultValue) {
-        setRange(startValue.getYear(), startValue.getMonth(), startValue.getDay(),
-                endValue.getYear(), endValue.getMonth(), endValue.getDay(),
-                defaultValue.getYear(), defaultValue.getMonth(), defaultValue.getDay());
     }
 
     public void setRange(DateEntity startValue, DateEntity endValue, DateEntity defaultValue) {
@@ -108,10 +99,6 @@ public class DateWheelLayout extends LinearLayout {
         this.listener = listener;
     }
 
-    public void setOnDateSelectedListener(com.github.gzuliyujiang.wheelpicker.contract.OnDateSelectedListener listener) {
-        this.contractListener = listener;
-    }
-
     private static int compare(int y1, int m1, int d1, int y2, int m2, int d2) {
         return Integer.compare(y1 * 10000 + m1 * 100 + d1, y2 * 10000 + m2 * 100 + d2);
     }
@@ -153,9 +140,6 @@ public class DateWheelLayout extends LinearLayout {
         int d = getSelectedDay();
         if (listener != null) {
             listener.onDateSelected(y, m, d);
-        }
-        if (contractListener != null) {
-            contractListener.onDateSelected(y, m, d);
         }
     }
 }

@@ -29,9 +29,9 @@ import pickerbuilder.DatePickerBuilder;
 
 import pickerview.UserRepository;
 
-import wheellistener.OnDateSelectedListener;
+import com.github.gzuliyujiang.wheelpicker.contract.OnDateSelectedListener;
 
-import wheeldate.WheelDate;
+import com.github.gzuliyujiang.wheelpicker.entity.DateEntity;
 
 import gift.service.ServiceLocator;
 
@@ -198,7 +198,7 @@ public class FamilyDataStatisticsChildFg extends BaseListFragment<FamilyDataStat
 
         DateWheelLayout wheelLayout = dialog.findViewById(R.id.dwLayout);
         // Picker dates run from 2021-1-1 to today.
-        wheelLayout.setRange(WheelDate.createDate(2021, 1, 1), WheelDate.now(), WheelDate.createDate(startDateValue.year, startDateValue.month, startDateValue.day));
+        wheelLayout.setRange(DateEntity.target(2021, 1, 1), DateEntity.today(), DateEntity.target(startDateValue.year, startDateValue.month, startDateValue.day));
         wheelLayout.setDateLabel("年", "月", "日");
         wheelLayout.getDayLabelView().setTextColor(getResources().getColor(R.color.black));
         wheelLayout.getMonthLabelView().setTextColor(getResources().getColor(R.color.black));
@@ -211,11 +211,11 @@ public class FamilyDataStatisticsChildFg extends BaseListFragment<FamilyDataStat
         // The active side is shown in time_blue and the other in black; viewBegin and viewEnd
         // switch sides the same way.
         if (isSelectingStart) {
-            wheelLayout.setRange(WheelDate.createDate(2021, 1, 1), WheelDate.now(), WheelDate.createDate(startDateValue.year, startDateValue.month, startDateValue.day));
+            wheelLayout.setRange(DateEntity.target(2021, 1, 1), DateEntity.today(), DateEntity.target(startDateValue.year, startDateValue.month, startDateValue.day));
             tvEndTime.setTextColor(getResources().getColor(R.color.black));
             tvBeginTime.setTextColor(getResources().getColor(R.color.time_blue));
         } else {
-            wheelLayout.setRange(WheelDate.createDate(2021, 1, 1), WheelDate.now(), WheelDate.createDate(endDateValue.year, endDateValue.month, endDateValue.day));
+            wheelLayout.setRange(DateEntity.target(2021, 1, 1), DateEntity.today(), DateEntity.target(endDateValue.year, endDateValue.month, endDateValue.day));
             tvEndTime.setTextColor(getResources().getColor(R.color.time_blue));
             tvBeginTime.setTextColor(getResources().getColor(R.color.black));
         }
@@ -245,14 +245,14 @@ public class FamilyDataStatisticsChildFg extends BaseListFragment<FamilyDataStat
             isSelectingStart = true;
             tvEndTime.setTextColor(getResources().getColor(R.color.black));
             tvBeginTime.setTextColor(getResources().getColor(R.color.time_blue));
-            wheelLayout.setRange(WheelDate.createDate(2021, 1, 1), WheelDate.now(), WheelDate.createDate(startDateValue.year, startDateValue.month, startDateValue.day));
+            wheelLayout.setRange(DateEntity.target(2021, 1, 1), DateEntity.today(), DateEntity.target(startDateValue.year, startDateValue.month, startDateValue.day));
         });
 
         viewEnd.setOnClickListener(view -> {
             isSelectingStart = false;
             tvEndTime.setTextColor(getResources().getColor(R.color.time_blue));
             tvBeginTime.setTextColor(getResources().getColor(R.color.black));
-            wheelLayout.setRange(WheelDate.createDate(2021, 1, 1), WheelDate.now(), WheelDate.createDate(endDateValue.year, endDateValue.month, endDateValue.day));
+            wheelLayout.setRange(DateEntity.target(2021, 1, 1), DateEntity.today(), DateEntity.target(endDateValue.year, endDateValue.month, endDateValue.day));
         });
         dismiss.setOnClickListener(view -> dialog.dismiss());
     }
