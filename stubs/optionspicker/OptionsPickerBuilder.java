@@ -4,7 +4,7 @@ package optionspicker;
 
 import android.content.Context;
 
-import optionslistener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import optionsview.OptionsPicker;
 
 public class OptionsPickerBuilder {

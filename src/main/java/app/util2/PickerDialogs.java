@@ -13,7 +13,7 @@ import java.util.List;
 
 import optionspicker.OptionsPickerBuilder;
 
-import optionslistener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 
 import optionsview.OptionsPicker;
 

@@ -15,7 +15,7 @@ import com.alritec.module_network.bean.ApiResponse;
 
 import java.util.Map;
 
-import listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 
 import gift.service.ServiceLocator;
 
