@@ -25,7 +25,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
 
-import pickerbuilder.DatePickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
 import pickerview.UserRepository;
 
@@ -321,7 +321,7 @@ public class FamilyDataStatisticsChildFg extends BaseListFragment<FamilyDataStat
         // Month 0 is January, so the range runs from January 1 of the current year to today.
         startDate.set(Calendar.getInstance().get(Calendar.YEAR), 0, 1);
         endDate.set(Calendar.getInstance().get(Calendar.YEAR), Calendar.getInstance().get(Calendar.MONTH), Calendar.getInstance().get(Calendar.DAY_OF_MONTH));
-        datePicker = new DatePickerBuilder(getContext(), (date, v) -> {
+        datePicker = new TimePickerBuilder(getContext(), (date, v) -> {
             tv.setText(DateUtils.formatDate(date.getTime()));
             if (isStart)
                 this.startDate = DateUtils.formatDate(date.getTime());
@@ -334,12 +334,12 @@ public class FamilyDataStatisticsChildFg extends BaseListFragment<FamilyDataStat
                 loadData();
             }
 
-        }).setDateRange(startDate, endDate)
-                .setSelectedDate(selectedDate)
-                .setItemCount(20)
-                .setTypeFlags(new boolean[]{true, true, true, false, false, false})
-                .setLineSpacing(1.2f)
-                .setCyclic(false).build();
+        }).setRangDate(startDate, endDate)
+                .setDate(selectedDate)
+                .setItemVisibleCount(20)
+                .setType(new boolean[]{true, true, true, false, false, false})
+                .setLineSpacingMultiplier(1.2f)
+                .isCyclic(false).build();
         datePicker.show();
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Android-PickerView: TimePickerBuilder under the renamed name pickerbuilder.DatePickerBuilder. Only the
+// Stand-in for Android-PickerView (com.bigkoo.pickerview): TimePickerBuilder. Only the
 // date fields are shown (a DatePicker); item count, spacing and cycling keep the dialog's theme here.
-package pickerbuilder;
+package com.bigkoo.pickerview.builder;
 
 import android.content.Context;
 
@@ -9,42 +9,42 @@ import java.util.Calendar;
 import pickerview.TimePickerDialog;
 import pickerview.UserRepository;
 
-public class DatePickerBuilder {
+public class TimePickerBuilder {
     private final Context context;
     private final TimePickerDialog.Result listener;
     private Calendar selected;
     private Calendar start;
     private Calendar end;
 
-    public DatePickerBuilder(Context context, TimePickerDialog.Result listener) {
+    public TimePickerBuilder(Context context, TimePickerDialog.Result listener) {
         this.context = context;
         this.listener = listener;
     }
 
-    public DatePickerBuilder setDateRange(Calendar startDate, Calendar endDate) {
+    public TimePickerBuilder setRangDate(Calendar startDate, Calendar endDate) {
         start = startDate;
         end = endDate;
         return this;
     }
 
-    public DatePickerBuilder setSelectedDate(Calendar date) {
+    public TimePickerBuilder setDate(Calendar date) {
         selected = date;
         return this;
     }
 
-    public DatePickerBuilder setItemCount(int count) {
+    public TimePickerBuilder setItemVisibleCount(int count) {
         return this;
     }
 
-    public DatePickerBuilder setTypeFlags(boolean[] flags) {
+    public TimePickerBuilder setType(boolean[] flags) {
         return this;
     }
 
-    public DatePickerBuilder setLineSpacing(float multiplier) {
+    public TimePickerBuilder setLineSpacingMultiplier(float multiplier) {
         return this;
     }
 
-    public DatePickerBuilder setCyclic(boolean cyclic) {
+    public TimePickerBuilder isCyclic(boolean cyclic) {
         return this;
     }
 
