@@ -46,7 +46,7 @@ public final class ARouterServiceHolder {
     private static final String TAG = "ARouter";
     /** The annotations (by class name) whose path() registers a page. */
     private static final List<String> ROUTE_ANNOTATIONS = Arrays.asList(
-            "router.Route", "router.RoutePath", "routeannotation.Route",
+            "routeannotation.Route",
             "com.alibaba.android.arouter.facade.annotation.Route",
             "app.router.Route", "app.annotation.PageRoute");
     private static final String INTERCEPTOR_ANNOTATION = "routingmeta.InterceptorSpec";

@@ -9,7 +9,7 @@ import com.alritec.module_base.base_ac.BaseAc;
 import com.netease.yunxin.kit.conversationkit.uii.R;
 import com.netease.yunxin.kit.conversationkit.uii.page.ConversationListFragment;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/module_msg/HiMsg")
 public class ConversationListHiActivity extends BaseAc {

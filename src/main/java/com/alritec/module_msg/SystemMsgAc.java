@@ -23,7 +23,7 @@ import com.tm.module_msg.R;
 import java.util.List;
 import java.util.Map;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import gift.service.ServiceLocator;
 

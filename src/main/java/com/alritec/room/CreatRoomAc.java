@@ -23,7 +23,7 @@ import com.alritec.module_network.bean.ApiResponse;
 
 import java.util.Map;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import gift.service.ServiceLocator;
 

@@ -28,7 +28,7 @@ import com.alritec.module_base.databinding.ActivityReportBinding
 import com.alritec.module_base.widget.GridSpacingItemDecoration
 import com.alritec.module_network.bean.ApiResponse
 import com.ypx.imagepicker.bean.ImageItem
-import router.Route
+import com.alibaba.android.arouter.facade.annotation.Route
 import gift.service.ServiceLocator
 import app.toast.ToastUtil
 import app.chatroom.ImageUploader

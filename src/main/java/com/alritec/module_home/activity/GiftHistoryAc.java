@@ -15,7 +15,7 @@ import com.alritec.module_home.fragment.GiftHistoryFg;
 import java.util.ArrayList;
 import java.util.List;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Gift history with two tabs, received and sent, each backed by a GiftHistoryFg created with index

@@ -19,7 +19,7 @@ import com.alritec.module_network.bean.ApiResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import gift.service.ServiceLocator;
 

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import app.chatroom.LiveDataBus;
 

@@ -10,7 +10,7 @@ import com.king.view.splitedittext.SplitEditText;
 
 import java.util.Map;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import gift.service.ServiceLocator;
 

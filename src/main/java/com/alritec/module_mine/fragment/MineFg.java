@@ -40,7 +40,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import router.RoutePath;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import app.toast.ToastUtil;
 
@@ -78,7 +78,7 @@ import svga.SvgaVideoItem;
 
 import nullness.NonNullArg;
 
-@RoutePath(path = "/module_mine/Mine")
+@Route(path = "/module_mine/Mine")
 public class MineFg extends BaseFg {
 
     /**

@@ -23,7 +23,7 @@ import com.alritec.module_web.MWebView;
 import com.alritec.module_web.R;
 import com.alritec.module_web.R2;
 
-import router.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import router.ARouterServiceHolder;
 
