@@ -1,7 +1,7 @@
 // Stand-in for the ARouter page router (renamed): the navigation callback.
 package routecallback;
 
-import routing.Postcard;
+import com.alibaba.android.arouter.facade.Postcard;
 
 public interface NavigationCallback {
     default void onFound(Postcard postcard) {

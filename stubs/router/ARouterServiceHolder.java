@@ -36,8 +36,8 @@ import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 
 import routecallback.NavigationCallback;
-import routing.Postcard;
-import routing.RouteInterceptor;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.template.IInterceptor;
 import routingcallback.InterceptorCallback;
 import routingmeta.InterceptorSpec;
 import routingmodel.RouteRequest;
@@ -56,7 +56,7 @@ public final class ARouterServiceHolder {
     private static boolean debuggable;
 
     private final Map<String, Class<?>> routes = new HashMap<>();
-    private final List<RouteInterceptor> interceptors = new ArrayList<>();
+    private final List<IInterceptor> interceptors = new ArrayList<>();
     private final Map<Class<?>, Object> providers = new HashMap<>();
     private final Map<Class<?>, Object> injectors = new HashMap<>();
     private Application application;
@@ -198,7 +198,7 @@ public final class ARouterServiceHolder {
     }
 
     private void intercept(int index, Postcard postcard, Runnable then, NavigationCallback callback) {
-        List<RouteInterceptor> list;
+        List<IInterceptor> list;
         synchronized (this) {
             list = new ArrayList<>(interceptors);
         }
@@ -276,8 +276,8 @@ public final class ARouterServiceHolder {
                 }
             }
         }
-        List<RouteInterceptor> found = new ArrayList<>();
-        Map<RouteInterceptor, Integer> priorities = new HashMap<>();
+        List<IInterceptor> found = new ArrayList<>();
+        Map<IInterceptor, Integer> priorities = new HashMap<>();
         for (String name : candidates) {
             Class<?> c;
             try {
@@ -289,8 +289,8 @@ public final class ARouterServiceHolder {
                 String type = a.annotationType().getName();
                 if (ROUTE_ANNOTATIONS.contains(type)) {
                     routes.put(stringValue(a, "path"), c);
-                } else if (type.equals(INTERCEPTOR_ANNOTATION) && RouteInterceptor.class.isAssignableFrom(c)) {
-                    RouteInterceptor interceptor = (RouteInterceptor) newInstance(c);
+                } else if (type.equals(INTERCEPTOR_ANNOTATION) && IInterceptor.class.isAssignableFrom(c)) {
+                    IInterceptor interceptor = (IInterceptor) newInstance(c);
                     priorities.put(interceptor, ((InterceptorSpec) a).priority());
                     found.add(interceptor);
                 }
@@ -298,7 +298,7 @@ public final class ARouterServiceHolder {
         }
         found.sort((x, y) -> Integer.compare(priorities.get(x), priorities.get(y)));
         interceptors.clear();
-        for (RouteInterceptor interceptor : found) {
+        for (IInterceptor interceptor : found) {
             interceptor.init(context);
             interceptors.add(interceptor);
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 
-import routing.RouteInterceptor;
+import com.alibaba.android.arouter.facade.template.IInterceptor;
 
 import routingcallback.InterceptorCallback;
 
@@ -16,7 +16,7 @@ import routingmodel.RouteRequest;
     name = "login",
     priority = 1
 )
-public class LoginInterceptor implements RouteInterceptor {
+public class LoginInterceptor implements IInterceptor {
   public String tag = getClass().getName();
 
   @Override

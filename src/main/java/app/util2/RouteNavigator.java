@@ -21,7 +21,7 @@ import app.user.UserCache;
 
 import routecallback.NavigationCallback;
 import router.ARouterServiceHolder;
-import routing.Postcard;
+import com.alibaba.android.arouter.facade.Postcard;
 
 /**
  * - ARouter跳转工具
@@ -54,7 +54,7 @@ public class RouteNavigator {
                 .build("/module_login/Login")
                 .withTransition(R.anim.anim_bottom_in, R.anim.anim_bottom_out)
                 .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK)
-                .navigationWithCallback(context, new NavigationCallback() {
+                .navigation(context, new NavigationCallback() {
                     @Override
                     public void onArrival(Postcard postcard) {
                         if (callback != null) {
@@ -98,7 +98,7 @@ public class RouteNavigator {
         ARouterServiceHolder.getInstance()
                 .build("/module_main/Main")
                 .withTransition(R.anim.anim_bottom_in, R.anim.anim_bottom_out)
-                .navigationWithCallback(context, new NavigationCallback() {
+                .navigation(context, new NavigationCallback() {
                     @Override
                     public void onArrival(Postcard postcard) {
                         if (callback != null) {

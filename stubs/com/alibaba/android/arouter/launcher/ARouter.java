@@ -4,7 +4,7 @@ package com.alibaba.android.arouter.launcher;
 import android.net.Uri;
 
 import router.ARouterServiceHolder;
-import routing.Postcard;
+import com.alibaba.android.arouter.facade.Postcard;
 
 public final class ARouter {
     private static final ARouter INSTANCE = new ARouter();

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import router.ARouterServiceHolder;
-import routing.Postcard;
+import com.alibaba.android.arouter.facade.Postcard;
 
 /**
  * Kit router: a key is a page path of the app's router (for example "/module_msg/P2P"); the

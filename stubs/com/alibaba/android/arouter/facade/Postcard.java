@@ -1,5 +1,5 @@
-// Stand-in for the ARouter page router (renamed): the Postcard that build(path) returns; navigation() opens its page.
-package routing;
+// Stand-in for the ARouter page router (com.alibaba.android.arouter.facade): the Postcard that build(path) returns; navigation() opens its page.
+package com.alibaba.android.arouter.facade;
 
 import android.content.Context;
 
@@ -63,7 +63,7 @@ public class Postcard extends RouteRequest {
         return ARouterServiceHolder.getInstance().navigation(context, this, null);
     }
 
-    public Object navigationWithCallback(Context context, NavigationCallback callback) {
+    public Object navigation(Context context, NavigationCallback callback) {
         return ARouterServiceHolder.getInstance().navigation(context, this, callback);
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in for the ARouter page router (com.alibaba.android.arouter.facade.template): IInterceptor, an interceptor that sees each page request before it opens.
+package com.alibaba.android.arouter.facade.template;
+
+import android.content.Context;
+
+import routingcallback.InterceptorCallback;
+import routingmodel.RouteRequest;
+
+public interface IInterceptor {
+    void init(Context context);
+
+    void process(RouteRequest request, InterceptorCallback callback);
+}
