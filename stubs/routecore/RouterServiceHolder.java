@@ -1,7 +1,7 @@
-// Stand-in for the ARouter page router (routecore): ARouter, handing on to router.ARouterServiceHolder.
+// Stand-in for the ARouter page router (routecore): ARouter, handing on to com.alibaba.android.arouter.launcher._ARouter.
 package routecore;
 
-import router.ARouterServiceHolder;
+import com.alibaba.android.arouter.launcher._ARouter;
 
 public final class RouterServiceHolder {
     private static final RouterServiceHolder INSTANCE = new RouterServiceHolder();
@@ -14,6 +14,6 @@ public final class RouterServiceHolder {
     }
 
     public <T> T findService(Class<? extends T> service) {
-        return ARouterServiceHolder.getInstance().navigation(service);
+        return _ARouter.getInstance().navigation(service);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for the ARouter page router (routelauncher): ARouter, handing on to router.ARouterServiceHolder.
+// Stand-in for the ARouter page router (routelauncher): ARouter, handing on to com.alibaba.android.arouter.launcher._ARouter.
 package routelauncher;
 
-import router.ARouterServiceHolder;
+import com.alibaba.android.arouter.launcher._ARouter;
 
 public final class ARouter {
     private static final ARouter INSTANCE = new ARouter();
@@ -14,6 +14,6 @@ public final class ARouter {
     }
 
     public <T> T navigation(Class<? extends T> service) {
-        return ARouterServiceHolder.getInstance().navigation(service);
+        return _ARouter.getInstance().navigation(service);
     }
 }

@@ -4,23 +4,23 @@ import android.app.Application;
 
 /**
  * The name the web pages, the conversation list and the module start use for the page router
- * (router.ARouterServiceHolder): the same single router.
+ * (com.alibaba.android.arouter.launcher.ARouter): the same single router.
  */
 public class ARouterServiceHolder {
 
-    public static router.ARouterServiceHolder getInstance() {
-        return router.ARouterServiceHolder.getInstance();
+    public static com.alibaba.android.arouter.launcher.ARouter getInstance() {
+        return com.alibaba.android.arouter.launcher.ARouter.getInstance();
     }
 
     public static void prepare() {
-        router.ARouterServiceHolder.prepare();
+        com.alibaba.android.arouter.launcher.ARouter.openLog();
     }
 
     public static void configure() {
-        router.ARouterServiceHolder.configure();
+        com.alibaba.android.arouter.launcher.ARouter.openDebug();
     }
 
     public static void init(Application application) {
-        router.ARouterServiceHolder.init(application);
+        com.alibaba.android.arouter.launcher.ARouter.init(application);
     }
 }

@@ -6,7 +6,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Names the path that the router opens a page or service by (read at start by router.ARouterServiceHolder.init).
+ * Names the path that the router opens a page or service by (read at start by ARouter.init).
  */
 @Target(ElementType.TYPE)
 @Retention(RetentionPolicy.RUNTIME)

@@ -20,7 +20,7 @@ import app.toast.ToastUtil;
 import app.user.UserCache;
 
 import routecallback.NavigationCallback;
-import router.ARouterServiceHolder;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.facade.Postcard;
 
 /**
@@ -37,7 +37,7 @@ public class RouteNavigator {
     public static void toLogin() {
         // NEW_TASK with CLEAR_TASK drops the whole back stack so login becomes the only page.
         // NEW_TASK also lets this start without an Activity context.
-        ARouterServiceHolder.getInstance()
+        ARouter.getInstance()
                 .build("/module_login/Login")
                 .withTransition(R.anim.anim_bottom_in, R.anim.anim_bottom_out)
                 .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK)
@@ -50,7 +50,7 @@ public class RouteNavigator {
     public static void toLoginWithCallback(Context context, RouteCallback callback) {
         // The callback fires only in onArrival, and a null callback is allowed. onFailed2 is not
         // called here.
-        ARouterServiceHolder.getInstance()
+        ARouter.getInstance()
                 .build("/module_login/Login")
                 .withTransition(R.anim.anim_bottom_in, R.anim.anim_bottom_out)
                 .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK)
@@ -75,7 +75,7 @@ public class RouteNavigator {
         if (!route.startsWith("/")) {
             return;
         }
-        ARouterServiceHolder.getInstance()
+        ARouter.getInstance()
                 .build(route)
                 .navigation();
     }
@@ -85,7 +85,7 @@ public class RouteNavigator {
      */
     public static void toMain() {
         // No flags are set, so the main page opens on top of the current stack.
-        ARouterServiceHolder.getInstance()
+        ARouter.getInstance()
                 .build("/module_main/Main")
                 .withTransition(R.anim.anim_bottom_in, R.anim.anim_bottom_out)
                 .navigation();
@@ -95,7 +95,7 @@ public class RouteNavigator {
      * 去首页
      */
     public static void toMainWithCallback(Context context, RouteCallback callback) {
-        ARouterServiceHolder.getInstance()
+        ARouter.getInstance()
                 .build("/module_main/Main")
                 .withTransition(R.anim.anim_bottom_in, R.anim.anim_bottom_out)
                 .navigation(context, new NavigationCallback() {
@@ -118,7 +118,7 @@ public class RouteNavigator {
             return;
         }
         String removedPrefix = UserIdUtils.removeMlPrefix(userId);
-        ARouterServiceHolder.getInstance()
+        ARouter.getInstance()
                 .build("/module_mine/UserInfo")
                 .withString("userId", removedPrefix)
                 .navigation();
@@ -133,7 +133,7 @@ public class RouteNavigator {
             return;
         }
         String removedPrefix = UserIdUtils.removeMlPrefix(userId);
-        ARouterServiceHolder.getInstance()
+        ARouter.getInstance()
                 .build("/module_mine/GiftWall")
                 .withString("userId", removedPrefix)
                 .navigation();
@@ -143,7 +143,7 @@ public class RouteNavigator {
      * 打开礼物列表页面
      */
     public static void openGiftList() {
-        ARouterServiceHolder.getInstance()
+        ARouter.getInstance()
                 .build("/module_home/giftlist")
                 .navigation();
     }
@@ -152,7 +152,7 @@ public class RouteNavigator {
      * 打开充值页面
      */
     public static void openRecharge() {
-        ARouterServiceHolder.getInstance()
+        ARouter.getInstance()
                 .build("/module_mine/recharge")
                 .navigation();
     }
@@ -161,7 +161,7 @@ public class RouteNavigator {
      * 打开支付通道界面
      */
     public static void openPay(String scene) {
-        ARouterServiceHolder.getInstance()
+        ARouter.getInstance()
                 .build("/module_base/pay")
                 .withString("scene", scene)
                 .navigation();
@@ -171,7 +171,7 @@ public class RouteNavigator {
      * 打开举报页面
      */
     public static void openReport(String reportType, String userId) {
-        ARouterServiceHolder.getInstance()
+        ARouter.getInstance()
                 .build("/module_base/REPORT")
                 .withString("type", reportType)
                 .withString("id", userId)
@@ -186,7 +186,7 @@ public class RouteNavigator {
         LiveDataBus.getInstance().getChannel("LiveDataBus_IS_LOGIN_SUCCESS").postValue(true);
         // The login flag is posted before navigating, so observers of that channel treat the user
         // as logged in when this page opens.
-        ARouterServiceHolder.getInstance()
+        ARouter.getInstance()
                 .build("/module_login/PerfectInfo")
                 .navigation();
     }
@@ -195,7 +195,7 @@ public class RouteNavigator {
      * 打开系统消息页面
      */
     public static void openSystemMsg() {
-        ARouterServiceHolder.getInstance()
+        ARouter.getInstance()
                 .build("/module_msg/System")
                 .navigation();
     }
@@ -209,7 +209,7 @@ public class RouteNavigator {
             return;
         }
         String removedPrefix = UserIdUtils.removeMlPrefix(userId);
-        ARouterServiceHolder.getInstance()
+        ARouter.getInstance()
                 .build("/module_mine/report")
                 .withString("userId", removedPrefix)
                 .navigation();
@@ -219,7 +219,7 @@ public class RouteNavigator {
      * 打开青少年模式输入密码页面
      */
     public static void openTeenagePwd() {
-        ARouterServiceHolder.getInstance()
+        ARouter.getInstance()
                 .build("/module_mine/teenageinputpwd")
                 .navigation();
     }
@@ -228,7 +228,7 @@ public class RouteNavigator {
      * 打开发送红包页面
      */
     public static void openRoomSendRedPack() {
-        ARouterServiceHolder.getInstance()
+        ARouter.getInstance()
                 .build("/module_room/RoomSendRedPack")
                 .navigation();
     }
@@ -238,7 +238,7 @@ public class RouteNavigator {
      */
     public static void openPersonSendRedPack(String userId) {
         // No special-id check here; the prefix is removed directly.
-        ARouterServiceHolder.getInstance()
+        ARouter.getInstance()
                 .build("/module_room/PersonSendRedPack")
                 .withString("toUserId", UserIdUtils.removeMlPrefix(userId))
                 .navigation();
@@ -248,7 +248,7 @@ public class RouteNavigator {
      * 打开房间设置页面
      */
     public static void openRoomSetting() {
-        ARouterServiceHolder.getInstance()
+        ARouter.getInstance()
                 .build("/module_room/RoomSetting")
                 .navigation();
     }
@@ -257,7 +257,7 @@ public class RouteNavigator {
      * 打开个人红包明细
      */
     public static void openRedPackDetail(String packId) {
-        ARouterServiceHolder.getInstance()
+        ARouter.getInstance()
                 .build("/module_room/RoomRedPackRevDetail")
                 .withString("packId", packId)
                 .navigation();
@@ -267,7 +267,7 @@ public class RouteNavigator {
      * 打开创建房间页面
      */
     public static void openRoomCreate() {
-        ARouterServiceHolder.getInstance()
+        ARouter.getInstance()
                 .build("/module_room/RoomCreate")
                 .navigation();
     }
@@ -288,7 +288,7 @@ public class RouteNavigator {
         if (addPrefix.equals(UserCache.getInstance().getAccount())) {
             return;
         }
-        ARouterServiceHolder.getInstance()
+        ARouter.getInstance()
                 .build("/module_msg/P2P")
                 .withString("userId", addPrefix)
                 .navigation();
@@ -299,7 +299,7 @@ public class RouteNavigator {
      */
     public static void openFeed(String feedId) {
         // The feed id is sent under the extra key "userId".
-        ARouterServiceHolder.getInstance()
+        ARouter.getInstance()
                 .build("/module_home/feed")
                 .withString("userId", feedId)
                 .navigation();
@@ -309,7 +309,7 @@ public class RouteNavigator {
      * 打开动态详情（消息通知）
      */
     public static void openFeedNotify() {
-        ARouterServiceHolder.getInstance()
+        ARouter.getInstance()
                 .build("/module_home/feed/notify")
                 .navigation();
     }
@@ -318,7 +318,7 @@ public class RouteNavigator {
      * 打开认证
      */
     public static void openIdentification() {
-        ARouterServiceHolder.getInstance()
+        ARouter.getInstance()
                 .build("/module_mine/Identification")
                 .navigation();
     }
@@ -327,7 +327,7 @@ public class RouteNavigator {
      * 打开认证
      */
     public static void openIdentificationStatus(int status) {
-        ARouterServiceHolder.getInstance()
+        ARouter.getInstance()
                 .build("/module_mine/Identificationstatus")
                 .withInt("status", status)
                 .navigation();
@@ -337,7 +337,7 @@ public class RouteNavigator {
      * -- 打开 web 页面(不带标题)
      */
     public static void openWeb(String url) {
-        ARouterServiceHolder.getInstance()
+        ARouter.getInstance()
                 .build("/module_web/Web")
                 .withString("webUrl", url)
                 .navigation();
@@ -347,7 +347,7 @@ public class RouteNavigator {
      * -- 打开 web 页面(带标题)
      */
     public static void openWebWithTitle(String url, String title) {
-        ARouterServiceHolder.getInstance()
+        ARouter.getInstance()
                 .build("/module_web/Web")
                 .withString("webUrl", url)
                 .withString("title", title)
@@ -358,7 +358,7 @@ public class RouteNavigator {
      * -- 打开 web 页面(可设置是否显示标题栏)
      */
     public static void openWebWithToolbar(String url, boolean isShowToolbar) {
-        ARouterServiceHolder.getInstance()
+        ARouter.getInstance()
                 .build("/module_web/Web")
                 .withString("webUrl", url)
                 .withBoolean("isShowToolbar", isShowToolbar)
@@ -369,7 +369,7 @@ public class RouteNavigator {
      * -- 开打房间
      */
     public static void openRoom(String roomId) {
-        ARouterServiceHolder.getInstance()
+        ARouter.getInstance()
                 .build("/module_room/Room")
                 .withString("roomId", roomId)
                 .navigation();
@@ -379,7 +379,7 @@ public class RouteNavigator {
      * -- 下播页面
      */
     public static void openOffRoom(Boolean isAudio, CloseInfo closeInfo) {
-        ARouterServiceHolder.getInstance()
+        ARouter.getInstance()
                 .build("/module_room/OFFROOM")
                 .withBoolean("isAudio", isAudio)
                 .withObject("closeInfo", closeInfo)
@@ -390,7 +390,7 @@ public class RouteNavigator {
      * 趣聊页面
      */
     public static void openMakeFriend() {
-        ARouterServiceHolder.getInstance()
+        ARouter.getInstance()
                 .build("/module_main/makefriend")
                 .navigation();
     }

@@ -52,7 +52,7 @@ import app.dialog.PasswordVerifyDialog;
 import app.user.UserCache;
 import com.alritec.module_web.activity.WebActivity;
 import gift.service.ServiceLocator;
-import router.ARouterServiceHolder;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -141,7 +141,7 @@ public class HomeJobs2Test {
         // no caller: nothing in the app builds /module_home/Party
         String roomId = roomOfAnotherUser("派对");
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        PartyFg party = (PartyFg) ARouterServiceHolder.getInstance().build("/module_home/Party").navigation();
+        PartyFg party = (PartyFg) ARouter.getInstance().build("/module_home/Party").navigation();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, party).commitNow();
         FeedJobsTest.layout(host);
         AppLauncher.settle();

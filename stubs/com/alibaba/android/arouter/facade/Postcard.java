@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.google.gson.Gson;
 
-import router.ARouterServiceHolder;
+import com.alibaba.android.arouter.launcher._ARouter;
 import routecallback.NavigationCallback;
 import routingmodel.RouteRequest;
 
@@ -60,10 +60,10 @@ public class Postcard extends RouteRequest {
     }
 
     public Object navigation(Context context) {
-        return ARouterServiceHolder.getInstance().navigation(context, this, null);
+        return _ARouter.getInstance().navigation(context, this, null);
     }
 
     public Object navigation(Context context, NavigationCallback callback) {
-        return ARouterServiceHolder.getInstance().navigation(context, this, callback);
+        return _ARouter.getInstance().navigation(context, this, callback);
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for the ARouter page router (com.alibaba.android.arouter.launcher): ARouter, handing on to router.ARouterServiceHolder.
+// Stand-in for the ARouter page router (com.alibaba.android.arouter.launcher): ARouter, handing on to _ARouter.
 package com.alibaba.android.arouter.launcher;
 
+import android.app.Application;
 import android.net.Uri;
 
-import router.ARouterServiceHolder;
 import com.alibaba.android.arouter.facade.Postcard;
 
 public final class ARouter {
@@ -16,12 +16,32 @@ public final class ARouter {
         return INSTANCE;
     }
 
+    public static void init(Application application) {
+        _ARouter.init(application);
+    }
+
+    public static void openLog() {
+        _ARouter.openLog();
+    }
+
+    public static void openDebug() {
+        _ARouter.openDebug();
+    }
+
+    public Postcard build(String path) {
+        return _ARouter.getInstance().build(path);
+    }
+
+    public void inject(Object thiz) {
+        _ARouter.getInstance().inject(thiz);
+    }
+
     /** build(Uri): the path of the uri, with its query parameters as string extras. */
     public Postcard build(Uri uri) {
-        return ARouterServiceHolder.getInstance().build(uri);
+        return _ARouter.getInstance().build(uri);
     }
 
     public <T> T navigation(Class<? extends T> service) {
-        return ARouterServiceHolder.getInstance().navigation(service);
+        return _ARouter.getInstance().navigation(service);
     }
 }

@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.ThreadUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.alritec.module_base.R
 import me.jessyan.autosize.AutoSizeCompat
-import router.ARouterServiceHolder
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * Base activity that inflates layoutId with data binding and runs the init hooks in a fixed order.
@@ -31,7 +31,7 @@ open class BaseActivity<VBD : ViewDataBinding>(@LayoutRes val layoutId: Int) : A
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ARouterServiceHolder.getInstance().register(this)
+        ARouter.getInstance().inject(this)
         // The binding is set before any hook, so mBinding is usable from preInit on. Reading it
         // earlier throws, since it is lateinit.
         mBinding = DataBindingUtil.setContentView(this, layoutId)

@@ -14,7 +14,7 @@ import androidx.fragment.app.DialogFragment
 import app.dialog.LoadingDialog
 import com.blankj.utilcode.util.ScreenUtils
 import com.alritec.module_base.R
-import router.ARouterServiceHolder
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * Dialog fragment bound to layoutId, with its window restyled on every onStart.
@@ -120,7 +120,7 @@ open class BaseDialogFragment<VB : ViewDataBinding>(
     ): View {
         mBinding = DataBindingUtil.inflate(inflater, layoutId, container, false)
         // Runs again each time the view is recreated.
-        ARouterServiceHolder.getInstance().register(this)
+        ARouter.getInstance().inject(this)
         mBinding.lifecycleOwner = this
         // Runs before the onViewCreated hooks. The bundle is null on first creation.
         initSavedState(savedInstanceState)

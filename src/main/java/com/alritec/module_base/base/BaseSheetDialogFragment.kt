@@ -15,7 +15,7 @@ import app.dialog.LoadingDialog
 import com.blankj.utilcode.util.ScreenUtils
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.alritec.module_base.R
-import router.ARouterServiceHolder
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * Bottom sheet base that inflates layoutId through data binding and runs subclass setup through
@@ -63,7 +63,7 @@ open class BaseSheetDialogFragment<VB : ViewDataBinding>(@param:LayoutRes val la
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // attachToParent is false because the sheet container adds the returned root itself.
         binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
-        ARouterServiceHolder.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         binding.setLifecycleOwner(this)
 
         // Runs after binding and injection, so overrides can use both.

@@ -9,7 +9,7 @@ import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
 
-import router.ARouterServiceHolder;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import app.loadsir.EmptyCallback;
 import app.loadsir.ErrorCallback;
@@ -28,10 +28,10 @@ public class CommonModuleInit implements IModuleInit {
         // MMKV has to be initialized before any MMKV instance is opened anywhere in the app.
         MMKV.initialize(application);
 
-        // Kept in this order: prepare, then configure, then init with the application.
-        ARouterServiceHolder.prepare();
-        ARouterServiceHolder.configure();
-        ARouterServiceHolder.init(application);
+        // Kept in this order: openLog, then openDebug, then init with the application.
+        ARouter.openLog();
+        ARouter.openDebug();
+        ARouter.init(application);
 
         // LoadSir's global builder. Loading is the state each wrapped page shows first.
         LoadSir.beginBuilder()

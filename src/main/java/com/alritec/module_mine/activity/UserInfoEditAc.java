@@ -43,7 +43,7 @@ import java.util.Map;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
-import router.ARouterServiceHolder;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import pickerview.UserRepository;
 
@@ -786,7 +786,7 @@ public class UserInfoEditAc extends BaseAc {
                     public void onGranted() {
                         // Opens the recording screen with timeOut as its recordTime limit. Here
                         // that value is 30.
-                        ARouterServiceHolder.getInstance().build("/module_base/SOUND_RECORD").withInt("recordTime", timeOut).navigation();
+                        ARouter.getInstance().build("/module_base/SOUND_RECORD").withInt("recordTime", timeOut).navigation();
                     }
 
                     @Override

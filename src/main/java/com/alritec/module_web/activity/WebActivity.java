@@ -25,7 +25,7 @@ import com.alritec.module_web.R2;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
-import router.ARouterServiceHolder;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import app.dialog.LoadingDialog;
 
@@ -95,7 +95,7 @@ public class WebActivity extends BaseAc {
             String url = request.getUrl().toString();
 
             if (url.toLowerCase().startsWith("juxing://")) {
-                ARouterServiceHolder.getInstance().build(Uri.parse(url)).navigation();
+                ARouter.getInstance().build(Uri.parse(url)).navigation();
             } else if (!url.contains("alipays://") && !url.contains("weixin://")) {
                 if (url.startsWith("http") || url.startsWith("https")) {
                     DebugLog.logDebug(url);

@@ -1,4 +1,4 @@
-// Stand-in for the ARouter page router (com.alibaba.android.arouter): @Route; router.ARouterServiceHolder.init reads it.
+// Stand-in for the ARouter page router (com.alibaba.android.arouter): @Route; ARouter.init reads it.
 package com.alibaba.android.arouter.facade.annotation;
 
 import java.lang.annotation.ElementType;

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import router.ARouterServiceHolder;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.facade.Postcard;
 
 /**
@@ -45,7 +45,7 @@ public final class XKitRouter {
       if (key == null) {
         return false;
       }
-      Postcard postcard = ARouterServiceHolder.getInstance().build(key);
+      Postcard postcard = ARouter.getInstance().build(key);
       for (Map.Entry<String, Object> e : params.entrySet()) {
         postcard = postcard.withString(e.getKey(), e.getValue() == null ? null : String.valueOf(e.getValue()));
       }

@@ -57,7 +57,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import router.ARouterServiceHolder;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import gift.service.ServiceLocator;
 
@@ -361,7 +361,7 @@ public class ConversationListFragment extends BaseFragment
           RouteNavigator.openCustomerService();
           break;
         case 2:
-          ARouterServiceHolder.getInstance().build("/module_msg/HiMsg").navigation();
+          ARouter.getInstance().build("/module_msg/HiMsg").navigation();
           break;
       }
     });

@@ -1,10 +1,10 @@
-// Stand-in for the ARouter page router (renamed): the router itself. No annotation processor runs
+// Stand-in for the ARouter page router (com.alibaba.android.arouter.launcher): _ARouter, the router itself. No annotation processor runs
 // here, so init() builds the route table at run time: it reads the compiled classes of the app and
 // registers each class that carries one of the route annotations (by its path) and each
 // @InterceptorSpec interceptor. build(path).navigation() then opens the Activity registered for
 // the path with the extras put on the Postcard, or returns a new instance of a Fragment or service;
 // inject()/register() run the class's generated *$$ARouter$$Autowired injector.
-package router;
+package com.alibaba.android.arouter.launcher;
 
 import android.app.Activity;
 import android.app.Application;
@@ -42,7 +42,7 @@ import routingcallback.InterceptorCallback;
 import routingmeta.InterceptorSpec;
 import routingmodel.RouteRequest;
 
-public final class ARouterServiceHolder {
+public final class _ARouter {
     private static final String TAG = "ARouter";
     /** The annotations (by class name) whose path() registers a page. */
     private static final List<String> ROUTE_ANNOTATIONS = Arrays.asList(
@@ -51,7 +51,7 @@ public final class ARouterServiceHolder {
             "app.router.Route", "app.annotation.PageRoute");
     private static final String INTERCEPTOR_ANNOTATION = "routingmeta.InterceptorSpec";
 
-    private static final ARouterServiceHolder INSTANCE = new ARouterServiceHolder();
+    private static final _ARouter INSTANCE = new _ARouter();
     private static boolean logging;
     private static boolean debuggable;
 
@@ -61,20 +61,20 @@ public final class ARouterServiceHolder {
     private final Map<Class<?>, Object> injectors = new HashMap<>();
     private Application application;
 
-    private ARouterServiceHolder() {
+    private _ARouter() {
     }
 
-    public static ARouterServiceHolder getInstance() {
+    public static _ARouter getInstance() {
         return INSTANCE;
     }
 
     /** openLog(): lost routes and interceptions are logged. */
-    public static void prepare() {
+    public static void openLog() {
         logging = true;
     }
 
     /** openDebug(): a lost route is also reported as an error in the log. */
-    public static void configure() {
+    public static void openDebug() {
         debuggable = true;
     }
 
@@ -96,10 +96,6 @@ public final class ARouterServiceHolder {
             postcard.withString(name, uri.getQueryParameter(name));
         }
         return postcard;
-    }
-
-    public void register(Object target) {
-        inject(target);
     }
 
     /** Runs the generated injector of the target's class and of each of its superclasses. */
@@ -260,9 +256,9 @@ public final class ARouterServiceHolder {
     // ---- the route table, read from the compiled classes ----
 
     private void scan(Context context) {
-        ClassLoader loader = ARouterServiceHolder.class.getClassLoader();
+        ClassLoader loader = _ARouter.class.getClassLoader();
         Set<String> roots = new LinkedHashSet<>();
-        roots.add(root(loader, ARouterServiceHolder.class));
+        roots.add(root(loader, _ARouter.class));
         if (!context.getClass().getName().startsWith("android.")) {
             roots.add(root(loader, context.getClass()));
         }
