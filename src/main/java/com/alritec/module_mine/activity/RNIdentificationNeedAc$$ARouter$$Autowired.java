@@ -4,7 +4,7 @@ import template.ISyringe;
 
 import service.SerializationService;
 
-import launcher.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Fills title and des of RNIdentificationNeedAc from the intent extras with the same keys start()

@@ -1,16 +1,16 @@
 package com.alritec.module_mine.activity;
 
-import routeinject.AutowiredInjector;
+import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import routeservice.SerializationService;
+import com.alibaba.android.arouter.facade.service.SerializationService;
 
-import routecore.RouterServiceHolder;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-public class RNIdentificationStatusAc$$ARouter$$Autowired implements AutowiredInjector {
+public class RNIdentificationStatusAc$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;
 @Override
   public void inject(Object target) {
-    serializationService = RouterServiceHolder.getInstance().findService(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     RNIdentificationStatusAc substitute = (RNIdentificationStatusAc)target;
 // If the "status" extra is missing, the field keeps its current value, so its default of 1
 // survives.

@@ -1,10 +1,10 @@
 package com.alritec.room.activity;
 
-import routetemplate.ISyringe;
+import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import routeservice.SerializationService;
+import com.alibaba.android.arouter.facade.service.SerializationService;
 
-import routelauncher.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Copies the "packId" intent extra into the target's field. The target must be a
