@@ -46,7 +46,6 @@ public final class _ARouter {
     private static final String TAG = "ARouter";
     /** The annotations (by class name) whose path() registers a page. */
     private static final List<String> ROUTE_ANNOTATIONS = Arrays.asList(
-            "routeannotation.Route",
             "com.alibaba.android.arouter.facade.annotation.Route",
             "app.router.Route", "app.annotation.PageRoute");
     private static final String INTERCEPTOR_ANNOTATION = "routingmeta.InterceptorSpec";

@@ -16,8 +16,8 @@ import com.alritec.module_base.base_api.res_data.UserStatusInfoBean;
 import com.alritec.module_mine.R;
 import com.alritec.module_network.bean.ApiResponse;
 
-import routeannotation.Autowired;
-import routeannotation.Route;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import gift.service.ServiceLocator;
 

@@ -24,7 +24,7 @@ import com.alritec.module_network.bean.ApiResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-import routeannotation.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import gift.service.ServiceLocator;
 

@@ -7,8 +7,8 @@ import android.view.View;
 import com.alritec.module_base.base_ac.BaseAc;
 import com.alritec.module_mine.R;
 
-import routeannotation.Autowired;
-import routeannotation.Route;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Report screen whose submit button only closes it. start() sends no userId extra, so the injector

@@ -18,8 +18,8 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.util.List;
 import java.util.Map;
 
-import routeannotation.Autowired;
-import routeannotation.Route;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 

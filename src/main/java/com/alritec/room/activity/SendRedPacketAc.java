@@ -26,7 +26,7 @@ import com.alritec.room.R2;
 
 import java.util.Map;
 
-import routeannotation.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import gift.service.ServiceLocator;
 
