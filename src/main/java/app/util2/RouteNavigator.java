@@ -19,7 +19,7 @@ import app.request2.LogUtil;
 import app.toast.ToastUtil;
 import app.user.UserCache;
 
-import routecallback.NavigationCallback;
+import com.alibaba.android.arouter.facade.callback.NavigationCallback;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.facade.Postcard;
 

@@ -6,7 +6,7 @@ import android.content.Context;
 import com.google.gson.Gson;
 
 import com.alibaba.android.arouter.launcher._ARouter;
-import routecallback.NavigationCallback;
+import com.alibaba.android.arouter.facade.callback.NavigationCallback;
 import routingmodel.RouteRequest;
 
 public class Postcard extends RouteRequest {

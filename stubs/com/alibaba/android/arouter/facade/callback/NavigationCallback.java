@@ -1,5 +1,5 @@
-// Stand-in for the ARouter page router (renamed): the navigation callback.
-package routecallback;
+// Stand-in for the ARouter page router (com.alibaba.android.arouter.facade.callback): the navigation callback.
+package com.alibaba.android.arouter.facade.callback;
 
 import com.alibaba.android.arouter.facade.Postcard;
 
