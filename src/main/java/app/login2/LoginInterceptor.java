@@ -8,11 +8,11 @@ import com.alibaba.android.arouter.facade.template.IInterceptor;
 
 import routingcallback.InterceptorCallback;
 
-import routingmeta.InterceptorSpec;
+import com.alibaba.android.arouter.facade.annotation.Interceptor;
 
 import routingmodel.RouteRequest;
 
-@InterceptorSpec(
+@Interceptor(
     name = "login",
     priority = 1
 )

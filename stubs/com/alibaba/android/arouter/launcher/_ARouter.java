@@ -1,7 +1,7 @@
 // Stand-in for the ARouter page router (com.alibaba.android.arouter.launcher): _ARouter, the router itself. No annotation processor runs
 // here, so init() builds the route table at run time: it reads the compiled classes of the app and
 // registers each class that carries one of the route annotations (by its path) and each
-// @InterceptorSpec interceptor. build(path).navigation() then opens the Activity registered for
+// @Interceptor interceptor. build(path).navigation() then opens the Activity registered for
 // the path with the extras put on the Postcard, or returns a new instance of a Fragment or service;
 // inject()/register() run the class's generated *$$ARouter$$Autowired injector.
 package com.alibaba.android.arouter.launcher;
@@ -39,7 +39,7 @@ import com.alibaba.android.arouter.facade.callback.NavigationCallback;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.template.IInterceptor;
 import routingcallback.InterceptorCallback;
-import routingmeta.InterceptorSpec;
+import com.alibaba.android.arouter.facade.annotation.Interceptor;
 import routingmodel.RouteRequest;
 
 public final class _ARouter {
@@ -48,7 +48,7 @@ public final class _ARouter {
     private static final List<String> ROUTE_ANNOTATIONS = Arrays.asList(
             "com.alibaba.android.arouter.facade.annotation.Route",
             "app.router.Route", "app.annotation.PageRoute");
-    private static final String INTERCEPTOR_ANNOTATION = "routingmeta.InterceptorSpec";
+    private static final String INTERCEPTOR_ANNOTATION = "com.alibaba.android.arouter.facade.annotation.Interceptor";
 
     private static final _ARouter INSTANCE = new _ARouter();
     private static boolean logging;
@@ -286,7 +286,7 @@ public final class _ARouter {
                     routes.put(stringValue(a, "path"), c);
                 } else if (type.equals(INTERCEPTOR_ANNOTATION) && IInterceptor.class.isAssignableFrom(c)) {
                     IInterceptor interceptor = (IInterceptor) newInstance(c);
-                    priorities.put(interceptor, ((InterceptorSpec) a).priority());
+                    priorities.put(interceptor, ((Interceptor) a).priority());
                     found.add(interceptor);
                 }
             }

@@ -1,5 +1,5 @@
-// Stand-in for the ARouter page router (renamed): the @Interceptor annotation; ARouterServiceHolder.init registers the classes it marks.
-package routingmeta;
+// Stand-in for the ARouter page router (com.alibaba.android.arouter.facade.annotation): the @Interceptor annotation; _ARouter.init registers the classes it marks.
+package com.alibaba.android.arouter.facade.annotation;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -8,7 +8,7 @@ import java.lang.annotation.Target;
 
 @Target(ElementType.TYPE)
 @Retention(RetentionPolicy.RUNTIME)
-public @interface InterceptorSpec {
+public @interface Interceptor {
     String name() default "";
 
     /** Lower runs first. */
