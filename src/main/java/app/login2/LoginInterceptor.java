@@ -6,11 +6,11 @@ import android.util.Log;
 
 import com.alibaba.android.arouter.facade.template.IInterceptor;
 
-import routingcallback.InterceptorCallback;
+import com.alibaba.android.arouter.facade.callback.InterceptorCallback;
 
 import com.alibaba.android.arouter.facade.annotation.Interceptor;
 
-import routingmodel.RouteRequest;
+import com.alibaba.android.arouter.facade.Postcard;
 
 @Interceptor(
     name = "login",
@@ -25,7 +25,7 @@ public class LoginInterceptor implements IInterceptor {
   }
 
   @Override
-  public void process(RouteRequest request, InterceptorCallback callback) {
+  public void process(Postcard request, InterceptorCallback callback) {
     Log.e(tag, "process: " + request.toString(), null);
     Bundle extras = request.getExtras();
     extras.getInt("isLogin", 0);

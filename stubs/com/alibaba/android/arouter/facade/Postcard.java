@@ -7,9 +7,9 @@ import com.google.gson.Gson;
 
 import com.alibaba.android.arouter.launcher._ARouter;
 import com.alibaba.android.arouter.facade.callback.NavigationCallback;
-import routingmodel.RouteRequest;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
 
-public class Postcard extends RouteRequest {
+public class Postcard extends RouteMeta {
     private Class<?> destination;
 
     public Postcard(String path) {

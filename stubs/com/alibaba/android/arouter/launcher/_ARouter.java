@@ -38,9 +38,8 @@ import java.util.jar.JarFile;
 import com.alibaba.android.arouter.facade.callback.NavigationCallback;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.template.IInterceptor;
-import routingcallback.InterceptorCallback;
+import com.alibaba.android.arouter.facade.callback.InterceptorCallback;
 import com.alibaba.android.arouter.facade.annotation.Interceptor;
-import routingmodel.RouteRequest;
 
 public final class _ARouter {
     private static final String TAG = "ARouter";
@@ -203,7 +202,7 @@ public final class _ARouter {
         }
         list.get(index).process(postcard, new InterceptorCallback() {
             @Override
-            public void onContinue(RouteRequest request) {
+            public void onContinue(Postcard request) {
                 intercept(index + 1, postcard, then, callback);
             }
 

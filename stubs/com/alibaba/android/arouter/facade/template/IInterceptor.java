@@ -3,11 +3,11 @@ package com.alibaba.android.arouter.facade.template;
 
 import android.content.Context;
 
-import routingcallback.InterceptorCallback;
-import routingmodel.RouteRequest;
+import com.alibaba.android.arouter.facade.callback.InterceptorCallback;
+import com.alibaba.android.arouter.facade.Postcard;
 
 public interface IInterceptor {
     void init(Context context);
 
-    void process(RouteRequest request, InterceptorCallback callback);
+    void process(Postcard postcard, InterceptorCallback callback);
 }

@@ -1,16 +1,16 @@
-// Stand-in for the ARouter page router (renamed): a page request: path, extras, intent flags and transition.
-package routingmodel;
+// Stand-in for the ARouter page router (com.alibaba.android.arouter.facade.model): RouteMeta, the base of a Postcard: path, extras, intent flags and transition.
+package com.alibaba.android.arouter.facade.model;
 
 import android.os.Bundle;
 
-public class RouteRequest {
+public class RouteMeta {
     private final String path;
     private final Bundle extras = new Bundle();
     private int flags;
     private int enterAnim = -1;
     private int exitAnim = -1;
 
-    public RouteRequest(String path) {
+    public RouteMeta(String path) {
         this.path = path;
     }
 
