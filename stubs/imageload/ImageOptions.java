@@ -2,7 +2,7 @@
 package imageload;
 
 import imagecache.DiskCacheMode;
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageOptions extends RequestOptions {
     public DiskCacheMode diskCacheMode;

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 
 import decode.DecodeFormat;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import selectconfig.SelectConfig;
 

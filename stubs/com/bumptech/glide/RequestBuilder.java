@@ -42,8 +42,8 @@ import engine.DiskCacheStrategy;
 import engine.GlideException;
 import imageresource.SharedPrefsUtils;
 import imagetransform.KvStore;
-import request.RequestListener;
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.github.penfeizhou.animation.apng.APNGDrawable;
 import com.github.penfeizhou.animation.webp.WebPDrawable;
 
-import request.RequestListener;
+import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 import datasource.DataSource;
 import engine.GlideException;

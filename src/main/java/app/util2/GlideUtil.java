@@ -28,8 +28,8 @@ import java.util.concurrent.ExecutionException;
 
 import app.request2.LogUtil;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
-import request.RequestListener;
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 import transform.BitmapTransformation;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
@@ -462,7 +462,7 @@ public class GlideUtil {
 
         // CenterCrop runs before RoundedTransform, so rounding is applied to the cropped image.
         RequestOptions options = new RequestOptions()
-                .OooOooO(0L)
+                .frame(0L)
                 .transform(new CenterCrop(), new RoundedTransform(radius, 0));
 
         Glide.with(imageView.getContext())

@@ -1,7 +1,7 @@
-// Stand-in for Glide: RequestOptions (renamed package request): placeholder, error drawable, size,
-// transformations, decode format and caching choices of a load. Obfuscated member as the callers use
-// it: OooOooO(frameMicros) = frame (a video frame; kept, no video is decoded here).
-package request;
+// Stand-in for Glide: RequestOptions (was in the renamed package request): placeholder, error drawable, size,
+// transformations, decode format and caching choices of a load; frame(frameMicros) picks a video frame
+// (kept, no video is decoded here).
+package com.bumptech.glide.request;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -88,7 +88,7 @@ public class RequestOptions {
         return this;
     }
 
-    public RequestOptions OooOooO(long frameTimeMicros) {
+    public RequestOptions frame(long frameTimeMicros) {
         frameMicros = frameTimeMicros;
         return this;
     }

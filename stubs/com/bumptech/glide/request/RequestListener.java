@@ -1,6 +1,6 @@
-// Stand-in for Glide: RequestListener (renamed package request); returning true from a method keeps the
+// Stand-in for Glide: RequestListener (was in the renamed package request); returning true from a method keeps the
 // result (or error) from being set on the target.
-package request;
+package com.bumptech.glide.request;
 
 import datasource.DataSource;
 import engine.GlideException;
