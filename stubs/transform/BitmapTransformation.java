@@ -9,15 +9,15 @@ import com.bumptech.glide.Glide;
 import java.security.MessageDigest;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
-import bitmapresource.BitmapResource;
-import imageresource.SharedPrefsUtils;
-import imagetransform.KvStore;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.Transformation;
 
-public abstract class BitmapTransformation implements KvStore<Bitmap> {
+public abstract class BitmapTransformation implements Transformation<Bitmap> {
     protected abstract Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight);
 
     @Override
-    public SharedPrefsUtils<Bitmap> transform(Context context, SharedPrefsUtils<Bitmap> resource, int outWidth, int outHeight) {
+    public Resource<Bitmap> transform(Context context, Resource<Bitmap> resource, int outWidth, int outHeight) {
         BitmapPool pool = Glide.get(context).getBitmapPool();
         Bitmap source = resource.get();
         int w = outWidth == Integer.MIN_VALUE ? source.getWidth() : outWidth;

@@ -35,13 +35,13 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
-import bitmapresource.BitmapResource;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 import datasource.DataSource;
 import decode.DecodeFormat;
 import engine.DiskCacheStrategy;
 import engine.GlideException;
-import imageresource.SharedPrefsUtils;
-import imagetransform.KvStore;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.Transformation;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.Target;
@@ -137,7 +137,7 @@ public class RequestBuilder<T> {
     }
 
     @SafeVarargs
-    public final RequestBuilder<T> transform(KvStore<Bitmap>... transformations) {
+    public final RequestBuilder<T> transform(Transformation<Bitmap>... transformations) {
         options.transform(transformations);
         return this;
     }
@@ -368,8 +368,8 @@ public class RequestBuilder<T> {
             w = bitmap.getWidth();
             h = bitmap.getHeight();
         }
-        SharedPrefsUtils<Bitmap> res = new BitmapResource(bitmap, manager.glide.getBitmapPool());
-        for (KvStore<Bitmap> t : options.transformations) {
+        Resource<Bitmap> res = new BitmapResource(bitmap, manager.glide.getBitmapPool());
+        for (Transformation<Bitmap> t : options.transformations) {
             res = t.transform(context, res, w, h);
         }
         bitmap = res.get();

@@ -18,13 +18,13 @@ import java.security.MessageDigest;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import imagetransform.KvStore;
+import com.bumptech.glide.load.Transformation;
 
-import imageresource.SharedPrefsUtils;
+import com.bumptech.glide.load.engine.Resource;
 
-import bitmapresource.BitmapResource;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 
-public class RoundedCornersTransformation implements KvStore<Bitmap> {
+public class RoundedCornersTransformation implements Transformation<Bitmap> {
 
     public BitmapPool bitmapPool;
 
@@ -68,7 +68,7 @@ public class RoundedCornersTransformation implements KvStore<Bitmap> {
 
     @NonNull
     @Override
-    public SharedPrefsUtils<Bitmap> transform(@NonNull Context context, @NonNull SharedPrefsUtils<Bitmap> resource,
+    public Resource<Bitmap> transform(@NonNull Context context, @NonNull Resource<Bitmap> resource,
                                               int outWidth, int outHeight) {
         Bitmap source = resource.get();
 

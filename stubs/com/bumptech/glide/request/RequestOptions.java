@@ -12,7 +12,7 @@ import java.util.List;
 
 import decode.DecodeFormat;
 import engine.DiskCacheStrategy;
-import imagetransform.KvStore;
+import com.bumptech.glide.load.Transformation;
 
 public class RequestOptions {
     public int placeholderId;
@@ -25,9 +25,9 @@ public class RequestOptions {
     public DiskCacheStrategy diskCacheStrategy;
     public DecodeFormat format = DecodeFormat.PREFER_ARGB_8888;
     public long frameMicros = -1;
-    public final List<KvStore<Bitmap>> transformations = new ArrayList<>();
+    public final List<Transformation<Bitmap>> transformations = new ArrayList<>();
 
-    public static RequestOptions bitmapTransform(KvStore<Bitmap> transformation) {
+    public static RequestOptions bitmapTransform(Transformation<Bitmap> transformation) {
         return new RequestOptions().transform(transformation);
     }
 
@@ -94,7 +94,7 @@ public class RequestOptions {
     }
 
     @SafeVarargs
-    public final RequestOptions transform(KvStore<Bitmap>... transformations) {
+    public final RequestOptions transform(Transformation<Bitmap>... transformations) {
         this.transformations.clear();
         this.transformations.addAll(Arrays.asList(transformations));
         return this;

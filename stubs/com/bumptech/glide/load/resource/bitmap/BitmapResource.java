@@ -1,13 +1,13 @@
-// Stand-in for Glide: BitmapResource (renamed package bitmapresource), a bitmap as a resource that goes
+// Stand-in for Glide: BitmapResource (was in the renamed package bitmapresource), a bitmap as a resource that goes
 // back to its pool when recycled.
-package bitmapresource;
+package com.bumptech.glide.load.resource.bitmap;
 
 import android.graphics.Bitmap;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
-import imageresource.SharedPrefsUtils;
+import com.bumptech.glide.load.engine.Resource;
 
-public class BitmapResource implements SharedPrefsUtils<Bitmap> {
+public class BitmapResource implements Resource<Bitmap> {
     private final Bitmap bitmap;
     private final BitmapPool pool;
 
