@@ -40,8 +40,8 @@ import com.bumptech.glide.request.target.Target;
 import datasource.DataSource;
 import engine.DiskCacheStrategy;
 import engine.GlideException;
-import transformations.BlurTransformation;
-import transformations.RoundedTransform;
+import jp.wasabeef.glide.transformations.BlurTransformation;
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 import com.bumptech.glide.request.transition.Transition;
 
 /**
@@ -460,10 +460,10 @@ public class GlideUtil {
     public void loadRoundedCropped(ImageView imageView, String url, int radius, int width, int height) {
         if (!isContextAlive(imageView)) return;
 
-        // CenterCrop runs before RoundedTransform, so rounding is applied to the cropped image.
+        // CenterCrop runs before RoundedCornersTransformation, so rounding is applied to the cropped image.
         RequestOptions options = new RequestOptions()
                 .frame(0L)
-                .transform(new CenterCrop(), new RoundedTransform(radius, 0));
+                .transform(new CenterCrop(), new RoundedCornersTransformation(radius, 0));
 
         Glide.with(imageView.getContext())
                 .asBitmap()

@@ -1,6 +1,6 @@
-// Stand-in for glide-transformations' RoundedCornersTransformation under the renamed name
-// transformations.RoundedTransform: corners rounded with the given radius, inset by the margin.
-package transformations;
+// Stand-in for glide-transformations' RoundedCornersTransformation (was transformations.RoundedTransform):
+// corners rounded with the given radius, inset by the margin.
+package jp.wasabeef.glide.transformations;
 
 import android.graphics.Bitmap;
 
@@ -8,11 +8,11 @@ import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import transform.BitmapTransformation;
 import transform.TransformationUtils;
 
-public class RoundedTransform extends BitmapTransformation {
+public class RoundedCornersTransformation extends BitmapTransformation {
     private final int radius;
     private final int margin;
 
-    public RoundedTransform(int radius, int margin) {
+    public RoundedCornersTransformation(int radius, int margin) {
         this.radius = radius;
         this.margin = margin;
     }

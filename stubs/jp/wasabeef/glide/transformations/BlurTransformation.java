@@ -1,6 +1,6 @@
-// Stand-in for glide-transformations' BlurTransformation (renamed package transformations): the image
+// Stand-in for glide-transformations' BlurTransformation (was in the renamed package transformations): the image
 // scaled down by the sampling factor and box-blurred with the given radius.
-package transformations;
+package jp.wasabeef.glide.transformations;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
