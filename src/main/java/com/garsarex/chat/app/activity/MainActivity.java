@@ -73,7 +73,7 @@ import java.util.Map;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
-import image.CoverTransform;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 
 import app.json.EmojiMessageFormatter;
 
@@ -567,7 +567,7 @@ public class MainActivity extends BaseAc implements FragmentProvider, Completion
                     ImageView icon = FloatingView.get().getView().findViewById(R.id.icon);
                     Glide.with(icon).load(ChatRoomManager.getInstance().getRoomInfo().getCover())
                             .placeholder(R.drawable.icon_ty_default_cirle)
-                            .transform(new CoverTransform())
+                            .transform(new CircleCrop())
                             .into(icon);
                 }
                 FloatingView.get().getView().findViewById(R.id.ivClose).setOnClickListener(v -> onFloatCloseClicked(v));
