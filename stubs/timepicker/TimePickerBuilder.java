@@ -7,7 +7,7 @@ import android.content.Context;
 import java.util.Calendar;
 
 import pickerview.TimePickerDialog;
-import pickerview.TimePickerView;
+import com.bigkoo.pickerview.view.TimePickerView;
 
 public class TimePickerBuilder {
     private final Context context;

@@ -7,7 +7,7 @@ import android.content.Context;
 import java.util.Calendar;
 
 import pickerview.TimePickerDialog;
-import pickerview.UserRepository;
+import com.bigkoo.pickerview.view.TimePickerView;
 
 public class TimePickerBuilder {
     private final Context context;
@@ -48,7 +48,7 @@ public class TimePickerBuilder {
         return this;
     }
 
-    public UserRepository build() {
-        return new UserRepository(context, selected, start, end, listener);
+    public TimePickerView build() {
+        return new TimePickerView(context, selected, start, end, listener);
     }
 }

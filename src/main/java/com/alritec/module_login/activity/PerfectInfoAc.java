@@ -28,7 +28,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 
 import timepicker.TimePickerBuilder;
 
-import pickerview.TimePickerView;
+import com.bigkoo.pickerview.view.TimePickerView;
 
 import gift.service.ServiceLocator;
 

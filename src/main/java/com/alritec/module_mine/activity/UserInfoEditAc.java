@@ -45,7 +45,7 @@ import me.jessyan.autosize.utils.AutoSizeUtils;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
-import pickerview.UserRepository;
+import com.bigkoo.pickerview.view.TimePickerView;
 
 import listener.OnItemClickListener;
 import listener.PhotoDragListener;
@@ -85,7 +85,7 @@ public class UserInfoEditAc extends BaseAc {
     @BindView(R2.id.sexTv)
     public TextView sexTv;
     public UserInfo userInfo;
-    public UserRepository userRepository;
+    public TimePickerView userRepository;
     /**
      * A non-empty value blocks opening the nickname editor, and this text is shown as a toast
      * instead. It is filled only by loadAuditStatus.

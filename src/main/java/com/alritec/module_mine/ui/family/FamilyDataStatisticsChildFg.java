@@ -27,7 +27,7 @@ import java.util.Map;
 
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
-import pickerview.UserRepository;
+import com.bigkoo.pickerview.view.TimePickerView;
 
 import com.github.gzuliyujiang.wheelpicker.contract.OnDateSelectedListener;
 
@@ -79,7 +79,7 @@ public class FamilyDataStatisticsChildFg extends BaseListFragment<FamilyDataStat
     public String endDate = "";
     public DateSelection startDateValue = new DateSelection();
     public DateSelection endDateValue = new DateSelection();
-    public UserRepository datePicker;
+    public TimePickerView datePicker;
 
     @Override
     public int getLayoutId() {
