@@ -1,5 +1,6 @@
 // Stand-in for Android-PickerView (com.bigkoo.pickerview): TimePickerBuilder. Only the
-// date fields are shown (a DatePicker); item count, spacing and cycling keep the dialog's theme here.
+// date fields are shown (a DatePicker); text size, labels, item count, spacing, offsets and cycling keep the
+// dialog's theme here.
 package com.bigkoo.pickerview.builder;
 
 import android.content.Context;
@@ -45,6 +46,22 @@ public class TimePickerBuilder {
     }
 
     public TimePickerBuilder isCyclic(boolean cyclic) {
+        return this;
+    }
+
+    public TimePickerBuilder setContentTextSize(int size) {
+        return this;
+    }
+
+    public TimePickerBuilder setLabel(String year, String month, String day, String hours, String mins, String seconds) {
+        return this;
+    }
+
+    public TimePickerBuilder setTextXOffset(int year, int month, int day, int hours, int minutes, int seconds) {
+        return this;
+    }
+
+    public TimePickerBuilder isCenterLabel(boolean centerLabel) {
         return this;
     }
 

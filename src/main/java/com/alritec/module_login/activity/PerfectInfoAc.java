@@ -26,7 +26,7 @@ import java.util.Map;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
-import timepicker.TimePickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
 import com.bigkoo.pickerview.view.TimePickerView;
 
@@ -339,14 +339,14 @@ public class PerfectInfoAc extends BaseAc {
         // Month 5 is June under zero-based months.
         selectedDate.set(1998, 5, 15);
         timePicker = new TimePickerBuilder(this, (date, v) -> onBirthPicked(date, v))
-                .setSelectedDate(selectedDate)
-                .setDateRange(startDate, endDate)
+                .setDate(selectedDate)
+                .setRangDate(startDate, endDate)
                 .setContentTextSize(20)
-                .setVisibleFields(new boolean[]{true, true, true, false, false, false})
-                .setLabels("年", "月", "日", "时", "分", "秒")
-                .setLineSpacing(1.2f)
-                .setTextOffsets(0, 0, 0, 40, 0, -40)
-                .setCenterLabel(false)
+                .setType(new boolean[]{true, true, true, false, false, false})
+                .setLabel("年", "月", "日", "时", "分", "秒")
+                .setLineSpacingMultiplier(1.2f)
+                .setTextXOffset(0, 0, 0, 40, 0, -40)
+                .isCenterLabel(false)
                 .build();
         timePicker.show();
     }
