@@ -4,15 +4,15 @@ package pickerbuilder;
 
 import android.content.Context;
 
-import pickerlistener.OnOptionsSelectedListener;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import pickerview.OptionsPicker;
 
 public class OptionsPickerBuilder {
     private final Context context;
-    private final OnOptionsSelectedListener listener;
+    private final OnOptionsSelectListener listener;
     private String title;
 
-    public OptionsPickerBuilder(Context context, OnOptionsSelectedListener listener) {
+    public OptionsPickerBuilder(Context context, OnOptionsSelectListener listener) {
         this.context = context;
         this.listener = listener;
     }
@@ -47,6 +47,6 @@ public class OptionsPickerBuilder {
     }
 
     public OptionsPicker build() {
-        return new OptionsPicker(context, title, 0, listener::onOptionsSelected);
+        return new OptionsPicker(context, title, 0, listener::onOptionsSelect);
     }
 }

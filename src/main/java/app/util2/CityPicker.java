@@ -10,7 +10,7 @@ import java.util.List;
 
 import pickerbuilder.OptionsPickerBuilder;
 
-import pickerlistener.OnOptionsSelectedListener;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 
 import pickerview.OptionsPicker;
 
@@ -65,9 +65,9 @@ public class CityPicker {
                 // 将城市名称列表添加到城市列表中
                 cityNames.add(cityNameArray);
         }
-        OptionsPicker pickerView = new OptionsPickerBuilder(context, new OnOptionsSelectedListener() {
+        OptionsPicker pickerView = new OptionsPickerBuilder(context, new OnOptionsSelectListener() {
             @Override
-            public void onOptionsSelected(int options1, int option2, int options3, View v) {
+            public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
                 listener.onCitySelected((String) ((ArrayList) getCityNames().get(options1)).get(option2));
             }
