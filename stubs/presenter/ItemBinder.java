@@ -13,9 +13,9 @@ import com.ypx.imagepicker.bean.ImageItem;
 import java.util.ArrayList;
 
 import pickerconfig.PickerConfig;
-import pickerdata.PickerCallback;
-import pickerdata.ProgressScene;
-import pickerdata.ReloadExecutor;
+import com.ypx.imagepicker.data.ICameraExecutor;
+import com.ypx.imagepicker.data.ProgressSceneEnum;
+import com.ypx.imagepicker.data.IReloadExecutor;
 import selectconfig.SelectConfig;
 
 public interface ItemBinder {
@@ -23,15 +23,15 @@ public interface ItemBinder {
 
     void loadImage(View view, ImageItem imageItem, int displayWidth, boolean isCover);
 
-    boolean showMediaChooser(Activity activity, PickerCallback callback);
+    boolean showMediaChooser(Activity activity, ICameraExecutor callback);
 
     void showToast(Context context, String msg);
 
-    DialogInterface showProgress(Activity activity, ProgressScene scene);
+    DialogInterface showProgress(Activity activity, ProgressSceneEnum scene);
 
     boolean onItemSelect(Activity activity, ImageItem imageItem, ArrayList<ImageItem> selectImageList,
                          ArrayList<ImageItem> allSetImageList, SelectConfig selectConfig, PickerItemAdapter adapter,
-                         boolean isClick, ReloadExecutor executor);
+                         boolean isClick, IReloadExecutor executor);
 
     boolean onSelectionFinished(Activity activity, ArrayList<ImageItem> selectImageList, SelectConfig selectConfig);
 

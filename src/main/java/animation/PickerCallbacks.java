@@ -38,9 +38,9 @@ import presenter.ItemBinder;
 
 import util.DensityUtil;
 
-import pickerdata.PickerCallback;
-import pickerdata.ProgressScene;
-import pickerdata.ReloadExecutor;
+import com.ypx.imagepicker.data.ICameraExecutor;
+import com.ypx.imagepicker.data.ProgressSceneEnum;
+import com.ypx.imagepicker.data.IReloadExecutor;
 
 public class PickerCallbacks implements ItemBinder {
 
@@ -113,7 +113,7 @@ public class PickerCallbacks implements ItemBinder {
     }
 
     @Override
-    public boolean showMediaChooser(@Nullable Activity activity, final PickerCallback callback) {
+    public boolean showMediaChooser(@Nullable Activity activity, final ICameraExecutor callback) {
         // Returns false without showing anything when there is no live Activity.
         if (activity == null || activity.isDestroyed()) {
             return false;
@@ -130,7 +130,7 @@ public class PickerCallbacks implements ItemBinder {
                 if (which == 0) {
                     callback.takePhoto();
                 } else {
-                    callback.recordVideo();
+                    callback.takeVideo();
                 }
             }
         });
@@ -148,13 +148,13 @@ public class PickerCallbacks implements ItemBinder {
     }
 
     @Override
-    public DialogInterface showProgress(@Nullable Activity activity, ProgressScene sence) {
+    public DialogInterface showProgress(@Nullable Activity activity, ProgressSceneEnum sence) {
         // The crop scene gets its own message; every other scene shows the loading text.
-        return ProgressDialog.show(activity, null, sence == ProgressScene.crop ? "正在剪裁..." : "正在加载...");
+        return ProgressDialog.show(activity, null, sence == ProgressSceneEnum.crop ? "正在剪裁..." : "正在加载...");
     }
 
     @Override
-    public boolean onItemSelect(@Nullable Activity activity, ImageItem imageItem, ArrayList<ImageItem> selectImageList, ArrayList<ImageItem> allSetImageList, SelectConfig selectConfig, PickerItemAdapter adapter, boolean isClick, @Nullable ReloadExecutor executor) {
+    public boolean onItemSelect(@Nullable Activity activity, ImageItem imageItem, ArrayList<ImageItem> selectImageList, ArrayList<ImageItem> allSetImageList, SelectConfig selectConfig, PickerItemAdapter adapter, boolean isClick, @Nullable IReloadExecutor executor) {
         // Always returns false; no item is handled here.
         return false;
     }
