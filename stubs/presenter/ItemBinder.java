@@ -12,14 +12,14 @@ import com.ypx.imagepicker.bean.ImageItem;
 
 import java.util.ArrayList;
 
-import pickerconfig.PickerConfig;
+import com.ypx.imagepicker.views.PickerUiConfig;
 import com.ypx.imagepicker.data.ICameraExecutor;
 import com.ypx.imagepicker.data.ProgressSceneEnum;
 import com.ypx.imagepicker.data.IReloadExecutor;
 import selectconfig.SelectConfig;
 
 public interface ItemBinder {
-    PickerConfig createPickerConfig(Context context);
+    PickerUiConfig createPickerConfig(Context context);
 
     void loadImage(View view, ImageItem imageItem, int displayWidth, boolean isCover);
 

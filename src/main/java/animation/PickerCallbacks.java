@@ -31,8 +31,8 @@ import com.bumptech.glide.request.RequestOptions;
 
 import selectconfig.SelectConfig;
 
-import pickerconfig.PickerConfig;
-import pickerconfig.ViewProvider;
+import com.ypx.imagepicker.views.PickerUiConfig;
+import com.ypx.imagepicker.views.PickerUiProvider;
 
 import presenter.ItemBinder;
 
@@ -45,8 +45,8 @@ import com.ypx.imagepicker.data.IReloadExecutor;
 public class PickerCallbacks implements ItemBinder {
 
     @Override
-    public PickerConfig createPickerConfig(Context context) {
-        PickerConfig pickerConfig = new PickerConfig();
+    public PickerUiConfig createPickerConfig(Context context) {
+        PickerUiConfig pickerConfig = new PickerUiConfig();
         pickerConfig.setThemeColor(Color.parseColor("#09C768"));
         pickerConfig.setShowCamera(true);
         pickerConfig.setBackgroundColor(Color.parseColor("#F5F5F5"));
@@ -61,40 +61,40 @@ public class PickerCallbacks implements ItemBinder {
             pickerConfig.setBottomBarHeight(DensityUtil.dp(context, 100f));
         }
         //可自定义各种View
-        pickerConfig.setViewProvider(new ViewProvider() {
+        pickerConfig.setPickerUiProvider(new PickerUiProvider() {
             @Override
-            public PickerControllerView createControllerView(Context context) {
-                return super.createControllerView(context);
+            public PickerControllerView getTitleBar(Context context) {
+                return super.getTitleBar(context);
             }
 
             @Override
-            public PickerFolderItemView createFolderItemView(Context context) {
-                return super.createFolderItemView(context);
+            public PickerFolderItemView getFolderItemView(Context context) {
+                return super.getFolderItemView(context);
             }
 
             @Override
-            public PickerItemView createItemView(Context context) {
+            public PickerItemView getItemView(Context context) {
                 // Assumes the default provider returns a WXItemView; any other type fails this
                 // cast.
-                WXItemView wxItemView = (WXItemView) super.createItemView(context);
+                WXItemView wxItemView = (WXItemView) super.getItemView(context);
                 // 设置空白图片背景色
                 wxItemView.setBackgroundColor(Color.parseColor("#303030"));
                 return wxItemView;
             }
 
             @Override
-            public PreviewControllerView createPreviewControllerView(Context context) {
-                return super.createPreviewControllerView(context);
+            public PreviewControllerView getPreviewControllerView(Context context) {
+                return super.getPreviewControllerView(context);
             }
 
             @Override
-            public PickerControllerView createBottomControllerView(Context context) {
-                return super.createBottomControllerView(context);
+            public PickerControllerView getBottomBar(Context context) {
+                return super.getBottomBar(context);
             }
 
             @Override
-            public SingleCropControllerView createCropControllerView(Context context) {
-                return super.createCropControllerView(context);
+            public SingleCropControllerView getSingleCropControllerView(Context context) {
+                return super.getSingleCropControllerView(context);
             }
         });
 

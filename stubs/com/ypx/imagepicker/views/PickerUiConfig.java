@@ -1,7 +1,7 @@
-// Stand-in for the image picker (com.ypx.imagepicker): PickerUiConfig under the renamed name pickerconfig.PickerConfig, the picker's look.
-package pickerconfig;
+// Stand-in for the image picker (com.ypx.imagepicker): PickerUiConfig (was pickerconfig.PickerConfig), the picker's look.
+package com.ypx.imagepicker.views;
 
-public class PickerConfig {
+public class PickerUiConfig {
     public int themeColor;
     public boolean showCamera;
     public int backgroundColor;
@@ -11,7 +11,7 @@ public class PickerConfig {
     public int spanCount = 4;
     public int bottomBarHeight;
     public int previewTextColor;
-    public ViewProvider viewProvider = new ViewProvider();
+    public PickerUiProvider pickerUiProvider = new PickerUiProvider();
 
     public void setThemeColor(int color) {
         themeColor = color;
@@ -49,7 +49,7 @@ public class PickerConfig {
         previewTextColor = color;
     }
 
-    public void setViewProvider(ViewProvider provider) {
-        viewProvider = provider;
+    public void setPickerUiProvider(PickerUiProvider provider) {
+        pickerUiProvider = provider;
     }
 }

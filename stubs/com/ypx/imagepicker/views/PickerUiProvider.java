@@ -1,6 +1,6 @@
-// Stand-in for the image picker (com.ypx.imagepicker): PickerUiProvider under the renamed name pickerconfig.ViewProvider, which makes the
+// Stand-in for the image picker (com.ypx.imagepicker): PickerUiProvider (was pickerconfig.ViewProvider), which makes the
 // picker's views.
-package pickerconfig;
+package com.ypx.imagepicker.views;
 
 import android.content.Context;
 
@@ -11,28 +11,28 @@ import com.ypx.imagepicker.views.base.PreviewControllerView;
 import com.ypx.imagepicker.views.base.SingleCropControllerView;
 import com.ypx.imagepicker.views.wx.WXItemView;
 
-public class ViewProvider {
-    public PickerControllerView createControllerView(Context context) {
+public class PickerUiProvider {
+    public PickerControllerView getTitleBar(Context context) {
         return new PickerControllerView(context);
     }
 
-    public PickerFolderItemView createFolderItemView(Context context) {
+    public PickerFolderItemView getFolderItemView(Context context) {
         return new PickerFolderItemView(context);
     }
 
-    public PickerItemView createItemView(Context context) {
+    public PickerItemView getItemView(Context context) {
         return new WXItemView(context);
     }
 
-    public PreviewControllerView createPreviewControllerView(Context context) {
+    public PreviewControllerView getPreviewControllerView(Context context) {
         return new PreviewControllerView(context);
     }
 
-    public PickerControllerView createBottomControllerView(Context context) {
+    public PickerControllerView getBottomBar(Context context) {
         return new PickerControllerView(context);
     }
 
-    public SingleCropControllerView createCropControllerView(Context context) {
+    public SingleCropControllerView getSingleCropControllerView(Context context) {
         return new SingleCropControllerView(context);
     }
 }
