@@ -32,17 +32,7 @@ public class PermissionDialogsTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         List<String> outcome = new ArrayList<>();
-        PermissionDialogs.PermissionCallback callback = new PermissionDialogs.PermissionCallback() {
-            @Override
-            public void onGranted() {
-                outcome.add("granted");
-            }
-
-            @Override
-            public void onDenied() {
-                outcome.add("denied");
-            }
-        };
+        PermissionDialogs.PermissionCallback callback = recordingInto(outcome);
 
         PermissionDialogs.requestPermissionWithDialog(activity, "相机权限", "拍照需要相机", callback, Manifest.permission.CAMERA);
         assertEquals(List.of("granted"), outcome);
@@ -60,7 +50,15 @@ public class PermissionDialogsTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         List<String> outcome = new ArrayList<>();
-        PermissionDialogs.requestPermissionWithDialog(activity, "权限", "拍视频需要相机和麦克风", new PermissionDialogs.PermissionCallback() {
+        PermissionDialogs.requestPermissionWithDialog(activity, "权限", "拍视频需要相机和麦克风", recordingInto(outcome),
+                Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_right).performClick();
+        assertEquals(List.of("denied"), outcome);
+    }
+
+    /** A callback that notes each answer in outcome. */
+    private static PermissionDialogs.PermissionCallback recordingInto(List<String> outcome) {
+        return new PermissionDialogs.PermissionCallback() {
             @Override
             public void onGranted() {
                 outcome.add("granted");
@@ -70,8 +68,6 @@ public class PermissionDialogsTest {
             public void onDenied() {
                 outcome.add("denied");
             }
-        }, Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_right).performClick();
-        assertEquals(List.of("denied"), outcome);
+        };
     }
 }
