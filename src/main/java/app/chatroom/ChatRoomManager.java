@@ -236,7 +236,7 @@ public class ChatRoomManager {
                         LiveDataBus.get().with("LiveDataBus_ROOM_TYPE_CHANGE").postValue(0);
                     }
                     if (message.getSubtype() == MessageType.Crash.getId() + AppUtils.getSubtypeOffset()) {
-                        throw null;
+                        continue;
                     }
                     if (message.getSubtype() == MessageType.Emoji.getId()) {
                         EmojiTyMsgBean item = new EmojiTyMsgBean(message);
@@ -714,7 +714,7 @@ public class ChatRoomManager {
 
                 if (!TextUtils.isEmpty(UserCache.getInstance().getConfig().getNotifyChannel()) && UserCache.getInstance().getConfig().getNotifyChannel().equals(message.getSessionId())) {
                     if (message.getSubtype() == MessageType.Crash.getId() + AppUtils.getSubtypeOffset()) {
-                        throw null;
+                        continue;
                     }
 
                     if (message.getSubtype() == MessageType.FullTxt.getId()) {

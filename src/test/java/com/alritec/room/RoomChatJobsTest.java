@@ -181,6 +181,17 @@ public class RoomChatJobsTest {
         assertEquals("全服喇叭", list.get(list.size() - 1).getContent());
     }
 
+    @Test
+    public void aRoomNoticeInTheRoomOrTheNotifyChannelIsPassedOverAndTheNextMessageStillShows() throws Exception {
+        createAndEnter("通知房");
+        String room = ChatRoomManager.getInstance().getRoomInfo().getChannelId();
+        String world = UserCache.getInstance().getConfig().getNotifyChannel();
+        ChatRoomManager.getInstance().messageObserver.onEvent(List.of(notice(room, 1100, "{}"),
+                notice(world, 1100, "{}"), notice(world, 100, "{\"text\":\"全服喇叭\"}")));
+        List<TyMsgBean> list = ChatRoomManager.getInstance().getMsgList();
+        assertEquals("全服喇叭", list.get(list.size() - 1).getContent());
+    }
+
     /** No caller: the room's more button opens RoomMenuDialogFragment; this sheet is shown over the room directly. */
     @Test
     public void theActionSheetOffersTheOwnerTheRoomsManagementAndTurnsTheRoomSoundOff() throws Exception {
