@@ -324,10 +324,10 @@ public interface RoomService {
 
 
     @POST("room/mic")
-    LiveData<ApiResponse<Boolean>> toggleClose(@Body RequestBody body);
+    LiveData<ApiResponse<RoomInfo>> toggleClose(@Body RequestBody body);
 
     @POST("room/mic")
-    LiveData<ApiResponse<Boolean>> toggleOpen(@Body RequestBody body);
+    LiveData<ApiResponse<RoomInfo>> toggleOpen(@Body RequestBody body);
 
 
 }

@@ -98,6 +98,18 @@ public class RoomOperateTest {
     }
 
     @Test
+    public void theMicTogglesAnswerTheRoomOfTheSeatedCaller() throws Exception {
+        int roomId = ownRoom();
+        await(ServiceLocator.getService10().upSeat(body("roomId", roomId)));
+        ApiResponse<RoomInfo> open = await(ServiceLocator.getService10().toggleOpen(body("roomId", roomId)));
+        assertTrue(open.getErrorMsg(), open.isSuccess());
+        assertEquals(roomId, open.getData().getRoomId());
+        ApiResponse<RoomInfo> close = await(ServiceLocator.getService10().toggleClose(body("roomId", roomId)));
+        assertTrue(close.getErrorMsg(), close.isSuccess());
+        assertEquals(roomId, close.getData().getRoomId());
+    }
+
+    @Test
     public void theGameThatTheOwnerPicksIsTheRoomsUntilClosed() throws Exception {
         int roomId = ownRoom();
         GameItemBean game = await(ServiceLocator.getRoomApi().getGameList(body("roomId", roomId))).getData().get(0);

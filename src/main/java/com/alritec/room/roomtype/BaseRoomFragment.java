@@ -1033,7 +1033,7 @@ public abstract class BaseRoomFragment extends BaseFg implements ResultCallback,
         Map<String, Object> params = new ArrayMap<>();
         params.put("roomId", ChatRoomManager.getInstance().getRoomInfo().getRoomId());
         ServiceLocator.getService10().toggleOpen(RequestParams.buildEncryptedBody(params))
-                .observe(this, new CommonBaseObserver<ApiResponse<Boolean>>(new SimpleCallback<ApiResponse<Boolean>>() {
+                .observe(this, new CommonBaseObserver<ApiResponse<RoomInfo>>(new SimpleCallback<ApiResponse<RoomInfo>>() {
 
                     @Override
                     public void onFail(String msg) {
@@ -1043,7 +1043,7 @@ public abstract class BaseRoomFragment extends BaseFg implements ResultCallback,
                     }
 
                     @Override
-                    public void onSuccess(ApiResponse<Boolean> response) {
+                    public void onSuccess(ApiResponse<RoomInfo> response) {
                         ToastUtil.showShortMessage(getContext(), "操作成功");
                     }
                 }));
@@ -1055,7 +1055,7 @@ public abstract class BaseRoomFragment extends BaseFg implements ResultCallback,
         // requests, which return early without it.
         params.put("roomId", ChatRoomManager.getInstance().getRoomId4());
         ServiceLocator.getService10().toggleClose(RequestParams.buildEncryptedBody(params))
-                .observe(this, new CommonBaseObserver<ApiResponse<Boolean>>(new SimpleCallback<ApiResponse<Boolean>>() {
+                .observe(this, new CommonBaseObserver<ApiResponse<RoomInfo>>(new SimpleCallback<ApiResponse<RoomInfo>>() {
 
                     @Override
                     public void onFail(String msg) {
@@ -1070,7 +1070,7 @@ public abstract class BaseRoomFragment extends BaseFg implements ResultCallback,
                     }
 
                     @Override
-                    public void onSuccess(ApiResponse<Boolean> response) {
+                    public void onSuccess(ApiResponse<RoomInfo> response) {
                     }
                 }));
 
