@@ -3,6 +3,7 @@ package app.network.livedata;
 import androidx.lifecycle.LiveData;
 
 import retrofit2.http.POST;
+import retrofit2.http.Url;
 
 /**
  * Returns LiveData, so it needs a Retrofit built with LiveDataCallAdapterFactory.
@@ -10,6 +11,6 @@ import retrofit2.http.POST;
 public interface LiveDataApi {
 
     @POST
-    LiveData<String> fetchData();
+    LiveData<String> fetchData(@Url String url);
 
 }

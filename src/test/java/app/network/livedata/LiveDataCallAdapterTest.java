@@ -10,8 +10,11 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 
 import com.alritec.module_network.bean.ApiResponse;
+import com.sun.net.httpserver.HttpServer;
 
+import java.net.InetSocketAddress;
 import java.net.SocketTimeoutException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,10 +24,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
+
+import app.AppHolder;
+
+import static com.garsarex.chat.app.AppLauncher.await;
 
 /** API results as LiveData: the request starts once a screen watches, results reach it while shown. */
 @RunWith(RobolectricTestRunner.class)
@@ -102,5 +110,28 @@ public class LiveDataCallAdapterTest {
         controller.start();
         assertEquals(List.of(seen.get(0), ok), seen);
         assertEquals(1, call.callbacks.size());
+    }
+
+    @Test
+    public void fetchDataPostsToTheAddressItIsGivenAndAnswersTheBody() throws Exception {
+        HttpServer page = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        List<String> asked = new ArrayList<>();
+        page.createContext("/", ex -> {
+            asked.add(ex.getRequestMethod() + " " + ex.getRequestURI().getPath());
+            byte[] out = "\"ok\"".getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(200, out.length);
+            ex.getResponseBody().write(out);
+            ex.close();
+        });
+        page.start();
+        try {
+            String base = "http://127.0.0.1:" + page.getAddress().getPort() + "/";
+            AppHolder.init(RuntimeEnvironment.getApplication());
+            LiveDataApi api = CookieRetrofitClient.getInstance().createService(base, LiveDataApi.class);
+            assertEquals("ok", await(api.fetchData(base + "data")));
+            assertEquals(List.of("POST /data"), asked);
+        } finally {
+            page.stop(0);
+        }
     }
 }
