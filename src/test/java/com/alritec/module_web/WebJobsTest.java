@@ -74,6 +74,19 @@ public class WebJobsTest {
     }
 
     @Test
+    public void aPageOnAnotherSiteGetsNoTokenInItsAddressOrFromTheBridge() throws Exception {
+        LoginJobsTest.loginWithCode(server);
+        String page = "https://example.org/news.html";
+        RouteNavigator.openWeb(page);
+        WebActivity web = Robolectric.buildActivity(WebActivity.class, AppLauncher.started(WebActivity.class)).setup().get();
+        assertEquals(page + "?accessToken=", shadowOf(web.webView).getLastLoadedUrl());
+        shadowOf(web.webView).getWebViewClient().onPageStarted(web.webView, page + "?accessToken=", null);
+        ((AndroidInterface) shadowOf(web.webView).getJavascriptInterface("android")).getToken("");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertNull(shadowOf(web.webView).getLastEvaluatedJavascript());
+    }
+
+    @Test
     public void aPayLinkWithoutThePayAppInstalledLeavesThePageOpen() {
         RouteNavigator.openWebWithTitle(server.baseUrl() + "h5/pay.html", "充值");
         WebActivity web = Robolectric.buildActivity(WebActivity.class, nextStarted()).setup().get();

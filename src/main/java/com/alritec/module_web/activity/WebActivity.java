@@ -47,6 +47,8 @@ import app.web.JsAccessEntranceFactory;
 import app.web.BaseWebChromeClient;
 import app.web.BaseWebViewClient;
 
+import network.HostConfig;
+
 @Route(path = "/module_web/Web")
 public class WebActivity extends BaseAc {
 
@@ -133,7 +135,7 @@ public class WebActivity extends BaseAc {
                     "accessToken=" + UserCache.getInstance().getToken();
         } else {
             url = url + (url.contains("?") ? "&" : "?") +
-                    "accessToken=" + UserCache.getInstance().getToken();
+                    "accessToken=" + (HostConfig.isOwnHost(Uri.parse(url).getHost()) ? UserCache.getInstance().getToken() : "");
         }
         return url;
     }
@@ -186,7 +188,7 @@ public class WebActivity extends BaseAc {
 
             @Override
             public void onToken() {
-                if (!TextUtils.equals(pageHost, Uri.parse(webUrl).getHost())) {
+                if (!HostConfig.isOwnHost(pageHost)) {
                     return;
                 }
                 LogUtil.logDebug("给WebView的onToken");
