@@ -34,6 +34,7 @@ import app.util2.RouteNavigator;
 import gift.service.ServiceLocator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.garsarex.chat.app.AppLauncher.awaitSettled;
@@ -154,5 +155,17 @@ public class WebJobs2Test {
 
         bridgeOf(webView).getToken("");
         assertEquals("onToken('" + token + "')", shadowOf(webView).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void webAcGivesAPageOnAnotherSiteNoToken() throws Exception {
+        LoginJobsTest.loginWithCode(server);
+        String page = "https://example.org/news.html";
+        WebAc web = Robolectric.buildActivity(WebAc.class, new Intent(RuntimeEnvironment.getApplication(), WebAc.class)
+                .putExtra("webUrl", page)).setup().get();
+        MWebView webView = (MWebView) ((ViewGroup) web.parent.getChildAt(0)).getChildAt(0);
+        assertEquals(page + "?accessToken=", shadowOf(webView).getLastLoadedUrl());
+        bridgeOf(webView).getToken("");
+        assertNull(shadowOf(webView).getLastEvaluatedJavascript());
     }
 }

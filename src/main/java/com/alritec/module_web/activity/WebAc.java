@@ -49,6 +49,8 @@ import app.web.WebPermissions;
 import app.web.BaseWebChromeClient;
 import app.web.BaseWebViewClient;
 
+import network.HostConfig;
+
 public class WebAc extends BaseAc {
 
     private ConstraintLayout toolbar;
@@ -188,7 +190,7 @@ public class WebAc extends BaseAc {
             public void onToken() {
                 String pageUrl = currentUrl;
                 String host = pageUrl == null ? null : Uri.parse(pageUrl).getHost();
-                if (host == null || !host.equalsIgnoreCase(Uri.parse(webUrl).getHost())) {
+                if (!HostConfig.isOwnHost(host)) {
                     return;
                 }
                 mAgentWeb.getJsAccessEntrance().callJs("onToken", UserCache.getInstance().getToken());
@@ -216,7 +218,7 @@ public class WebAc extends BaseAc {
                     "accessToken=" + UserCache.getInstance().getToken();
         } else {
             url = url + (url.contains("?") ? "&" : "?") +
-                    "accessToken=" + UserCache.getInstance().getToken();
+                    "accessToken=" + (HostConfig.isOwnHost(Uri.parse(url).getHost()) ? UserCache.getInstance().getToken() : "");
         }
         return url;
     }
