@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.net.http.SslError;
-import android.text.TextUtils;
 import android.view.View;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebResourceRequest;
@@ -33,6 +32,8 @@ import com.just.agentweb.JsAccessEntrace;
 import com.just.agentweb.JsAccessEntraceImpl;
 import com.just.agentweb.WebChromeClient;
 import com.just.agentweb.WebViewClient;
+
+import network.HostConfig;
 
 public class WebDialog extends BaseCenterDialog {
 
@@ -107,7 +108,7 @@ public class WebDialog extends BaseCenterDialog {
 
             @Override
             public void onToken() {
-                if (!TextUtils.equals(pageHost, Uri.parse(webUrl).getHost())) {
+                if (!HostConfig.isOwnHost(pageHost)) {
                     return;
                 }
                 getJsAccessEntrace().quickCallJs("onToken", UserCache.getInstance().getToken());

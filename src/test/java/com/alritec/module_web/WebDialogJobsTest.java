@@ -1,6 +1,7 @@
 package com.alritec.module_web;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import com.alritec.module_base.base_api.res_data.BannerRes;
 import com.alritec.module_login.activity.LoginJobsTest;
@@ -8,6 +9,8 @@ import com.alritec.room.CreatRoomAc;
 import com.alritec.room.RoomAc;
 import com.garsarex.chat.app.AppLauncher;
 import com.garsarex.chat.app.activity.MainActivity;
+
+import androidx.fragment.app.FragmentActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -76,5 +79,17 @@ public class WebDialogJobsTest {
         ((com.alritec.module_web.activity.AndroidInterface) shadowOf(web).getJavascriptInterface("android")).close("");
         AppLauncher.settle();
         assertNull(room.getSupportFragmentManager().findFragmentByTag("Web"));
+    }
+
+    @Test
+    public void aPageOnAnotherSiteInTheDialogGetsNoTokenFromTheBridge() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WebDialog dialog = new WebDialog("https://example.org/event.html");
+        dialog.show(host.getSupportFragmentManager(), "Web");
+        shadowOf(Looper.getMainLooper()).idle();
+        MWebView web = (MWebView) dialog.parent.getChildAt(0);
+        ((com.alritec.module_web.activity.AndroidInterface) shadowOf(web).getJavascriptInterface("android")).getToken("");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(web).getLastEvaluatedJavascript());
     }
 }
