@@ -6,6 +6,7 @@ import com.alritec.module_base.base_dialog.RechargeWayDialog;
 import com.alritec.module_base.pay.PayDialog;
 import com.alritec.module_login.activity.LoginJobsTest;
 import com.garsarex.chat.app.AppLauncher;
+import com.garsarex.chat.app.wxapi.WXPayEntryActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -50,7 +52,7 @@ public class PayDialogsJobsTest {
         AppLauncher.settle();
         assertEquals("0", pay.coinText.getText().toString());
         assertEquals(3, pay.payItems.size());
-        // WeChat only marks the pick; Alipay orders it at once and its stand-in answers cancelled
+        // switching to WeChat and back orders nothing; Alipay orders a pick at once and its stand-in answers cancelled
         tap(pay.wechatCheckBox);
         AppLauncher.settle();
         assertFalse(pay.aliCheckBox.isChecked());
@@ -67,6 +69,31 @@ public class PayDialogsJobsTest {
         });
         assertEquals("支付取消", toast);
         assertEquals("0", pay.coinText.getText().toString());
+    }
+
+    @Test
+    public void payDialogOrdersAWechatPickAndItsStandInComesBackCancelled() throws Exception {
+        LoginJobsTest.loginWithCode(server);
+        android.content.pm.PackageInfo wechat = new android.content.pm.PackageInfo();
+        wechat.packageName = "com.tencent.mm";
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wechat);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PayDialog pay = new PayDialog("gift");
+        pay.show(host.getSupportFragmentManager());
+        AppLauncher.settle();
+        tap(pay.wechatCheckBox);
+        AppLauncher.settle();
+        tap(pay.payRecyclerView.findViewHolderForAdapterPosition(0).itemView);
+        AppLauncher.settle();
+        String toast = LoginJobsTest.toastOf(() -> {
+            Robolectric.buildActivity(WXPayEntryActivity.class, AppLauncher.started(WXPayEntryActivity.class)).setup();
+            try {
+                AppLauncher.settle();
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        });
+        assertEquals("支付取消", toast);
     }
 
     @Test

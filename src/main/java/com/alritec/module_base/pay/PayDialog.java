@@ -57,8 +57,8 @@ import app.request2.AppUtils;
 import app.request2.RequestParams;
 
 /**
- * Bottom dialog for buying coins. It lists goods for the chosen pay method, starts Alipay as soon
- * as an item is tapped, and receives WeChat results through a broadcast.
+ * Bottom dialog for buying coins. It lists goods for the chosen pay method, starts Alipay or WeChat
+ * pay as soon as an item is tapped, and receives WeChat results through a broadcast.
  */
 public class PayDialog extends BaseBottomDialog implements View.OnClickListener, PayGoodsAdapter.OnGoodsSelectedListener {
     public CheckBox wechatCheckBox;
@@ -191,11 +191,13 @@ public class PayDialog extends BaseBottomDialog implements View.OnClickListener,
     @Override
     public void onItemSelected(AliPayItemBean bean) {
 
-        // selectedItem is stored for either method, but only Alipay creates an order right away.
+        // selectedItem is stored for either method, and the chosen method creates an order right away.
         this.selectedItem = bean;
         if (payType == 0 && bean != null) {
             //ali
             requestAliPayOrder(bean);
+        } else if (payType == 1 && bean != null) {
+            requestWxPay(bean);
         }
     }
 
