@@ -8,6 +8,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.login.SdkInfoBean;
+import app.report.db.ReportStore;
+
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,5 +40,25 @@ public class OneKeyLoginTest {
         LoginSdkManager.getInstance().requestPhoneInfo((code, msg) -> status[0] = code);
         assertNotEquals(0, await(status));
         assertNotEquals(1022, status[0]);
+    }
+
+    @Test
+    public void aCleanedReportAddsItsTimesToTheStoredRowOfItsType() {
+        ReportStore store = new ReportStore(RuntimeEnvironment.getApplication());
+        SdkInfoBean info = new SdkInfoBean();
+        info.deviceModel = "merge";
+        info.createTime = 100;
+        info.expireTime = 200;
+        store.saveBehavior(info, true);
+        info.createTime = 30;
+        info.expireTime = 40;
+        store.saveBehavior(info, true);
+
+        SdkInfoBean row = null;
+        for (SdkInfoBean b : store.loadBehaviors(null)) {
+            if ("merge".equals(b.deviceModel)) row = b;
+        }
+        assertEquals(130, row.createTime);
+        assertEquals(240, row.expireTime);
     }
 }

@@ -88,9 +88,7 @@ public class ReportStore implements ReportDao {
                 // leads to an insert rather than losing the behavior.
                 isContinue = true;
                 if (isClean) {
-                    // createTime is passed for both deltas, so the stored b1 grows by createTime,
-                    // not by expireTime.
-                    upsertBehavior(sdkInfoBean.deviceModel, sdkInfoBean.createTime, sdkInfoBean.createTime, db);
+                    upsertBehavior(sdkInfoBean.deviceModel, sdkInfoBean.createTime, sdkInfoBean.expireTime, db);
                 }
                 if (isContinue || !isClean) {
                     ContentValues values = new ContentValues();
