@@ -17,9 +17,9 @@ public class SpHolder {
         if (instance == null) {
             synchronized (SpHolder.class) {
                 if (instance == null) {
-                    instance = new SpHolder();
                     prefs = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
                     editor = prefs.edit();
+                    instance = new SpHolder();
                 }
             }
         }

@@ -1,6 +1,8 @@
 package app.sdk;
 
 import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.SharedPreferences;
 import android.os.Looper;
 
 import org.junit.Test;
@@ -10,6 +12,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.login.SdkInfoBean;
 import app.report.db.ReportStore;
+import app.util.SpHolder;
+import app.util.SpUtils;
+
+import java.util.concurrent.CountDownLatch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
@@ -60,5 +66,37 @@ public class OneKeyLoginTest {
         }
         assertEquals(130, row.createTime);
         assertEquals(240, row.expireTime);
+    }
+
+    @Test
+    public void aReadWhileThePreferencesAreFirstBoundWaitsAndSeesTheStoredValue() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences(SpHolder.PREF_NAME, Context.MODE_PRIVATE).edit().putString("uuid", "u1").commit();
+        SpHolder.instance = null;
+        SpHolder.prefs = null;
+        CountDownLatch binding = new CountDownLatch(1);
+        CountDownLatch release = new CountDownLatch(1);
+        Context slow = new ContextWrapper(app) {
+            @Override
+            public SharedPreferences getSharedPreferences(String name, int mode) {
+                binding.countDown();
+                try {
+                    release.await();
+                } catch (InterruptedException ignored) {
+                }
+                return super.getSharedPreferences(name, mode);
+            }
+        };
+        Thread first = new Thread(() -> SpUtils.getString3(slow, "uuid", ""));
+        first.start();
+        binding.await();
+        String[] read = {null};
+        Thread second = new Thread(() -> read[0] = SpUtils.getString3(app, "uuid", ""));
+        second.start();
+        second.join(500);
+        release.countDown();
+        second.join();
+        first.join();
+        assertEquals("u1", read[0]);
     }
 }
