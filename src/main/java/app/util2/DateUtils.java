@@ -243,9 +243,9 @@ public class DateUtils {
     public static boolean isWithinPastWeek(Date recvTime) {
 
         Date currentTime = new Date();
-        // getYear, getMonth and getDate use local time. The getDay term holds only when recvTime's
-        // weekday is after Sunday. The date difference must be 1 to 6 within the same month.
-        if (recvTime.getYear() == currentTime.getYear() && recvTime.getMonth() == currentTime.getMonth() && (currentTime.getDay() - recvTime.getDay()) < currentTime.getDay() &&
+        // getYear, getMonth and getDate use local time. The getDay term holds for every weekday,
+        // Sunday (0) too. The date difference must be 1 to 6 within the same month.
+        if (recvTime.getYear() == currentTime.getYear() && recvTime.getMonth() == currentTime.getMonth() && (currentTime.getDay() - recvTime.getDay()) <= currentTime.getDay() &&
                 (currentTime.getDate() - recvTime.getDate()) > 0 && (currentTime.getDate() - recvTime.getDate()) < 7) {
             return true;
 
