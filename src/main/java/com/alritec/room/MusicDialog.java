@@ -348,12 +348,12 @@ public class MusicDialog extends BaseBottomDialog implements MusicPlayCallback, 
 
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-        loadPage(page);
+        loadPage(1);
     }
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        loadPage(1);
+        loadPage(page);
     }
 
     /**

@@ -522,6 +522,29 @@ public class RoomAdminJobsTest {
     }
 
     @Test
+    public void theMusicSheetLoadsTheNextPageAtTheBottomAndThePageOneAgainOnAPull() throws Exception {
+        for (int i = 1; i <= 21; i++) {
+            okhttp3.RequestBody form = new okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM)
+                    .addFormDataPart("file", "歌" + i + ".mp3", okhttp3.RequestBody.create(new byte[]{'I', 'D', '3'}, okhttp3.MediaType.parse("audio/mpeg"))).build();
+            new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(server.baseUrl() + "music/upload").post(form).build()).execute().close();
+        }
+        PartyRoomFragment party = (PartyRoomFragment) createAndEnter("歌单房").roomFragment;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        takeTheHostSeat(party);
+        menuEntry(party, 10);
+        MusicDialog music = shown(party.getChildFragmentManager(), MusicDialog.class);
+        assertEquals(20, music.adapter.getData().size());
+        music.refreshLayout.autoLoadMore();
+        settle();
+        assertEquals(21, music.adapter.getData().size());
+        assertEquals("歌21", music.adapter.getData().get(20).getName());
+        music.refreshLayout.autoRefresh();
+        settle();
+        assertEquals(20, music.adapter.getData().size());
+        assertEquals(20, MusicPlayerManager.getInstance().getMusicList().size());
+    }
+
+    @Test
     public void aMemberIsShownTheOffRoomScreenWhenTheOwnerClosesTheLive() throws Exception {
         RoomAc ownerRoom = createAndEnter("下播房");
         String roomId = ownerRoom.roomId;
