@@ -27,6 +27,7 @@ import com.alritec.room.ui.dialog.RoomMoreDialogFragment;
 import com.alritec.room.ui.dialog.RoomOnlineDialog;
 import com.alritec.room.ui.dialog.RoomOpatateDialog;
 import com.alritec.room.ui.dialog.RoomRankFg;
+import com.alritec.room.ui.dialog.RoomUserDialog;
 import com.alritec.room.ui.dialog.RoomUserDialogFragment;
 import com.alritec.room.ui.dialog.RoomUserFragment;
 import com.alritec.room.ui.dialog.RoomUserMoreDialogFragment;
@@ -691,6 +692,21 @@ public class RoomAdminJobsTest {
         int guest = indexOf(users.adapter.getData(), guestId);
         tap(row(users.recyclerView, guest + users.adapter.getHeaderLayoutCount()));
         assertEquals(List.of(guestId), picked);
+    }
+
+    @Test
+    public void theMemberSheetPulledDownListsWhoCameInSinceItOpened() throws Exception {
+        RoomAc room = createAndEnter("成员房");
+        // Nothing in the room opens this sheet (no caller): shown over the room.
+        RoomUserDialog users = new RoomUserDialog();
+        users.show(room.getSupportFragmentManager());
+        settle();
+        assertEquals(-1, indexOf(users.userAdapter.getData(), guestId));
+        guestEnters(-1);
+        users.refreshLayout.autoRefresh();
+        settle();
+        assertEquals(2, users.userAdapter.getData().size());
+        assertTrue(indexOf(users.userAdapter.getData(), guestId) >= 0);
     }
 
     @Test

@@ -145,7 +145,7 @@ public class RoomUserDialog extends BaseBottomDialog implements OnRefreshLoadMor
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout)
     {
-        loadUsers(currentPage);
+        loadUsers(1);
     }
 
     @Override
