@@ -710,6 +710,26 @@ public class RoomAdminJobsTest {
     }
 
     @Test
+    public void theMemberSheetScrolledToItsEndAddsTheNextPage() throws Exception {
+        RoomAc room = createAndEnter("满员房");
+        for (int i = 10; i <= 30; i++) {
+            String phone = "136000000" + i;
+            com.garsarex.chat.app.AppLauncher.await(ServiceLocator.getLoginApi().sendSmsCode(body("mobile", phone)));
+            HeaderManager.getInstance().setAuthorization(com.garsarex.chat.app.AppLauncher.await(ServiceLocator.getLoginApi().loginBySms(
+                    body("mobile", phone, "code", server.lastCodeFor(phone)))).getData().getAccessTokenData().getAccessToken());
+            assertTrue(com.garsarex.chat.app.AppLauncher.await(ServiceLocator.getService10().joinRoom(body("roomId", room.roomId))).isSuccess());
+        }
+        HeaderManager.getInstance().setAuthorization(ownerToken);
+        RoomUserDialog users = new RoomUserDialog();
+        users.show(room.getSupportFragmentManager());
+        settle();
+        assertEquals(20, users.userAdapter.getData().size());
+        users.refreshLayout.autoLoadMore();
+        settle();
+        assertEquals(22, users.userAdapter.getData().size());
+    }
+
+    @Test
     public void aCountDownForAGuestOffTheSeatsIsRefusedWithTheServersWord() throws Exception {
         RoomAc room = createAndEnter("倒计时房");
         guestEnters(-1);

@@ -151,6 +151,6 @@ public class RoomUserDialog extends BaseBottomDialog implements OnRefreshLoadMor
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout)
     {
-        loadUsers(1);
+        loadUsers(currentPage);
     }
 }
