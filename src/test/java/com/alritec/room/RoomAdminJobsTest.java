@@ -353,6 +353,16 @@ public class RoomAdminJobsTest {
     }
 
     @Test
+    public void aManagersOperateMenuOnAnotherMemberHasNoManagerAction() throws Exception {
+        RoomAc ownerRoom = createAndEnter("管理员房");
+        assertTrue(await(ServiceLocator.getService10().operateSeat(body("roomId", ownerRoom.roomId, "opType", 2, "toUserId", guestId))).isSuccess());
+        RoomAc room = guestPhoneEnters(ownerRoom);
+        RoomOpatateDialog operate = operateMenu((PartyRoomFragment) room.roomFragment, String.valueOf(ownerLogin.getProfile().getUserId()));
+        assertEquals(View.VISIBLE, operate.removeRoomText.getVisibility());
+        assertEquals(View.GONE, operate.managerText.getVisibility());
+    }
+
+    @Test
     public void theSeatSheetThatClosesAtOnceStillToastsTheLocksAnswer() throws Exception {
         PartyRoomFragment party = (PartyRoomFragment) createAndEnter("锁麦提示房").roomFragment;
         tap(party.tyMicView.micViews[3].micIcon);

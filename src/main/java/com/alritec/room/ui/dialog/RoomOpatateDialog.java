@@ -172,7 +172,7 @@ public class RoomOpatateDialog extends BaseBottomDialog implements View.OnClickL
             muteText.setVisibility(View.GONE);
         }else{//点击的是别人
             removeRoomText.setVisibility(View.VISIBLE);
-            managerText.setVisibility(View.VISIBLE);
+            managerText.setVisibility(ChatRoomManager.getInstance().getRoomInfo().getRole() == 0 ? View.VISIBLE : View.GONE);
             micDownText.setVisibility(View.VISIBLE);
             muteText.setVisibility(View.VISIBLE);
         }
