@@ -48,6 +48,7 @@ import java.util.List;
 
 import apiserver.ApiServer;
 import app.chatroom.ChatRoomManager;
+import app.config4.HeaderManager;
 import app.dialog.PasswordVerifyDialog;
 import app.user.UserCache;
 import com.alritec.module_web.activity.WebActivity;
@@ -134,6 +135,28 @@ public class HomeJobs2Test {
         assertEquals("夜聊", hot.recommendAdapter.getData().get(0).getTitle());
         assertEquals(roomId, tapAndEnter(hot.recommendRoomView, 0));
         assertEquals("夜聊", ChatRoomManager.getInstance().getRoomInfo().getTitle());
+    }
+
+    @Test
+    public void theHomeTabsHotListScrolledToItsEndAddsTheNextRooms() throws Exception {
+        for (int i = 10; i <= 30; i++) {
+            String phone = "136000000" + i;
+            AppLauncher.await(ServiceLocator.getLoginApi().sendSmsCode(AppLauncher.body("mobile", phone)));
+            HeaderManager.getInstance().setAuthorization(AppLauncher.await(ServiceLocator.getLoginApi().loginBySms(
+                    AppLauncher.body("mobile", phone, "code", server.lastCodeFor(phone)))).getData().getAccessTokenData().getAccessToken());
+            assertTrue(AppLauncher.await(ServiceLocator.getRoomApi().createRoom(AppLauncher.body("title", "房" + i))).isSuccess());
+        }
+        LoginJobsTest.signIn(server, "13800000002");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        FeedJobsTest.layout(main);
+        AppLauncher.settle();
+        NewHomeFg home = (NewHomeFg) main.fragments.get(0);
+        HotRoomNFg hot = (HotRoomNFg) ((BaseFragmentAdapter) home.viewPager.getAdapter()).fragments.get(1);
+        // the first 20 rooms: four in the grid, the rest in the list
+        assertEquals(16, hot.horRoomAdapter.getData().size());
+        hot.smartRefreshLayout.autoLoadMore();
+        AppLauncher.settle();
+        assertEquals(17, hot.horRoomAdapter.getData().size());
     }
 
     @Test

@@ -131,12 +131,11 @@ public class HotRoomNFg extends BaseFg {
                 loadBanners();
             }
         });
-        // Load-more repeats the same unpaged request, whose result replaces items rather than
-        // appending them.
+        // Load-more appends the hot list's next page below the rooms of the recommend request.
         smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                loadRoomList();
+                loadHotRooms();
             }
         });
 
@@ -197,8 +196,7 @@ public class HotRoomNFg extends BaseFg {
             @Override
             public void onFinish() {
                 super.onFinish();
-                // Both refresh-layout calls run once the request ends, whether pull-to-refresh or
-                // load-more started it.
+                // Both refresh-layout calls run once the request ends, whatever started it.
                 smartRefreshLayout.finishRefresh();
                 smartRefreshLayout.finishLoadMore();
             }
@@ -219,6 +217,8 @@ public class HotRoomNFg extends BaseFg {
                     recommendAdapter.setNewInstance(response.getData());
                     horRoomAdapter.setNewInstance(new ArrayList<>());
                 }
+                // The response is the first page, so load-more goes on from page 2.
+                page = 2;
             }
         }));
     }
