@@ -218,13 +218,13 @@ public class MusicPlayerManager {
      *
      */
     public void setMusicList(List<MusicItemBean> musicList){
-        // The listener is told before the list is replaced. currentMusic is kept and may be
+        // The listener is told after the list is replaced. currentMusic is kept and may be
         // missing from the new list.
+        playlist.clear();
+        playlist.addAll(musicList);
         if(currentMusic !=null && musicCallback !=null) {
             musicCallback.onMusicListReplaced(currentMusic);
         }
-        playlist.clear();
-        playlist.addAll(musicList);
     }
 
     /**

@@ -545,14 +545,19 @@ public class RoomAdminJobsTest {
         menuEntry(party, 10);
         MusicDialog music = shown(party.getChildFragmentManager(), MusicDialog.class);
         assertEquals(20, music.adapter.getData().size());
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(180000, 0));
+        tap(row(music.recyclerView, 0));
+        settle();
         music.refreshLayout.autoLoadMore();
         settle();
         assertEquals(21, music.adapter.getData().size());
         assertEquals("歌21", music.adapter.getData().get(20).getName());
+        // The pull reloads page 1 while the first song plays: the rows are the player's new list.
         music.refreshLayout.autoRefresh();
         settle();
         assertEquals(20, music.adapter.getData().size());
-        assertEquals(20, MusicPlayerManager.getInstance().getMusicList().size());
+        assertEquals(MusicPlayerManager.getInstance().getMusicList(), music.adapter.getData());
+        assertTrue(music.adapter.getData().get(0).isPlaying());
     }
 
     @Test
