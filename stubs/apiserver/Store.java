@@ -458,9 +458,8 @@ final class Store {
     Map<String, Object> seat(Room r, int index) {
         Seat s = r.seats[index];
         User u = users.get(s.userId);
-        // a locked seat carries a user id ("0" when empty), as the app's seat views read a lock only on a seat with one
         Map<String, Object> m = map("seatIndex", index, "locked", s.locked, "mute", s.mute,
-                "charmValue", s.charm, "userId", s.locked && s.userId.isEmpty() ? "0" : s.userId);
+                "charmValue", s.charm, "userId", s.userId);
         if (u != null) {
             m.put("nickname", u.nickname);
             m.put("avatar", u.avatar);

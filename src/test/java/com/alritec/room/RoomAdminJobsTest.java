@@ -382,6 +382,9 @@ public class RoomAdminJobsTest {
         settle();
         assertTrue(serverRoom().getSeatList().get(3).isLocked());
         assertTrue(party.tyMicView.getData().get(3).isLocked());
+        // the empty seat shows the lock
+        assertEquals(party.getResources().getDrawable(R.drawable.room_icon_mic_lock, null).getConstantState(),
+                party.tyMicView.micViews[3].micIcon.getDrawable().getConstantState());
         tap(party.tyMicView.micViews[3].micIcon);
         OpatateMicDialog locked = shown(party.getChildFragmentManager(), OpatateMicDialog.class);
         assertEquals("解锁", locked.secondOptionView.getText().toString());

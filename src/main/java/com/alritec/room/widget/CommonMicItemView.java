@@ -162,8 +162,8 @@ public class CommonMicItemView extends ConstraintLayout {
     }
 
     public final void onSeatClicked() {
-        // seat is assigned only in bindSeat and only with a non-empty userId. Clicks need a room
-        // id and such a seat.
+        // seat is assigned only in bindSeat, with a non-empty userId or locked. Clicks need a room
+        // id and a seat with a userId.
         if (TextUtils.isEmpty(ChatRoomManager.getInstance().getRoomId4()) || seat == null || seat.getUserId().isEmpty()) {
             return;
         }
@@ -242,7 +242,7 @@ public class CommonMicItemView extends ConstraintLayout {
     }
 
     public void bindSeat(SeatListBean seatNo) {
-        if (seatNo != null && !TextUtils.isEmpty(seatNo.getUserId())) {
+        if (seatNo != null && (!TextUtils.isEmpty(seatNo.getUserId()) || seatNo.isLocked())) {
             seat = seatNo;
             // A locked seat is cleared and shows the lock icon. It resets lastSeat so the next
             // unlocked bind refreshes every view.

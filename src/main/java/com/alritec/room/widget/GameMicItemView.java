@@ -66,8 +66,8 @@ public class GameMicItemView extends ConstraintLayout {
     public int micIndex;    //麦序
 
     /**
-     * Assigned only for seats with a non-empty user id. The empty-seat path of bindSeat leaves it
-     * as it was.
+     * Assigned only for seats with a non-empty user id or a lock. The empty-seat path of bindSeat
+     * leaves it as it was.
      */
     public SeatListBean seat = null;
     public SeatListBean lastSeat = null;
@@ -134,8 +134,8 @@ public class GameMicItemView extends ConstraintLayout {
                     return;
                 }
 
-                // bindSeat stores seat only when its user id is non-empty, so this value is not
-                // null here.
+                // bindSeat stores seat only when its user id is non-empty or it is locked, so this
+                // value is not null here.
                 if (seat.getUserId().isEmpty()) {
                     return;
                 }
@@ -157,9 +157,9 @@ public class GameMicItemView extends ConstraintLayout {
 
 
     public void bindSeat(SeatListBean seat) {
-        // A null seat or one with an empty user id counts as an empty seat and takes the else
-        // branch.
-        if (seat != null && !TextUtils.isEmpty(seat.getUserId())) {
+        // A null seat or an unlocked one with an empty user id counts as an empty seat and takes
+        // the else branch.
+        if (seat != null && (!TextUtils.isEmpty(seat.getUserId()) || seat.isLocked())) {
             this.seat = seat;
 
             if (seat.isLocked()) {

@@ -285,7 +285,7 @@ public class GrounpBlindMicItemView extends ConstraintLayout {
 
     public void bindSeat(SeatListBean seatListBean) {
         this.seat = seatListBean;
-        if (seatListBean == null || TextUtils.isEmpty(seatListBean.getUserId())) {
+        if (seatListBean == null || (TextUtils.isEmpty(seatListBean.getUserId()) && !seatListBean.isLocked())) {
             // Clearing the dress URL here marks that no dress belongs to this seat any more; the
             // locked branch keeps it.
             dressUrl = "";
