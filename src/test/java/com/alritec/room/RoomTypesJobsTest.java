@@ -350,4 +350,16 @@ public class RoomTypesJobsTest {
         }));
         assertEquals(50, awaitSettled(ServiceLocator.getAccountService().getAccountInfo(req())).getData().getCoin());
     }
+
+    @Test
+    public void theOwnerOfAPkRoomLocksAnEmptySeatAndItShowsTheLock() throws Exception {
+        login("13700000081");
+        int roomId = createRoom("锁麦PK房", 6);
+        PKRoomFragment pk = (PKRoomFragment) enter(roomId).roomFragment;
+        awaitSettled(ServiceLocator.getService10().operateSeat(req("roomId", roomId, "opType", 1, "seatIndex", 3)));
+        settleUntil(() -> pk.tyMicView.getData().get(3).isLocked());
+        assertTrue(pk.tyMicView.getData().get(3).isLocked());
+        assertEquals(pk.getResources().getDrawable(R.drawable.room_icon_mic_lock, null).getConstantState(),
+                pk.tyMicView.micItems[3].micIcon.getDrawable().getConstantState());
+    }
 }

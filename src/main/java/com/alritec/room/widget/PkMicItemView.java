@@ -196,9 +196,10 @@ public class PkMicItemView extends ConstraintLayout {
      * and lastSeat is used to skip redraws when the data has not changed.
      */
     public void updateSeat(SeatListBean seat1) {
-        // A null seat or one without a user id counts as empty. The view shows the position label
-        // and the default or boss mic icon, and lastSeat becomes this empty value at the end.
-        if (seat1 == null || TextUtils.isEmpty(seat1.getUserId())) {
+        // A null seat or an unlocked one without a user id counts as empty. The view shows the
+        // position label and the default or boss mic icon, and lastSeat becomes this empty value at
+        // the end.
+        if (seat1 == null || (TextUtils.isEmpty(seat1.getUserId()) && !seat1.isLocked())) {
             headFrameUrl = "";
             seatSvga.setVisibility(INVISIBLE);
             soundWave.setVisibility(View.INVISIBLE);
