@@ -23,6 +23,8 @@ import com.alritec.room.ui.dialog.GameSelectedDialog;
 import com.alritec.room.ui.dialog.RoomMenuDialogFragment;
 import com.alritec.room.ui.dialog.RoomUserDialogFragment;
 import com.alritec.room.ui.dialog.SelectedRingDialog;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.auth.LoginInfo;
@@ -37,6 +39,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -361,5 +364,25 @@ public class RoomTypesJobsTest {
         assertTrue(pk.tyMicView.getData().get(3).isLocked());
         assertEquals(pk.getResources().getDrawable(R.drawable.room_icon_mic_lock, null).getConstantState(),
                 pk.tyMicView.micItems[3].micIcon.getDrawable().getConstantState());
+    }
+
+    @Test
+    public void aPkSeatLockedWithItsUserOnItShowsTheUserAgainOnceUnlocked() throws Exception {
+        login("13700000082");
+        int roomId = createRoom("解锁PK房", 6);
+        awaitSettled(ServiceLocator.getRoomService().upSeat(req("roomId", roomId, "seatIndex", 0)));
+        PKRoomFragment pk = (PKRoomFragment) enter(roomId).roomFragment;
+        TextView name = pk.tyMicView.micItems[0].nameText;
+        assertEquals(View.VISIBLE, name.getVisibility());
+        // the room's seat refreshes as its IM messages bring them: the seat locked with its user on it, then unlocked
+        String seats = new Gson().toJson(pk.tyMicView.getData());
+        Type list = new TypeToken<List<SeatListBean>>() {
+        }.getType();
+        List<SeatListBean> locked = new Gson().fromJson(seats, list);
+        locked.get(0).setLocked(true);
+        pk.onMicSeatList(locked);
+        assertEquals(View.INVISIBLE, name.getVisibility());
+        pk.onMicSeatList(new Gson().fromJson(seats, list));
+        assertEquals(View.VISIBLE, name.getVisibility());
     }
 }

@@ -234,11 +234,12 @@ public class PkMicItemView extends ConstraintLayout {
                 charmText.setText("0");
                 charmLayout.setVisibility(View.INVISIBLE);
                 micIcon.setImageResource(R.drawable.room_icon_mic_lock);
+                lastSeat = null;
                 return;
             }
 
-            // Nothing is redrawn for an unchanged seat. The locked branch above also returns
-            // before lastSeat is stored, so lastSeat keeps the seat from before the lock.
+            // Nothing is redrawn for an unchanged seat. The locked branch above clears lastSeat,
+            // so the next unlocked seat is redrawn in full.
             if (seat1.isEqule(lastSeat)) {
                 LogUtil.logDebug(seat1.getNickname() + " 未刷新");
                 return;
