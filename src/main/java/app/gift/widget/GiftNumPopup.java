@@ -92,15 +92,14 @@ public class GiftNumPopup extends PopupWindow implements TextCallback {
 
         spinnerRecycler.setLayoutManager(new LinearLayoutManager(context));
         spinnerRecycler.setAdapter(adapter);
+        adapter.setNewInstance(numberList);
 
         // 获取窗口宽高
         contentView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
-        // These sizes are taken before setNewInstance fills the list below, and showAboveAnchor
-        // positions the window with them.
+        // These sizes are taken with the list filled, and showAboveAnchor positions the window
+        // with them.
         contentHeight = contentView.getMeasuredHeight();
         contentWidth = contentView.getMeasuredWidth();
-
-        adapter.setNewInstance(numberList);
     }
 
     public void setOnSelectedListener(OnNumSelectedListener listener) {

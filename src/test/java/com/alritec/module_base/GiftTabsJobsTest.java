@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.HashMap;
@@ -342,6 +343,20 @@ public class GiftTabsJobsTest {
         panel.viewPager.setCurrentItem(0, false);
         assertEquals(1, panel.giftCount);
         assertEquals("1", panel.numberView.getText().toString());
+    }
+
+    @Test
+    @Config(qualifiers = "h1000dp") // a screen that the whole list fits on
+    public void theNumberListOpensWithItsBottomOnTheNumberButton() throws Exception {
+        String other = signIn("13800000071");
+        signIn("13800000072");
+        P2PGiftDialog panel = backpackPanel(other);
+        tap(panel.numberView);
+        AppLauncher.settle();
+        View numbers = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        int[] at = new int[2];
+        panel.numberView.getLocationInWindow(at);
+        assertEquals(at[1], ((android.view.WindowManager.LayoutParams) numbers.getRootView().getLayoutParams()).y + numbers.getHeight());
     }
 
     @Test
