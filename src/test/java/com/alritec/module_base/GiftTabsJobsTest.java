@@ -2,6 +2,9 @@ package com.alritec.module_base;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,6 +24,8 @@ import com.alritec.module_base.base_gift.fragment.ChatRoomGiftDialog;
 import com.alritec.module_base.base_gift.fragment.ChestGiftFragment;
 import com.alritec.module_base.base_gift.fragment.ExpressGiftFragment;
 import com.alritec.module_base.base_gift.fragment.P2PGiftDialog;
+import com.alritec.module_base.base_gift.widget.GiftNumAnimLinearLayout;
+import com.alritec.module_base.base_gift.widget.GiftNumAnimView;
 import com.alritec.module_login.activity.LoginJobsTest;
 import com.alritec.module_msg.JxChatP2PActivity;
 import com.alritec.room.CreatRoomAc;
@@ -39,6 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
 
@@ -357,6 +363,33 @@ public class GiftTabsJobsTest {
         int[] at = new int[2];
         panel.numberView.getLocationInWindow(at);
         assertEquals(at[1], ((android.view.WindowManager.LayoutParams) numbers.getRootView().getLayoutParams()).y + numbers.getHeight());
+    }
+
+    /** The screen's frames for 3 s. */
+    private static void frames(Activity activity) {
+        Canvas screen = new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 180; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            activity.getWindow().getDecorView().draw(screen);
+        }
+    }
+
+    @Test
+    public void theLuckyCountRollsToTheLastCountOrResetSentWhileItStillRolls() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        GiftNumAnimLinearLayout count = new GiftNumAnimLinearLayout(activity);
+        activity.setContentView(count);
+        GiftNumAnimView tens = (GiftNumAnimView) count.getChildAt(0);
+        count.showCount(5);
+        count.showCount(30);
+        count.showCount(41);
+        frames(activity);
+        assertEquals(4 * tens.itemHeight, tens.getScrollY() % tens.wrapThreshold);
+        count.showCount(45);
+        count.showCount(60);
+        count.reset();
+        frames(activity);
+        assertEquals(0, tens.getScrollY() % tens.wrapThreshold);
     }
 
     @Test

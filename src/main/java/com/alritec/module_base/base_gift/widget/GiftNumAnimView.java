@@ -113,13 +113,14 @@ public class GiftNumAnimView extends LinearLayout {
     public class ScrollHandler extends Handler {
         @Override
         public void handleMessage(Message msg) {
-            // A reset is applied at once, even while a scroll is running.
+            // A reset is applied at once, even while a scroll is running, and drops the digits
+            // sent before it that still wait.
             if (msg.what == -1) {
+                removeCallbacksAndMessages(this);
                 animateScrollTo(0, 0);
             } else if (!scroller.isFinished() && isShown()) {
-                // retry once the running scroll has finished
-                removeCallbacksAndMessages(null);
-                sendEmptyMessageDelayed(msg.what, 100);
+                // retry once the running scroll has finished, behind the messages sent after it
+                sendMessageDelayed(obtainMessage(msg.what, this), 100);
             } else if (msg.what == -1) {
                 animateScrollTo(0, 0);
             } else {
