@@ -119,6 +119,19 @@ public class RoomExtrasJobsTest {
     }
 
     @Test
+    public void theRoomsCloseSheetStandsAtTheRightEdgeAtFullHeight() throws Exception {
+        RoomAc room = createAndEnter("关闭房");
+        room.roomEventListener.onReady();
+        settle();
+        View screen = room.getWindow().getDecorView();
+        android.view.Window sheet = room.closeRoomDialog.getDialog().getWindow();
+        assertEquals(android.view.Gravity.END, sheet.getAttributes().gravity);
+        assertTrue(sheet.getDecorView().getWidth() > 0 && sheet.getDecorView().getWidth() < screen.getWidth());
+        assertEquals(screen.getHeight(), sheet.getDecorView().getHeight());
+        assertTrue(sheet.getDecorView().findViewById(R.id.tvCloseRoom).getLocalVisibleRect(new android.graphics.Rect()));
+    }
+
+    @Test
     public void aBackgroundPickedInTheRoomSettingsIsSavedOnTheRoomAndShownWhenItOpens() throws Exception {
         RoomAc room = createAndEnter("背景房");
         PartyRoomFragment party = (PartyRoomFragment) room.roomFragment;
