@@ -105,11 +105,19 @@ public class WebJobsTest {
         dialog.show(host.getSupportFragmentManager(), "web");
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(page, shadowOf(dialog.webView).getLastLoadedUrl());
-        dialog.onViewClick(dialog.getView().findViewById(R.id.tvOpen));
+        AppLauncher.tap(dialog.getView().findViewById(R.id.tvOpen));
         shadowOf(android.os.Looper.getMainLooper()).idle();
         Intent open = nextStarted();
         assertNotNull(open);
         assertEquals(page, open.getStringExtra("webUrl"));
+        assertNull(host.getSupportFragmentManager().findFragmentByTag("web"));
+
+        WebDialogFg again = WebDialogFg.newInstance(page);
+        again.show(host.getSupportFragmentManager(), "web");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        AppLauncher.tap(again.getView().findViewById(R.id.llCancel));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertNull(nextStarted());
         assertNull(host.getSupportFragmentManager().findFragmentByTag("web"));
     }
 
